@@ -1,0 +1,5 @@
+package ads.sdk;
+
+public interface BoolCallback {
+    void onChanged(boolean enabled);
+}

@@ -1,0 +1,6 @@
+package ads.sdk;
+
+public final class EventUtils {
+    public static void reportEvent(float duration, double progress, String eventName, long interval) {
+    }
+}

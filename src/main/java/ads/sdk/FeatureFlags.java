@@ -1,0 +1,7 @@
+package ads.sdk;
+
+public final class FeatureFlags {
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.sdk;
+
+public interface ModelListener {
+    void onModelReady(ModelCallback callback);
+}

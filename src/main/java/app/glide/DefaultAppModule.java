@@ -1,0 +1,18 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Leaves builder options unchanged and keeps manifest parsing enabled.
+ */
+public abstract class DefaultAppModule extends AppModuleBase implements ConfigModule {
+  @Override
+  public void applyOptions(@NonNull Context context, @NonNull imageloader.GlideBuilder builder) {
+  }
+
+  public boolean isManifestParsingEnabled() {
+    return true;
+  }
+}

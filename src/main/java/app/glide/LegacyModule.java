@@ -1,0 +1,6 @@
+package app.glide;
+
+/** @deprecated */
+@Deprecated
+public interface LegacyModule extends ComponentRegistrar, ConfigModule {
+}

@@ -1,0 +1,7 @@
+package app.net;
+
+public final class Formatter2 {
+    public static String format(String formatStr, double value) {
+        return "";
+    }
+}

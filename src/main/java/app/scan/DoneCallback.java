@@ -1,0 +1,5 @@
+package app.scan;
+
+public interface DoneCallback {
+    void done();
+}

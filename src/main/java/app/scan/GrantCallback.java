@@ -1,0 +1,7 @@
+package app.scan;
+
+public interface GrantCallback {
+    void onPermissionChanged(boolean isGrant);
+
+    void onGranted();
+}

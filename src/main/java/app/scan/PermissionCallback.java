@@ -1,0 +1,7 @@
+package app.scan;
+
+public interface PermissionCallback {
+    void onPermissionResult(boolean isGrant);
+
+    void onGranted();
+}

@@ -1,0 +1,5 @@
+package app.scan;
+
+public interface ProgressCallback {
+    void onProgress(long percent);
+}

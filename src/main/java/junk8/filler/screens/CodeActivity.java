@@ -1,0 +1,40 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vip.qufenqian.cleaner.R;
+
+public class CodeActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The returned string is discarded and the call has no side effect, so running it before
+        // setContentView changes nothing.
+        buildCode(-1681699071216342685L);
+        setContentView(R.layout.junk8_gtakn2_brrlaishvv103_activity_pqwama0);
+    }
+
+    /**
+     * Every seed returns the same string, including zero or negative values.
+     */
+    public static String buildCode(long seed) {
+        return "akcdyktbt";
+    }
+
+    public static String fetchLabel() {
+        return "vciurfs";
+    }
+
+    public static void updateVisibility(boolean visible) {
+        // no-op
+    }
+
+    public static void applyOffsets(double left, double right) {
+        // no-op
+    }
+
+    public static String formatScale(float scale) {
+        return "vaxvm";
+    }
+}

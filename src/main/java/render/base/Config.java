@@ -1,0 +1,5 @@
+package render.base;
+
+public class Config {
+    public static final boolean ENABLED = false;
+}
