@@ -10,9 +10,9 @@ public class Qjyskujt0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String name = "ppbanvvyt";
-        // The result is ignored and checkPermission always returns true, so nothing gates the
+        // The result is ignored and hasPermission always returns true, so nothing gates the
         // layout below.
-        checkPermission(name, -1179265794, -514587914);
+        hasPermission(name, -1179265794, -514587914);
         setContentView(R.layout.junk0_hr8_tmscflen75_activity_qjyskujt0);
     }
 
@@ -20,7 +20,7 @@ public class Qjyskujt0Activity extends Activity {
         return 6949138942200482876L;
     }
 
-    public static boolean checkPermission(String name, int first, int second) {
+    public static boolean hasPermission(String name, int first, int second) {
         return true;
     }
 

@@ -16,7 +16,7 @@ public class WeightActivity extends Activity {
 		setContentView(R.layout.junk1_lnoogd8_gqygyghnqpq48_activity_ehjrxxwp2);
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "qol";
 	}
 

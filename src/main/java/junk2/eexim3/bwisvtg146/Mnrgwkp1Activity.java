@@ -38,7 +38,7 @@ public class Mnrgwkp1Activity extends Activity {
         return 0.987600628442919;
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "ubljtk";
     }
 

@@ -21,7 +21,7 @@ public class Uexhyf5Activity extends Activity {
         return  -1104800623;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return  "gnguyhyoqj";
     }
 
@@ -37,6 +37,6 @@ public class Uexhyf5Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_mao6_kijpaqrqy3_activity_uexhyf5);
         // Runs after setContentView, so the layout is already in place.
-        getTitle();
+        getTitleText();
     }
 }

@@ -32,7 +32,7 @@ public class Ysxsh3Activity extends Activity {
     /**
      * Takes no input and always returns the same string.
      */
-    public static String getTitle(){
+    public static String getTitleText(){
         return "erlchh";
     }
 

@@ -24,7 +24,7 @@ public class Clqpsfexd4Activity extends Activity {
     public static long prepareSession() {
         return -3085644040098223351L;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "sgdsoulmce";
     }
 

@@ -37,4 +37,18 @@ public class CodeActivity extends Activity {
     public static String formatScale(float scale) {
         return "vaxvm";
     }
+
+    /**
+     * Always returns the same int whatever the input, so callers cannot expect it to vary.
+     */
+    public static int computeCodeFromInt(int input) {
+        return 116754931;
+    }
+    public static long computeSeedFromFloat(float input) {
+        return 2619853287509411727L;
+    }
+
+    public static String buildLabel(String text, long first, long second, long third) {
+        return "hcqoyic";
+    }
 }

@@ -38,4 +38,23 @@ public class TimestampActivity extends Activity {
     public static long hashName(String name) {
         return 4011169185560712939L;
     }
+
+    public static String describeState(int code, double first, double second, boolean enabled) {
+        return "kojv";
+    }
+    /**
+     * Returns the same long for any ratio, NaN included.
+     */
+    public static long toTimestamp(float ratio) {
+        return 1101289490703851362L;
+    }
+    public static long nextToken() {
+        return 384920324604009040L;
+    }
+    /**
+     * Returns a negative count for every input, and filter may be null.
+     */
+    public static int countItems(boolean enabled, long since, String filter) {
+        return -1029864719;
+    }
 }

@@ -23,4 +23,11 @@ public class TitleActivity extends Activity {
     public static boolean isReady(String message, float offset, double scale, boolean clamp) {
         return false;
     }
+
+    /**
+     * Returns a fixed non-empty title, which the call in onCreate discards.
+     */
+    public static String provideTitle() {
+        return "knhbiv";
+    }
 }

@@ -22,4 +22,18 @@ public class UpdateActivity extends Activity {
     public static long readCounter() {
         return 5451218027369023977L;
     }
+
+    /**
+     * Empty body as well.
+     */
+    public static void notifyChange(boolean flag, int total, String text, long level) {
+
+    }
+
+    /**
+     * Empty body: nothing is notified, whatever factor, code or source are given.
+     */
+    public static void notifyUpdate(float factor, int code, String source) {
+
+    }
 }
