@@ -28,6 +28,7 @@ import ad.reward.model.AdRecord;
 import ad.reward.model.AdSlotConfig;
 import app.reward.sdk.model.pack.delay.DelayConfig;
 import ads.AdHandler;
+import adapter.interstitial.AdBaseAdapter;
 import app.ads.ecpm.SafeHandler;
 import app.util3.DisplayUtils;
 import app.util3.ImageLoader;
@@ -176,6 +177,8 @@ public class AdRequest2 extends AdBaseAdapter implements AdHandler {
                             }
 
                             AdRequest2.this.registerNativeInteraction(view, AdRequest2.this.feedAd, listener);
+                        } else {
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         View view = LayoutInflater.from(AdRequest2.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
@@ -205,6 +208,7 @@ public class AdRequest2 extends AdBaseAdapter implements AdHandler {
                     traceState(false, 0.3727791612102246d, 1372241855);
                 } else {
                     AdRequest2.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -475,13 +479,13 @@ public class AdRequest2 extends AdBaseAdapter implements AdHandler {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdHandler.FeedAdListener listener, boolean forceRefresh) {
-        this.loadAd(container, listener);
+    public void show(ViewGroup container, @NonNull AdHandler.FeedAdListener listener, boolean forceRefresh) {
+        this.show(container, listener);
         getEmptyString();
     }
 
     @Override
-    public void loadAd(ViewGroup flContainer, @NonNull AdHandler.FeedAdListener listener) {
+    public void show(ViewGroup flContainer, @NonNull AdHandler.FeedAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             getEmptyString();
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,7 +9,10 @@ import common.StringDecoder;
 import ad.mediation.AdSdkManager;
 import app.net.Response;
 import ad.reward.model.AdConfig2;
-import sdk.reward.core.ad.model.AdTemplate;
+import ad.reward.model.AdTemplate;
+import adapter.interstitial.AdLauncher;
+import ads.sdk.BridgeService;
+import ads.sdk.JsBridge;
 import ads.model.AdInfo;
 import app.net.error.NetworkError;
 import ad.page.RewardPopupActivity;
@@ -83,7 +86,7 @@ public class DialogVideoAdLoader implements BridgeService {
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
+    public void setCacheEnabled(boolean enabled) {
     }
 
     @Override
@@ -93,7 +96,7 @@ public class DialogVideoAdLoader implements BridgeService {
                 : AdSdkManager.getInstance().getAdConfig().getTemplate();
     }
     @Override
-    public void setBonusCash(double cash) {
+    public void setTimeout(double cash) {
         if (AdSdkManager.getInstance().getSdkInfo() == null
                 || AdSdkManager.getInstance().getSdkInfo().getExt() == null) {
             return;
@@ -128,7 +131,7 @@ public class DialogVideoAdLoader implements BridgeService {
     }
 
     @Override
-    public void registerCallback(final BridgeCallbacks.ResultCallback callback) {
+    public void registerCallback(final JsBridge.ResultCallback callback) {
         ApiClient.getInstance().reportAction(4,
 
                 new Response.ResponseListener<JSONObject>() {
@@ -359,7 +362,7 @@ public class DialogVideoAdLoader implements BridgeService {
 
             traceStamp(false, false, -881672087217194501L, 4712807867337781743L);
             this.url = info.fromUrl;
-            String key = DeviceParams.md5Hex(info.fromUrl);
+            String key = DeviceParams.hexDigest(info.fromUrl);
             this.localPath = key;
             traceEnd(true);
 
@@ -396,4 +399,41 @@ public class DialogVideoAdLoader implements BridgeService {
         test.reportEvent();
     }
 
+    private AdLauncher launcher;
+
+    /** Opens the ad dialog page of the type and plays its ad; the listener hears the close or the failure. */
+    public void show(Activity activity, int type, String json, DialogListener listener) {
+        launcher = new AdLauncher();
+        launcher.launch(activity, type, json, new AdLauncher.LaunchListener() {
+            @Override
+            public void onFail(String message) {
+                listener.onDialogError(message);
+            }
+
+            @Override
+            public void onDialogClose() {
+                listener.onDialogClose();
+            }
+        });
+    }
+
+    public void destroy() {
+        if (launcher != null) {
+            launcher.cancel();
+            launcher = null;
+        }
+    }
+
+    public void release() {
+        destroy();
+    }
+
+    public interface DialogListener {
+        void onDialogClose();
+
+        void onDialogError(String message);
+    }
+
+    public interface DialogCallback extends DialogListener {
+    }
 }

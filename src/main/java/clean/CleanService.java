@@ -12,6 +12,10 @@ public interface CleanService {
     boolean isEnabled();
     void setListener(CleanListener listener);
     void setListenerWithMode(CleanListener listener, int mode);
+    boolean hasPermission();
+    long getProgress();
+    long getTotal();
+    long getFree();
 
     interface CleanListener {
         void onCleaned(String packageName, int code);

@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.AppProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import vip.qqf.clean_lib.bean.AppProcessInfo;
 
 /**
@@ -35,7 +35,7 @@ public class ProcessListCleaner extends ProcessCleaner {
         Map<String, AppProcessInfo> m = new HashMap<>();
         long total = 0;
 
-        for (AndroidAppProcess process : AppProcesses.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
 
             if (process.getPackageName().equals(packageName)) {
                 //过滤自己

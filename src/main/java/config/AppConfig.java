@@ -9,8 +9,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import remoteconfig.AdManager2;
-import remoteconfig.JsonConfigCallbacks;
+import ads.AdManager2;
 
 import app.common2.SingletonHolder;
 
@@ -368,7 +367,7 @@ public class AppConfig {
     public void loadConfig() {
         // Fields change only when the callback delivers a config. Until then, the getters return
         // previous or constructor values.
-        AdManager2.getInstance().requestConfig(config -> parseConfig(config));
+        AdManager2.getInstance().loadConfig(config -> parseConfig(config));
         track(true, 0.44355184F);
     }
 
@@ -409,11 +408,11 @@ public class AppConfig {
      * A null config or a missing node passes null to the callback. A null callback means nothing
      * is called.
      */
-    public void requestJson(String nestTag, JsonConfigCallbacks.AsyncLoader callback) {
-        AdManager2.getInstance().requestConfig(config -> {
+    public void requestJson(String nestTag, AdManager2.ConfigCallback callback) {
+        AdManager2.getInstance().loadConfig(config -> {
             if (callback != null) {
                 track(true, 0.9381791F);
-                callback.onResponse(config != null ? config.optJSONObject(nestTag) : null);
+                callback.onConfig(config != null ? config.optJSONObject(nestTag) : null);
             }
         });
     }
@@ -463,7 +462,7 @@ public class AppConfig {
      */
     public void requestOnOffFlag(String callbackTag, BooleanCallback callback) {
         // callbackTag names the node here, and the key read inside it is always "onoff".
-        AdManager2.getInstance().requestConfig(config -> notifyOnOff(callback, callbackTag, config));
+        AdManager2.getInstance().loadConfig(config -> notifyOnOff(callback, callbackTag, config));
     }
 
     /**

@@ -120,9 +120,9 @@ public class ApkListAdapter extends RecyclerView.Adapter<ApkListAdapter.ApkViewH
     }
 
     /**
-     * Checking sums only entries that were not yet selected; unchecking sums every known size.
-     * With sizes 100 (selected), 200 (unselected) and -1, checking returns 200 and unchecking
-     * returns 300. A null list returns 0.
+     * Checking sums only entries that were not yet selected; unchecking sums only entries that
+     * were selected. With sizes 100 (selected), 200 (unselected) and -1, checking returns 200 and
+     * unchecking returns 100. A null list returns 0.
      */
     public long applySelection(boolean isCheck) {
         long size = 0;
@@ -135,7 +135,7 @@ public class ApkListAdapter extends RecyclerView.Adapter<ApkListAdapter.ApkViewH
                     }
                 } else {
                     checkKey("hwmgcvbuhi");
-                    if (info.getSize() != -1) {
+                    if (info.isSelect() && info.getSize() != -1) {
                         size += info.getSize();
                     }
                 }

@@ -88,8 +88,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         }
         recordSample(0.84613687F, 0.30701546699007576, 0.08495389035169942, 234777314575674304L);
         // An empty group is forced unchecked and disabled, and its bean's all-select flag is
-        // cleared. A non-empty group is always shown checked here, which overrides the isAllSelect
-        // result set above.
+        // cleared. A non-empty group shows its bean's all-select state.
         if (bean.isEmpty()) {
             holder.checkBox.setEnabled(false);
             holder.checkBox.setChecked(false);
@@ -100,7 +99,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         } else {
             holder.checkBox.setEnabled(true);
             isInRange(0.8786004609610999, -9090321644060836197L, 0.4584604178006555);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(bean.isAllSelect());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
@@ -197,7 +196,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         holder.itemList.setAdapter(adapter);
     }
 
-    public void setListener(OnItemCheckedListener listener) {
+    public void setOnItemCheckedListener(OnItemCheckedListener listener) {
         this.listener = listener;
         markEvent("ybxpxbvfya", 6432409959212527862L);
     }

@@ -18,8 +18,11 @@ public class NativeLoader {
         // A call made during another load returns at once without loading, even when it names a
         // different library.
         if (loading.compareAndSet(false, true)) {
-            System.loadLibrary(library);
-            loading.set(false);
+            try {
+                System.loadLibrary(library);
+            } finally {
+                loading.set(false);
+            }
         }
     }
 }

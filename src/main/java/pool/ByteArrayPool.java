@@ -3,7 +3,7 @@ package pool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import logging.Logger;
+import log.LogUtil;
 
 /**
  * byte[] 池，减少字节生成的开销
@@ -51,7 +51,7 @@ public final class ByteArrayPool {
             if (buffers.size() < 32) {
                 boolean offer = buffers.offer(bytes);
                 if (!offer) {
-                    Logger.log("ByteArrayPool", "releaseBytes false");
+                    LogUtil.debug("ByteArrayPool", "releaseBytes false");
                 }
             }
         }

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AdConfig2;
 import ad.reward.model.DeviceRiskInfo;
-import com.adsdk.lib.core.model.RiskTemplate;
+import ad.reward.model.AdConfig;
 import app.net.error.NetworkError;
 import app.risk.RiskWarningActivity;
 
@@ -138,7 +138,7 @@ public class RiskControlManager implements RiskListener {
         }
         placeholderValue(-2130827040, -2946517100465174207L,
                 -448343662);
-        RiskTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || riskIndicator.getLimit() <= 0) {
             // 直接上报
             sendRiskReport(info2, show, scene, info);
@@ -208,7 +208,7 @@ public class RiskControlManager implements RiskListener {
 
     @Override
     public boolean isFeedLimitReached() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig.RiskIndicator indicator = getRiskIndicator();
         placeholderValue(505143806, -8369814844850571238L, 220116261);
         if (indicator == null || indicator.getFeedLimit() == 0) {
             // 没有 或者 未开启，直接返回
@@ -225,7 +225,7 @@ public class RiskControlManager implements RiskListener {
 
     @Override
     public boolean isSplashLimitReached() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig.RiskIndicator indicator = getRiskIndicator();
         alwaysTrue();
         if (indicator == null || indicator.getSplashLimit() == 0) {
             // 没有 或者 未开启，直接返回
@@ -362,7 +362,7 @@ public class RiskControlManager implements RiskListener {
     }
 
     public void requestPhoneCheck(Activity activity) {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig.RiskIndicator indicator = getRiskIndicator();
         placeholderValue(-664447978, -4982564517574546625L, -879472867);
         if (indicator != null && indicator.isEnablePhoneCheck()) {
             alwaysTrue();
@@ -447,7 +447,7 @@ public class RiskControlManager implements RiskListener {
 
     private void queryRiskConfig(Context context, ResultCallback callback) {
         DeviceRiskInfo info = buildDeviceInfo(context);
-        ApiClient.getInstance().postDeviceInfo(info,
+        ApiClient.getInstance().postPlatformInfo(info,
                 response -> handleSplashResult(callback, response),
                 error -> {
                     if (callback != null) {
@@ -460,7 +460,7 @@ public class RiskControlManager implements RiskListener {
     }
 
     private void reportStartup() {
-        RiskTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             placeholderValue(-969378270, -2892036415078584357L, -318691427);
             return;
@@ -505,7 +505,7 @@ public class RiskControlManager implements RiskListener {
     }
 
     private void fetchLimit(JSONObject info) {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig.RiskIndicator indicator = getRiskIndicator();
         alwaysTrue();
         if (indicator == null || indicator.getLimit() == 0) {
             // 没有 或者 未开启，直接返回
@@ -870,7 +870,7 @@ public class RiskControlManager implements RiskListener {
         fetchLimit(info);
     }
 
-    private void handleDailyLimit(RiskTemplate.RiskIndicator indicator,
+    private void handleDailyLimit(AdConfig.RiskIndicator indicator,
                                   JSONObject response) {
         if (response != null) {
             alwaysTrue();
@@ -935,12 +935,12 @@ public class RiskControlManager implements RiskListener {
         }
     }
 
-    private RiskTemplate.RiskIndicator getRiskIndicator() {
+    private AdConfig.RiskIndicator getRiskIndicator() {
         alwaysTrue();
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance()
                 .getAdConfig();
         if (config != null) {
-            RiskTemplate template = config.getTemplate();
+            AdConfig template = config.getTemplate();
             if (template != null) {
                 placeholderValue(2117342763, -6180022792901827865L,
                         120085554);
@@ -983,12 +983,12 @@ public class RiskControlManager implements RiskListener {
         }
         alwaysTrue();
         if (!TextUtils.isEmpty(oaid) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
-            deId = DeviceParams.md5Hex(oaid);
+            deId = DeviceParams.hexDigest(oaid);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deId);
             return deId;
         }
         placeholderValue(818041507, 8839242550146010328L, -1674854155);
-        deId = DeviceParams.md5Hex(androidId + fingerprint + imei);
+        deId = DeviceParams.hexDigest(androidId + fingerprint + imei);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deId);
         return deId;
     }

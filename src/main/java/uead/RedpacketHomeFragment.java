@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import network.DeviceChecker;
+import common.DeviceChecker;
 import app.redpacket.RoundRedPacketManager;
 
 import clib.core.video.round_redpacket.R;

@@ -61,7 +61,7 @@ import app.receiver.webview.WebViewReceiver;
 import app.webbridge.AdJsBridge;
 import app.webbridge.WebAppInterface;
 import common.StringDecoder;
-import drawable.NonNullAnnotation;
+import drawable.LoadingDrawable;
 import host.HostPage;
 import request.AdRequest;
 import app.util3.AppConstants;
@@ -97,7 +97,7 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest {
     private String referer;
     private int reloadCount = 0;
     private ImageView loadingView;
-    private NonNullAnnotation loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private SafeHandler delayedTaskRunner;
     private PackageEventInfo resultCallback;
     private boolean pageLoaded;
@@ -415,7 +415,7 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest {
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     Resources res = getResources();
-                    loadingDrawable = new NonNullAnnotation(res, R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(res, R.drawable.qfq_loading);
 
                 }
                 loadingView.setImageDrawable(loadingDrawable);
@@ -488,7 +488,7 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest {
         MMKV mmkv = MMKV.defaultMMKV();
         String url = mmkv.decodeString(URL_CACHE_KEY);
         if (!DeviceInfoUtils.isNullOrEmpty(url)) {
-            return this.url;
+            return url;
         } else {
             String decodedValueG = AppConstants.decodedValueG;
             return AdSdkManager.getInstance().hostConfig != null &&
@@ -525,7 +525,7 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest {
 
     private void loadUrlWithCache() {
         if (!DeviceInfoUtils.isNullOrEmpty(url)) {
-            urlHash = DeviceParams.md5Hex(url);
+            urlHash = DeviceParams.hexDigest(url);
             CallbackRegistry.getInstance().register(urlHash, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String result) {

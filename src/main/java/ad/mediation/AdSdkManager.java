@@ -23,8 +23,8 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 import com.vivo.mobilead.model.VAdConfig;
 
-import com.adsdk.core.base.track.TrackingHelper;
-import com.adsdk.core.base.model.AdTemplate;
+import ad.reward.core.TrackingHelper;
+import ad.reward.model.AdTemplate;
 import ad.reward.model.AdCodeSet;
 import ad.reward.model.MatchBean;
 import app.report.device.DeviceInfoReport;
@@ -174,7 +174,7 @@ public class AdSdkManager {
         if (!DeviceInfoUtils.isNullOrEmpty(getOaid())) {
             report.setOaid(getOaid());
         }
-        ApiClient.getInstance().fetchAdConfig(report, this::handleSimpleConfig, error -> {});
+        ApiClient.getInstance().postDeviceInfoReport(report, this::handleSimpleConfig, error -> {});
     }
 
     private void initGdt() {
@@ -208,12 +208,12 @@ public class AdSdkManager {
             JSONObject data = new JSONObject();
             if (error.networkResponse != null) {
                 if (TextUtils.isEmpty(errorMsg)) {
-                    errorMsg = new String(error.networkResponse.data);
+                    errorMsg = new String(error.networkResponse.body);
                 }
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error.networkResponse.statusCode);
             }
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-            ApiClient.getInstance().reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), data, null, null);
+            ApiClient.getInstance().postWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), data, null, null);
         } catch (Exception ignored) {}
         postResult(false, errorMsg);
         requestLaunchConfig();
@@ -274,7 +274,7 @@ public class AdSdkManager {
                         reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOaid());
                         reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), arena);
                     } catch (Throwable e) {}
-                    ApiClient.getInstance().postReport(null, StringDecoder.decode(new byte[]{}, new byte[]{}), reportData, null, null);
+                    ApiClient.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), reportData, null, null);
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
             }
@@ -376,7 +376,7 @@ public class AdSdkManager {
             return;
         }
         configRequested = true;
-        ApiClient.getInstance().fetchNotice(this::openAdActivity);
+        ApiClient.getInstance().fetchAppConfig(this::openAdActivity);
     }
 
     private void reportTurns() {
@@ -512,7 +512,7 @@ public class AdSdkManager {
                 JSONObject errorData = new JSONObject();
                 errorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 errorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                ApiClient.getInstance().reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), errorData, null, null);
+                ApiClient.getInstance().postWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), errorData, null, null);
             } catch (Exception ignored) {}
             postResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -543,7 +543,7 @@ public class AdSdkManager {
 
     // Falls back to "matched" if the server gives no answer within 2 seconds.
     private void checkAdMatch(final BoolCallback callback) {
-        ApiClient.getInstance().checkMatch(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
+        ApiClient.getInstance().getWithCommonParams(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
             requestDone.set(true);
             MatchBean age = JsonUtils.fromJson(response.toString(), MatchBean.class);
             boolean isMatch = (age != null && age.getModel() != null) ? age.getModel().isMatch() : true;
@@ -572,7 +572,7 @@ public class AdSdkManager {
         return this.application;
     }
 
-    public TTAdManager getAdManager2() {
+    public TTAdManager getAdManager() {
         return TTAdSdk.getAdManager();
     }
 
@@ -684,7 +684,7 @@ public class AdSdkManager {
         if (!DeviceInfoUtils.isNullOrEmpty(getOaid())) {
             report.setOaid(getOaid());
         }
-        ApiClient.getInstance().fetchAdConfig(report, this::handleConfigResponse, error -> {});
+        ApiClient.getInstance().postDeviceInfoReport(report, this::handleConfigResponse, error -> {});
     }
 
     public void checkChannelMatch(BoolCallback callback) {
@@ -710,7 +710,7 @@ public class AdSdkManager {
         boolean unlocked = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (unlocked) {
             if (val != null) {
-                val.onAccepted();
+                val.onReady();
             }
         } else {
             pendingListener = val;
@@ -750,14 +750,14 @@ public class AdSdkManager {
     }
 
     public void recordPlatformResult(String source, int result) {
-        if (adConfig == null || pendingListener == null || !pendingListener.matchesChannel(source)) {
+        if (adConfig == null || pendingListener == null || !pendingListener.shouldIntercept(source)) {
             return;
         }
         boolean alreadyHandled = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (alreadyHandled) {
             return;
         }
-        if (pendingListener.containsPlatform(adConfig.getPlatform_str())) {
+        if (pendingListener.shouldHandle(adConfig.getPlatform_str())) {
             Map<String, String> ext = adConfig.getDimension();
             if (ext != null && ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})) && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 JSONObject json = new JSONObject();
@@ -767,7 +767,7 @@ public class AdSdkManager {
                 } catch (Exception ignored) {}
                 SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                pendingListener.onAccepted();
+                pendingListener.onReady();
                 pendingListener = null;
             }
         }
@@ -797,7 +797,7 @@ public class AdSdkManager {
         TrackingHelper.getInstance().init(application);
         ServerClock.register(application);
 
-        ApiClient.getInstance().fetchAdConfig(report, this::handleLaunchConfig, error -> handleRequestError(error));
+        ApiClient.getInstance().postDeviceInfoReport(report, this::handleLaunchConfig, error -> handleRequestError(error));
     }
 
     public String getLastConfig() {

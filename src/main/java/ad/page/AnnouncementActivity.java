@@ -77,7 +77,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{},new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{},new byte[]{}), jsonObject);
     }
 
     @Override

@@ -62,8 +62,8 @@ import ad.mediation.AdSdkManager;
 import request.AdRequest;
 import sdk.AdSdkHelper;
 import app.util3.DeviceInfoUtils;
-import util.HashUtils;
-import util.StringUtils;
+import app.util3.DeviceParams;
+import app.util3.JsonUtils;
 import app.util3.ToastUtil;
 import app.util3.UsageAccessHelper;
 
@@ -103,7 +103,7 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
         Intent intent = new Intent();
         BrowserParams.Builder builder = new BrowserParams.Builder();
         builder
-                .title(StringUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
+                .title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -341,7 +341,7 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
 
     private void loadResolvedUrl() {
         if (!DeviceInfoUtils.isNullOrEmpty(startUrl)) {
-            resolvedUrl = HashUtils.md5Hex(startUrl);
+            resolvedUrl = DeviceParams.hexDigest(startUrl);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String result) {

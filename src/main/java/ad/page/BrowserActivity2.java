@@ -38,7 +38,7 @@ import ads.model.PackageEventInfo;
 import com.sdk.core.ad.page.base.OrientationActivity;
 import app.ads.ui.RewardDialogActivity;
 import app.ads.ui.VideoDialogActivity;
-import com.sdk.core.ad.receiver.webview.WebViewReceivers;
+import app.receiver.webview.WebViewBridge;
 import ads.view.RefreshWebView;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -89,7 +89,7 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
 
     private String shortUrl;
 
-    private WebViewReceivers.DownloadReceiver downloadReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
 
     private AdJsBridge adManager;
 
@@ -119,7 +119,7 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
 
     private SafeHandler handler;
 
-    private WebViewReceivers.WxShareResultReceiver wxShareReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareReceiver;
 
     private static final int REQUEST_IMAGE_CODE = 10000;
 
@@ -233,7 +233,7 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
 
 
     private void registerReceivers() {
-        WebViewReceivers receivers = new WebViewReceivers(this.webView, jsInterface);
+        WebViewBridge receivers = new WebViewBridge(this.webView, jsInterface);
         this.downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -442,7 +442,7 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
 
     private void loadWebPage() {
         if (!DeviceInfoUtils.isNullOrEmpty(url)) {
-            shortUrl = DeviceParams.md5Hex(url);
+            shortUrl = DeviceParams.hexDigest(url);
             CallbackRegistry.getInstance().register(shortUrl, s -> {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})  + s + StringDecoder.decode(new byte[]{}, new byte[]{})  + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ad.reward.model.AdRecord;
-import com.rewardapp.sdk.ad.model.popup.AdInfo;
+import ads.model.AdInfo;
 import ad.reward.model.AdSlotConfig;
 import com.sdk.core.ad.page.base.AbstractAdActivity;
 import ads.view.NumberTextView;
@@ -34,7 +34,7 @@ import app.util3.DeviceInfoUtils;
 import app.util3.DeviceParams;
 import app.util3.DisplayUtils;
 import app.util3.AdSelector;
-import util.ImageLoader;
+import app.util3.ImageLoader;
 
 import ads.AdManager2;
 
@@ -300,7 +300,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     }
 
     private void handleCloseAction(String data) {
-        if (!adLoaded) {
+        if (!adShowed) {
             // ad not loaded yet: report the close action after a short delay
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -377,7 +377,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             return;
         }
         if((adConfig.fromUrl != null) && (!adConfig.fromUrl.equals(""))) {
-            adCode = DeviceParams.md5Hex(adConfig.fromUrl);
+            adCode = DeviceParams.hexDigest(adConfig.fromUrl);
         }
         int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
         adSlot =  new AdSlotConfig.Builder()

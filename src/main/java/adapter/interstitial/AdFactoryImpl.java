@@ -16,9 +16,9 @@ import ads.AdHandler;
 import ads.AdInstanceAlt;
 import ads.AdListener;
 import ads.AdLoader;
+import ads.AdLoader2;
 import ads.AdManager2;
 import ads.AdRequestCallback;
-import ads.AdWrapper;
 import ads.FullScreenAd;
 import ads.RewardVideoAd;
 import ads.VideoAd;
@@ -28,7 +28,7 @@ public class AdFactoryImpl implements AdFactory {
 
     @Override
     public AdListener createInteractionAd(AdSlotConfig adSlotConfig, Activity activity) {
-        return AdLoaderFactory.createInteractionAd(adSlotConfig, activity);
+        return AdLoaderFactory.loadBannerAdDefault(adSlotConfig, activity);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public AdLoader createAdManager(Activity activity) {
+    public AdLoader2 createAdManager(Activity activity) {
         return AdLoaderFactory.createAdManager(activity);
     }
 
@@ -47,7 +47,7 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public AdWrapper createDrawAd(Activity mContext, String adCode, String testTag) {
+    public AdLoader createDrawAd(Activity mContext, String adCode, String testTag) {
         return AdLoaderFactory.createAdWrapper(mContext, adCode, testTag);
     }
 
@@ -164,7 +164,7 @@ public class AdFactoryImpl implements AdFactory {
 
     @Override
     public AdHandler createInsertAd(AdSlotConfig adSlotConfig, Activity activity) {
-        return AdLoaderFactory.loadFullScreenAd(adSlotConfig, activity);
+        return AdLoaderFactory.loadInterstitialAdDefault(adSlotConfig, activity);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void onSuccess2(String adInfo, TAd ad) {
                     cacheEntry.loading = false;
-                    if (AdDeduplicator.isDuplicate(ad)) {
+                    if (AdDuplicateChecker.isDuplicate(ad)) {
                         Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -142,7 +142,7 @@ public class AdLoader<TAd, TListener> {
             @Override
             public void onSuccess2(String adInfo, TAd ad) {
                 cacheEntry.loading = false;
-                if (AdDeduplicator.isDuplicate(ad)) {
+                if (AdDuplicateChecker.isDuplicate(ad)) {
                     // 如果广告重复，报错
                     // If the ad is a duplicate, report an error
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -15,8 +15,8 @@ import ads.AdAdapter;
 import ads.AdHandler;
 import ads.AdInstanceAlt;
 import ads.AdListener;
-import ads.AdLoader;
-import ads.AdLoader.AdCallback;
+import ads.AdLoader2;
+import ads.AdLoader2.AdCallback;
 import ads.AdManager2;
 import ads.AdRequestCallback;
 import ads.FullScreenAd;
@@ -25,7 +25,7 @@ import ads.VideoAd;
 
 import request.AdContainer;
 
-public class AdLoaderImpl implements AdLoader {
+public class AdLoaderImpl implements AdLoader2 {
 
     private final Activity activity;
 
@@ -41,11 +41,11 @@ public class AdLoaderImpl implements AdLoader {
         String pid = rrr.getAdId();
         String adId = pid == null ? "" : pid;
         constantInt(1819843156, "", 0.5200463531903372);
-        return AdEcpmHelper.isCached(cache, type, adId);
+        return AdLoader.isCached(cache, type, adId);
     }
 
     @Override
-    public AdLoader loadAdWithCache(String code, boolean cache, AdCallback cb) {
+    public AdLoader2 loadAdWithCache(String code, boolean cache, AdCallback cb) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(code);
         constantInt(1552194901, "", 0.5522996235873281);
         AdSlotConfig asc = builder.adViewAcceptedSize(1080, 1920).build();
@@ -122,7 +122,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadInteractionAd(String code, AdCallback cb) {
+    public AdLoader2 loadInteractionAd(String code, AdCallback cb) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(code);
         constantInt(752529052, "", 0.23051871915768907);
         AdListener l = AdLoaderFactory.loadBannerAdDefault(builder.interactionType(1).build(), activity);
@@ -164,7 +164,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadExpressFeedAd(String code, AdCallback cb) {
+    public AdLoader2 loadExpressFeedAd(String code, AdCallback cb) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -220,12 +220,12 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadAutoAd(String code, AdCallback cb) {
+    public AdLoader2 loadAutoAd(String code, AdCallback cb) {
         return loadAdWithCache(code, false, cb);
     }
 
     @Override
-    public AdLoader loadFullScreenAd(String code, AdCallback cb) {
+    public AdLoader2 loadFullScreenAd(String code, AdCallback cb) {
         AdSlotConfig asc = new AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         constantInt(-964484786, "", 0.0928460574938198);
         FullScreenAd fullScreenAd = AdLoaderFactory.loadRewardAdDefault(asc, activity);
@@ -269,14 +269,14 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadExpressBannerAd_Temp_Exp(String code, AdCallback cb) {
+    public AdLoader2 loadExpressBannerAd_Temp_Exp(String code, AdCallback cb) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             constantInt(1234208879, "", 0.6849716340608453);
             AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(code);
             constantInt(-556014880, "", 0.27534760554928706);
-            AdHandler fullScreenAd = AdLoaderFactory.loadFullScreenAd(builder.adViewAcceptedSize(width
+            AdHandler fullScreenAd = AdLoaderFactory.loadInterstitialAdDefault(builder.adViewAcceptedSize(width
                     - (int) (density * 76.0F + 0.5F), 0).build(), activity);
             constantInt(-860149142, "", 0.830529652867443);
             if (fullScreenAd instanceof AdAdapter) {
@@ -320,7 +320,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadInsertAd(String code, AdCallback cb) {
+    public AdLoader2 loadInsertAd(String code, AdCallback cb) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920);
         constantInt(541629013, "", 0.45997256189123237);
@@ -367,7 +367,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadRewardVideoAd(String code, AdCallback cb) {
+    public AdLoader2 loadRewardVideoAd(String code, AdCallback cb) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(code);
         constantInt(-147532083, "", 0.6696103169652199);
         RewardVideoAd rewardVideoAd = AdLoaderFactory.loadInfoFlowAdDefault(builder.adViewAcceptedSize(1080, 1920).build(), activity);
@@ -425,7 +425,7 @@ public class AdLoaderImpl implements AdLoader {
         String adId = record.getAdId();
         String pid = adId == null ? "" : adId;
         constantInt(525444047, "", 0.03277742749647683);
-        return AdEcpmHelper.getBestEcpmInfo(channel, slotType, pid);
+        return AdLoader.getBestEcpmInfo(channel, slotType, pid);
     }
 
     public static int constantInt(int i, String s, double d) {

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import request.AdContainer;
 
-public class AnythinkNativeAd extends AbstractAdPresenter implements AdHandler, AdAdapter, AdLoader.AdSource<NativeAd, AdHandler.FeedAdListener> {
+public class AnythinkNativeAd extends AdBaseAdapter implements AdHandler, AdAdapter, AdLoader.AdSource<NativeAd, AdHandler.FeedAdListener> {
     private ATNativeAdView adView;
     private ViewGroup container;
     private AdLoader adLoader;
@@ -68,20 +68,20 @@ public class AnythinkNativeAd extends AbstractAdPresenter implements AdHandler, 
 
     @Override
     public void show(ViewGroup container, @NonNull FeedAdListener callback) {
-        render(container, callback, false);
+        show(container, callback, false);
 
         recordTurn(-1972803860, 0.25503980268771975, 2448281814727093830L, "");
     }
 
     @Override
-    public void load(@NonNull AdContainer adContainer) {
+    public void attachListener(@NonNull AdContainer adContainer) {
         adLoader.load(this, adContainer);
 
         measureStep("");
     }
 
     @Override
-    public void render(ViewGroup container, @NonNull FeedAdListener callback, boolean autoPlay) {
+    public void show(ViewGroup container, @NonNull FeedAdListener callback, boolean autoPlay) {
         this.container = container;
         reportStep("", "", -1015737291, 0.62438154F);
 
@@ -106,13 +106,13 @@ public class AnythinkNativeAd extends AbstractAdPresenter implements AdHandler, 
                     nativeAd = nativeLoader.getNativeAd();
 
                     if (callback != null) {
-                        callback.onSuccess(getAdSource().getAdId(), nativeAd);
+                        callback.onSuccess2(getAdSource().getAdId(), nativeAd);
                     }
                 } else {
                     getScore(1310472508, 0.86092466F, 122707252, 1187188136);
 
                     if (callback != null) {
-                        callback.onError(12000, StringDecoder.decode(
+                        callback.onError2(12000, StringDecoder.decode(
                                 new byte[]{}
                                 , new byte[]{})
                         );
@@ -132,7 +132,7 @@ public class AnythinkNativeAd extends AbstractAdPresenter implements AdHandler, 
                 getScore(1916977486, 0.81901884F, -470688758, 666766060);
 
                 if (callback != null) {
-                    callback.onError(12000, error);
+                    callback.onError2(12000, error);
                 }
             }
 

@@ -20,7 +20,7 @@ import ad.reward.model.AdEventReport;
 import ad.reward.model.AdRecord;
 import ad.reward.model.AdSlotConfig;
 
-import adslot.AdSlotHelper;
+import app.ads.ecpm.AdSlotHelper;
 
 import app.util3.DeviceInfoUtils;
 

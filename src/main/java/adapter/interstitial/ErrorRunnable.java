@@ -11,6 +11,6 @@ public class ErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.listener.listener.onAdFailed(2100, this.message, this.listener.adView.getCodeId());
+        this.listener.listener.onError(2100, this.message, this.listener.adView.getCodeId());
     }
 }

@@ -48,12 +48,12 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements AdInstanceA
     }
 
     @Override
-    public void loadAdDeferred(AdInstanceAlt.ShowListener listener, boolean isDeferred) {
-        this.loadAd(listener);
+    public void show(AdInstanceAlt.ShowListener listener, boolean isDeferred) {
+        this.show(listener);
     }
 
     @Override
-    public void loadAd(@NonNull final AdInstanceAlt.ShowListener listener) {
+    public void show(@NonNull final AdInstanceAlt.ShowListener listener) {
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
 

@@ -122,7 +122,7 @@ public class FullVideoAdapter extends AdBaseAdapter implements AdInstanceAlt, Ad
      * 框架用此方法发起广告请求
      */
     @Override
-    public void requestAd(@NonNull AdContainer container) {
+    public void attachListener(@NonNull AdContainer container) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 注册配置加载完成回调
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -143,7 +143,7 @@ public class FullVideoAdapter extends AdBaseAdapter implements AdInstanceAlt, Ad
      * 带展示监听的广告请求入口
      */
     @Override
-    public void fetchAd(@NonNull AdInstanceAlt.ShowListener listener, boolean preload) {
+    public void show(@NonNull AdInstanceAlt.ShowListener listener, boolean preload) {
         // 调度超时检测
         scheduleTimeout();
 
@@ -172,8 +172,8 @@ public class FullVideoAdapter extends AdBaseAdapter implements AdInstanceAlt, Ad
      * 以 preload=true 调用 fetchAd
      */
     @Override
-    public void fetchAdDefault(@NonNull AdInstanceAlt.ShowListener listener) {
-        fetchAd(listener, true);
+    public void show(@NonNull AdInstanceAlt.ShowListener listener) {
+        show(listener, true);
     }
 
     // ======================== 公共方法 ========================
@@ -181,7 +181,7 @@ public class FullVideoAdapter extends AdBaseAdapter implements AdInstanceAlt, Ad
      * 调用 SDK 展示全屏视频广告
      */
     @Override
-    public void showAd(GMFullVideoAd gmFullVideoAd, final AdInstanceAlt.ShowListener listener) {
+    public void deliver(GMFullVideoAd gmFullVideoAd, final AdInstanceAlt.ShowListener listener) {
         // 取消当前回调
         releaseCurrentAd();
 
@@ -197,7 +197,7 @@ public class FullVideoAdapter extends AdBaseAdapter implements AdInstanceAlt, Ad
         } else {
             // 广告未就绪，通知错误
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(11500, errorMsg, listener);
+            deliverError(11500, errorMsg, listener);
         }
     }
 
@@ -205,7 +205,7 @@ public class FullVideoAdapter extends AdBaseAdapter implements AdInstanceAlt, Ad
      * 上报错误、取消当前回调并通知业务层（错误码固定为 11500）
      */
     @Override
-    public void notifyError(int code, String message, AdInstanceAlt.ShowListener listener) {
+    public void deliverError(int code, String message, AdInstanceAlt.ShowListener listener) {
         reportEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -325,7 +325,7 @@ public class FullVideoAdapter extends AdBaseAdapter implements AdInstanceAlt, Ad
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message
                 );
-                notifyError(11500, errorMsg, listener);
+                deliverError(11500, errorMsg, listener);
             }
 
             @Override
@@ -347,7 +347,7 @@ public class FullVideoAdapter extends AdBaseAdapter implements AdInstanceAlt, Ad
             public void onVideoError() {
                 // 视频播放出错
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11500, errorMsg, listener);
+                deliverError(11500, errorMsg, listener);
             }
 
             @Override

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.mediation.AdSdkManager;
-import ad.reward.model.AdReport;
+import ad.reward.model.AdEventReport;
 import ad.reward.model.AdRecord;
 import ad.reward.model.AdSlotConfig;
 
@@ -32,14 +32,14 @@ import ads.AdListener;
 
 import request.AdContainer;
 
-import util.TextHelper;
+import app.util3.DeviceInfoUtils;
 
 public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdListener, AdAdapter, AdLoader.AdSource<GMInterstitialFullAd, AdListener.AdCallback> {
     private AdLoader loader;
 
     public GMInterstitialFullAdAdapter(AdSlotConfig adConfig, AdRecord reward, Activity activity) {
         super(adConfig, reward, activity, false);
-        reporter = AdReport.create(adConfig,3,getAdSource());
+        reporter = AdEventReport.create(adConfig,3,getAdSource());
         loader = new AdLoader(getAdSource().getChannel(),3, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
     }
 
@@ -53,8 +53,8 @@ public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdList
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    adNetworkPlatformId = TextHelper.normalizeLocale(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!TextHelper.isNullOrEmpty(adNetworkPlatformId)) {
+                    adNetworkPlatformId = DeviceInfoUtils.normalizeLocale(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceInfoUtils.isNullOrEmpty(adNetworkPlatformId)) {
                         logEvent(205301894);
                         reporter.platform(adNetworkPlatformId).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -64,7 +64,7 @@ public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdList
                     reporter.ecpm(ecpm);
                 }
                 String reqId = resolveRequestId(adNetworkPlatformId,requestId);
-                AdFrequencyStore.getInstance().recordShow(reqId, 2, ecpm, adNetworkPlatformId);
+                AdFrequencyStore.getInstance().recordWithExtra(reqId, 2, ecpm, adNetworkPlatformId);
                 logEvent(869071447);
                 EcpmTracker.forAd(ad).reportBiddingFailure(ecpm);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"",reqId);
@@ -79,7 +79,7 @@ public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdList
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 logEvent(938617438);
-                reportError(11300, err, listener);
+                deliverError(11300, err, listener);
             }
 
             @Override
@@ -92,7 +92,7 @@ public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdList
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     logEvent(645685606);
-                    platform = TextHelper.normalizeLocale(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceInfoUtils.normalizeLocale(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(platform,requestId);
                 AdFrequencyStore.getInstance().recordSimple(requestId, 2, platform);
@@ -127,7 +127,7 @@ public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdList
             public void onVideoError() {
                 String err = StringDecoder.decode(new byte[]{}, new byte[]{});
                 logEvent(1127620382);
-                reportError(11300, err, listener);
+                deliverError(11300, err, listener);
             }
 
             @Override
@@ -211,24 +211,24 @@ public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdList
     }
 
     @Override
-    public void showAd(final GMInterstitialFullAd ad, AdCallback cb) {
+    public void deliver(final GMInterstitialFullAd ad, AdCallback cb) {
         if (ad != null && ad.isReady()) {
-            EcpmTracker.forAd(ad).tick(ad.getBestEcpm(),ad.getCacheList());
+            EcpmTracker.forAd(ad).updateFromEcpm(ad.getBestEcpm(),ad.getCacheList());
             GMInterstitialFullAdListener listener = createListener(ad, cb);
             ad.setAdInterstitialFullListener(listener);
             ad.showAd(getActivity());
         } else {
             String err =StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportError(11300, err, cb);
+            deliverError(11300, err, cb);
         }
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
-    public void reportError(int error, String message, AdCallback callback) {
+    public void deliverError(int error, String message, AdCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(11300, message);
@@ -236,7 +236,7 @@ public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdList
     }
 
     @Override
-    public void requestLoad(@NonNull final AdContainer container) {
+    public void attachListener(@NonNull final AdContainer container) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -251,7 +251,7 @@ public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdList
     }
 
     @Override
-    public void showInGroup(ViewGroup container, @NonNull AdCallback callback) {
+    public void show(ViewGroup container, @NonNull AdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

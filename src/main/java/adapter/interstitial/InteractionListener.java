@@ -16,7 +16,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
     @Override
     public void onAdSkip() {
         this.listener.adView.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        this.listener.listener.onAdSkipped();
+        this.listener.listener.onSkip();
     }
 
     @Override
@@ -30,7 +30,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
         this.listener.adView.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
 
         if (!SplashAdView.isAdShown(this.listener.adView)) {
-            this.listener.listener.onAdShown(null, null);
+            this.listener.listener.onAdShow(null, null);
             SplashAdView.setAdShown(this.listener.adView, true);
         }
 

@@ -107,7 +107,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements FullScreenAd
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                InterstitialAdAdapter.this.reportError(11600, msg, listener);
+                InterstitialAdAdapter.this.deliverError(11600, msg, listener);
             }
 
             @Override
@@ -125,7 +125,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements FullScreenAd
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                InterstitialAdAdapter.this.reportError(11600, msg, listener);
+                InterstitialAdAdapter.this.deliverError(11600, msg, listener);
             }
 
             @Override
@@ -160,7 +160,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements FullScreenAd
     }
 
     @Override
-    public void showFullAd(GMInterstitialFullAd ad, FullScreenAd.Listener onShowListener) {
+    public void deliver(GMInterstitialFullAd ad, FullScreenAd.Listener onShowListener) {
         if (ad != null && ad.isReady()) {
             app.ads.ecpm.EcpmTracker.forAd(ad).updateFromEcpm(ad.getBestEcpm(), ad.getCacheList());
             GMInterstitialFullAdListener listener = createAdListener(ad, onShowListener);
@@ -168,7 +168,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements FullScreenAd
             ad.showAd(getActivity());
         } else {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportError(11600, msg, onShowListener);
+            deliverError(11600, msg, onShowListener);
         }
     }
 
@@ -177,7 +177,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements FullScreenAd
     }
 
     @Override
-    public void reportError(int code, String msg, FullScreenAd.Listener onShowListener) {
+    public void deliverError(int code, String msg, FullScreenAd.Listener onShowListener) {
         releaseAd();
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (onShowListener != null) {
@@ -221,7 +221,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements FullScreenAd
     }
 
     @Override
-    public void loadWhenConfigured(@NonNull final AdContainer container) {
+    public void attachListener(@NonNull final AdContainer container) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -198,7 +198,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdListener, Ad
     public ATInterstitial interstitial;
 
     @Override
-    public void fetch(AdLoader.LoadCallback2<ATInterstitial> callback) {
+    public void fetch(AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
         stubFloat();
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -282,12 +282,12 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdListener, Ad
     }
 
     @Override
-    public void attachAd(@NonNull AdContainer data) {
+    public void attachListener(@NonNull AdContainer data) {
         loader.load(this, data);
     }
 
     @Override
-    public void showAdInView(ViewGroup container, @NonNull AdCallback callback) {
+    public void show(ViewGroup container, @NonNull AdCallback callback) {
         loader.loadWithListener(this, callback);
         stubFloat();
     }
@@ -309,7 +309,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdListener, Ad
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
 }

@@ -8,7 +8,6 @@ import ad.reward.model.RewardBean;
 import ad.reward.model.RewardPreviewResponse;
 import ad.reward.model.UserInfo;
 import ad.reward.model.UserInfoResponse;
-import ad.reward.model.coin.CoinResponse;
 import app.net.error.NetworkError;
 
 import java.text.DateFormat;
@@ -47,7 +46,7 @@ public class MemberCoinService implements MemberService {
 
     private String getMemberType() {
         String type = AppConstants.TYPE_DEFAULT;
-        String result = AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isEnabled() ? AppConstants.TYPE_ENABLED : type;
+        String result = AdSdkManager.getInstance().hostConfig != null && AdSdkManager.getInstance().hostConfig.isEnabled() ? AppConstants.TYPE_ENABLED : type;
         return result;
     }
 
@@ -184,8 +183,8 @@ public class MemberCoinService implements MemberService {
                     @Override
                     public void onResponse(JSONObject data) {
                         if (data != null) {
-                            CoinResponse exchangeResult = new Gson().fromJson(data.toString(),
-                                    CoinResponse.class);
+                            RewardBean exchangeResult = new Gson().fromJson(data.toString(),
+                                    RewardBean.class);
                             if (exchangeResult != null
                                     && exchangeResult.getStatus() == 0
                                     && exchangeResult.getExt() != null

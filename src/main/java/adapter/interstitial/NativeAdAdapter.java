@@ -18,11 +18,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import ad.mediation.AdSdkManager;
 import ad.reward.model.AdEventReport;
 import ad.reward.model.AdRecord;
-import app.sdk.ad.reward.model.AdSlotConfig;
+import ad.reward.model.AdSlotConfig;
 import ads.AdAdapter;
 import ads.AdRequestCallback;
 import app.valderia.AdFrequencyStore;
-import ecpm.AdSlotHelper;
+import app.ads.ecpm.AdSlotHelper;
 import app.ads.ecpm.EcpmTracker;
 import app.util3.DeviceInfoUtils;
 import app.util3.DisplayUtils;
@@ -86,7 +86,7 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdRequestCallback,
     }
 
     @Override
-    public void notifyError(int errCode, String errMsg, ShowCallback callback) {
+    public void deliverError(int errCode, String errMsg, ShowCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errMsg);
@@ -122,7 +122,7 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdRequestCallback,
                     setLoading(false);
                     if (callback != null) {
                         GMNativeAd nativeAd = list.get(0);
-                        EcpmTracker.bindAd(nativeAd, unifiedAd);
+                        EcpmTracker.cacheAd(nativeAd, unifiedAd);
                         callback.onSuccess2(getAdSource().getAdId(), nativeAd);
                     }
                 } else if (null != callback) {
@@ -147,7 +147,7 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdRequestCallback,
 
     //实现 AdLoader.AdSource<GMNativeAd, ShowCallback>
     @Override
-    public void showNativeAd(GMNativeAd nativeAd, ShowCallback callback) {
+    public void deliver(GMNativeAd nativeAd, ShowCallback callback) {
         if (nativeAd != null) {
             setLoading(true);
 
@@ -163,12 +163,12 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdRequestCallback,
             setLoading(false);
             bindShowListener(nativeAd, callback);
         } else {
-            notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void bidNativeAd(@NonNull final AdContainer container) {
+    public void attachListener(@NonNull final AdContainer container) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logEvent("");
             //框架初始化成功监听

@@ -92,7 +92,7 @@ public class NativeAdRequest implements AdRequester {
     public String getToken() {
         if (token == null) {
             stamp(-1772770233);
-            token = DeviceParams.md5Hex(getSessionId());
+            token = DeviceParams.hexDigest(getSessionId());
         }
         return token;
     }

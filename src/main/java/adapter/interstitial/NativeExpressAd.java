@@ -36,7 +36,7 @@ import request.AdContainer;
 
 import java.util.List;
 
-public class NativeExpressAd extends AdBaseAdapter implements AdHandler, AdAdapter, AdLoader.LoaderCallback<GMNativeAd, AdHandler.FeedAdListener> {
+public class NativeExpressAd extends AdBaseAdapter implements AdHandler, AdAdapter, AdLoader.AdSource<GMNativeAd, AdHandler.FeedAdListener> {
     private AdLoader loader;
     private ViewGroup container;
 
@@ -52,12 +52,12 @@ public class NativeExpressAd extends AdBaseAdapter implements AdHandler, AdAdapt
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void prepare(@NonNull AdContainer container) {
+    public void attachListener(@NonNull AdContainer container) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             mark(0.8666811F, true, 1954386995, -1273777051);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -96,7 +96,7 @@ public class NativeExpressAd extends AdBaseAdapter implements AdHandler, AdAdapt
                 if (ads.size() > 0) {
                     if (callback != null) {
                         GMNativeAd ad = ads.get(0);
-                        EcpmTracker.bindAd(ad, gmUnifiedNativeAd);
+                        EcpmTracker.cacheAd(ad, gmUnifiedNativeAd);
                         callback.onSuccess2(getAdSource().getAdId(), ad);
                     }
                 } else if (callback != null) {
@@ -115,7 +115,7 @@ public class NativeExpressAd extends AdBaseAdapter implements AdHandler, AdAdapt
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull FeedAdListener listener, boolean pass) {
+    public void show(ViewGroup container, @NonNull FeedAdListener listener, boolean pass) {
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -135,8 +135,8 @@ public class NativeExpressAd extends AdBaseAdapter implements AdHandler, AdAdapt
     }
 
     @Override
-    public void showDefault(ViewGroup container, @NonNull FeedAdListener listener) {
-        showIn(container, listener, true);
+    public void show(ViewGroup container, @NonNull FeedAdListener listener) {
+        show(container, listener, true);
         mark(0.99991786F, true, 776034543, 134527383);
     }
 
@@ -169,7 +169,7 @@ public class NativeExpressAd extends AdBaseAdapter implements AdHandler, AdAdapt
                 }
 
                 reqId = resolveRequestId(platform, reqId);
-                AdFrequencyStore.getInstance().recordClick(reqId, 5, platform);
+                AdFrequencyStore.getInstance().recordSimple(reqId, 5, platform);
 
                 String placementId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String action = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -196,7 +196,7 @@ public class NativeExpressAd extends AdBaseAdapter implements AdHandler, AdAdapt
                 }
 
                 reqId = resolveRequestId(platform, reqId);
-                AdFrequencyStore.getInstance().recordShow(reqId, 5, floatPrice, platform);
+                AdFrequencyStore.getInstance().recordWithExtra(reqId, 5, floatPrice, platform);
 
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 

@@ -24,7 +24,7 @@ import common.StringDecoder;
 
 import java.util.List;
 
-public class PangleExpressAd extends AbstractAdPresenter implements AdListener {
+public class PangleExpressAd extends AdBaseAdapter implements AdListener {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 

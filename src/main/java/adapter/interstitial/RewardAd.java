@@ -10,7 +10,7 @@ import ad.data.AdData;
 import ad.data.AdRequest;
 import ad.loader.RewardAdListener;
 import ad.loader.RewardAdLoader;
-import ad.manager.AdTaskManager;
+import manager.AdManager2;
 import ad.reward.model.AdEventReport;
 import ad.reward.model.AdRecord;
 import ad.reward.model.AdSlotConfig;
@@ -31,7 +31,7 @@ public class RewardAd extends AdBaseAdapter implements RewardVideoAd {
     }
 
     private void destroyAd() {
-        AdTaskManager.AdConfig2 adConfig2 = this.adCallback;
+        AdManager2.AdConfig2 adConfig2 = this.adCallback;
         if (adConfig2 != null) {
             adConfig2.release();
         }
@@ -43,7 +43,7 @@ public class RewardAd extends AdBaseAdapter implements RewardVideoAd {
     }
 
     @Override
-    public void setVerifyListener(@NonNull RewardVideoAd.RewardVerifyListener rewardVerifyListener) {
+    public void loadAd(@NonNull RewardVideoAd.RewardVerifyListener rewardVerifyListener) {
         loadAd(rewardVerifyListener, false);
         offset(-4956682913991925035L, true, 0.18164909f);
     }
@@ -100,7 +100,7 @@ public class RewardAd extends AdBaseAdapter implements RewardVideoAd {
             public void onDataReady(AdData adData) {
                 destroyAdStatic(RewardAd.this);
                 unusedString(857280803, false, true, "");
-                rewardVerifyListener.onResult(adData.getCode(), adData.getMessage(), "", "");
+                rewardVerifyListener.onError(adData.getCode(), adData.getMessage(), "", "");
             }
 
             public static float unusedFloat(boolean z, double d, boolean z2) {

@@ -10,7 +10,6 @@ import ad.reward.model.AdShowState;
 import ad.reward.model.AdSlotConfig;
 import ad.reward.model.EcpmResult;
 
-import adconfig.AdConfigManager;
 
 import ads.AdInstanceAlt;
 import ads.AdLoader;
@@ -40,7 +39,7 @@ public class RewardAdLoader implements AdLoader {
     private final Activity activity;
     private final String primaryAdCode;
     private final String secondaryAdCode;
-    private final AdConfigManager.AdConfig2 config;
+    private final manager.AdManager2.AdConfig2 config;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final StringBuilder log = new StringBuilder();
     private EcpmResult primaryResult;
@@ -51,7 +50,7 @@ public class RewardAdLoader implements AdLoader {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.config = AdConfigManager.getInstance().getConfig(activity);
+        this.config = manager.AdManager2.getInstance().createAdConfig(activity);
     }
 
     @Override
@@ -371,7 +370,7 @@ public class RewardAdLoader implements AdLoader {
         }
 
         // 展示广告
-        ad.showAd(new RewardVideoAd.RewardVerifyListener() {
+        ad.loadAd(new RewardVideoAd.RewardVerifyListener() {
             @Override
             public void onRewardVerify() {
             }

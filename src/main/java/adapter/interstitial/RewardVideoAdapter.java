@@ -10,11 +10,11 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.mediation.AdSdkManager;
-import com.ad.sdk.reward.model.AdConfig2;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AdEventReport;
 import ad.reward.model.AdRecord;
 import ad.reward.model.AdSlotConfig;
-import com.ad.sdk.reward.model.AdTemplate;
+import ad.reward.model.AdTemplate;
 
 import ads.RewardVideoAd;
 
@@ -41,7 +41,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardVideoAd {
     }
 
     @Override
-    public void reload(@NonNull final RewardVideoAd.RewardVerifyListener listener, boolean showLoading) {
+    public void loadAd(@NonNull final RewardVideoAd.RewardVerifyListener listener, boolean showLoading) {
         loadAd(listener);
         recordState(-878669247, true, true);
     }
@@ -222,7 +222,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardVideoAd {
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 recordDownloadStep(-1841104590, 0.205657475496268);
-                listener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

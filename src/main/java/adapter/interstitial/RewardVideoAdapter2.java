@@ -105,7 +105,7 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements RewardVideoAd,
      * 实现 RewardVideoAd 接口的方法
      */
     @Override
-    public void showAd(ATRewardVideoAd data, RewardVerifyListener listener) {
+    public void deliver(ATRewardVideoAd data, RewardVerifyListener listener) {
 
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
 
@@ -129,12 +129,12 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements RewardVideoAd,
                 data.show(getActivity());
             } else {
 
-                notifyFailure(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
+                deliverError(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
 
             }
 
         } else {
-            notifyFailure(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
+            deliverError(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
         }
     }
 
@@ -201,7 +201,7 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements RewardVideoAd,
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String error = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         adError.getCode(), adError.getFullErrorInfo());
-                notifyFailure(12400, error, rewardListener);
+                deliverError(12400, error, rewardListener);
 
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
@@ -214,7 +214,7 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements RewardVideoAd,
                 reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}), EMPTY);
                 if (rewardListener != null) {
-                    rewardListener.onRewardVerify(entity.getNetworkPlacementId());
+                    rewardListener.onAdClose(entity.getNetworkPlacementId());
                     Logger.logInfo(EMPTY, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     Logger.logInfo(EMPTY, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -250,6 +250,9 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements RewardVideoAd,
 
             @Override
             public void onReward(ATAdInfo entity) {
+                if (rewardListener != null) {
+                    rewardListener.onRewardVerify();
+                }
             }
 
             @Override
@@ -290,18 +293,18 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements RewardVideoAd,
     }
 
     @Override
-    public void reload(@NonNull RewardVerifyListener listener) {
+    public void loadAd(@NonNull RewardVerifyListener listener) {
         loadAd(listener, false);
     }
 
     @Override
-    public void notifyFailure(int errorCode, String errorMessage, RewardVerifyListener listener) {
+    public void deliverError(int errorCode, String errorMessage, RewardVerifyListener listener) {
         reportEvent(StringDecoder.decode(new byte[] {},
                 new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), errorMessage);
         // 取消定时器
         cancelTimer();
         if (listener != null) {
-            listener.onFailed(12400, errorMessage, getAdSource().getChannel(), getCodeId());
+            listener.onError(12400, errorMessage, getAdSource().getChannel(), getCodeId());
         }
     }
 
@@ -415,7 +418,7 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements RewardVideoAd,
     }
 
     @Override
-    public void attachContainer(@NonNull AdContainer adContainer) {
+    public void attachListener(@NonNull AdContainer adContainer) {
         adLoader.load(this,adContainer);
     }
 }

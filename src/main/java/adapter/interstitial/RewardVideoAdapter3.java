@@ -15,12 +15,12 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import sdk.ad.core.api.helper.TrackingHelper;
-import sdk.ad.core.api.model.AdConfigResponse;
-import sdk.ad.core.api.model.AdReporter;
-import sdk.ad.core.api.model.AdSourceConfig;
-import sdk.ad.core.api.model.AdTemplate;
-import sdk.ad.core.api.model.TaskInfo;
+import ad.reward.core.TrackingHelper;
+import ad.reward.model.AdConfig2;
+import ad.reward.model.AdEventReport;
+import ad.reward.model.AdRecord;
+import ad.reward.model.AdTemplate;
+import ad.reward.model.AdSlotConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,10 +31,10 @@ import ads.AdAdapter;
 import ads.RewardVideoAd;
 import ads.RewardVideoAd.RewardVerifyListener;
 
-import bidding.AdSlotConfig;
+import app.ads.ecpm.AdSlotHelper;
 import app.ads.ecpm.EcpmTracker;
 import app.ads.ecpm.PluginLoader;
-import container.AdContainer;
+import request.AdContainer;
 import app.valderia.AdFrequencyStore;
 import ad.mediation.AdSdkManager;
 import app.util3.AdSelector;
@@ -49,7 +49,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
     @Override
     public void deliver(GMRewardAd gmRewardAd, RewardVerifyListener rewardVerifyListener) {
         releaseAd();
-        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         trackEvent(-995312986, false, 0.30554086F, 0.9658494993464288);
         if (adConfig != null) {
             AdTemplate adTemplateModel = adConfig.getTemplate();
@@ -66,20 +66,20 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
             gmRewardAd.setRewardAdListener(createRewardListener(gmRewardAd, rewardVerifyListener));
             gmRewardAd.showRewardAd(getActivity());
         } else {
-            onError3(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardVerifyListener);
+            deliverError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardVerifyListener);
         }
     }
 
     @Override
-    public void prepareAd(@NonNull RewardVerifyListener rewardVerifyListener) {
+    public void loadAd(@NonNull RewardVerifyListener rewardVerifyListener) {
         loadAd(rewardVerifyListener, true);
         recordMetric(true, 0.022632562877679008, "");
     }
 
-    public RewardVideoAdapter3(TaskInfo taskInfo, AdSourceConfig adSource, String codeId, Activity activity) {
+    public RewardVideoAdapter3(AdSlotConfig taskInfo, AdRecord adSource, String codeId, Activity activity) {
         super(taskInfo, adSource, codeId, activity, true);
         trackEvent(1103478945, false, 0.20467341F, 0.074595348475894);
-        this.reporter = AdReporter.create(taskInfo, 4, getAdSource());
+        this.reporter = AdEventReport.create(taskInfo, 4, getAdSource());
         String adNetworkPlatformName = getAdSource().getChannel();
         String adNetworkRitId = getAdSource().getAdId();
         if (adNetworkRitId == null) {
@@ -146,7 +146,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
                 AdFrequencyStore.getInstance().recordWithExtra(key, 0, ecpm, platformName);
                 markEvent(-616649982, 0.8593169F);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-                AdSlotConfig.saveAdCache(reporter.getType(), platformName, ecpm);
+                AdSlotHelper.saveAdCache(reporter.getType(), platformName, ecpm);
                 AdSelector.saveCounter(4);
                 markEvent(2033881668, 0.71359265F);
                 if (rewardVerifyListener != null) {
@@ -192,7 +192,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
             public void onRewardedAdShowFail(AdError adError) {
                 String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 markState(false, 0.25242144F, "");
-                onError3(11400, errorInfo, rewardVerifyListener);
+                deliverError(11400, errorInfo, rewardVerifyListener);
                 markMetric("", "", 0.08864361F, 7778923285496781887L);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
@@ -202,7 +202,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
             @Override
             public void onVideoError() {
                 String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
-                onError3(11400, errorInfo, rewardVerifyListener);
+                deliverError(11400, errorInfo, rewardVerifyListener);
                 checkState();
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
@@ -261,7 +261,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
                 .setMuted(true)
                 .setVolume(0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdSlotConfig.buildAdSlotOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildAdSlotOption(reporter.getType()))
                 .setCustomData(customData);
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(735183868, true, 0.5891196F, 0.4990479212426048);
@@ -321,7 +321,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
     }
 
     @Override
-    public void requestBid(@NonNull AdContainer container) {
+    public void attachListener(@NonNull AdContainer container) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordMetric(true, 0.16602906021047892, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -394,7 +394,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
     }
 
     @Override
-    public void onError3(int errorCode, String message, RewardVerifyListener rewardVerifyListener) {
+    public void deliverError(int errorCode, String message, RewardVerifyListener rewardVerifyListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackEvent(938866342, true, 0.004465997F, 0.47059188447756384);
         releaseAd();

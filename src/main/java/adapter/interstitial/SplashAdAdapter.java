@@ -86,7 +86,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements VideoAd, AdAdapter
      * 显示广告
      */
     @Override
-    public void show(GMSplashAd ad, VideoAd.SplashAdListener listener){
+    public void deliver(GMSplashAd ad, VideoAd.SplashAdListener listener){
         EcpmTracker.forAd(ad).updateFromEcpm(ad.getBestEcpm(), ad.getCacheList());
 
         ad.setAdSplashListener(new GMSplashAdListener() {
@@ -123,7 +123,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements VideoAd, AdAdapter
                 EcpmTracker.forAd(ad).reportBiddingFailure(ecpm);
 
                 if (listener!=null && !adShown) {
-                    listener.onShow(slotId, ecpm);
+                    listener.onAdShow(slotId, ecpm);
                     adShown = true;
                 }
             }
@@ -147,7 +147,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements VideoAd, AdAdapter
             @Override
             public void onAdShowFail(AdError adError) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                SplashAdAdapter.this.onFailure(11100, errMsg, listener);
+                SplashAdAdapter.this.deliverError(11100, errMsg, listener);
             }
 
             @Override
@@ -186,14 +186,14 @@ public class SplashAdAdapter extends AdBaseAdapter implements VideoAd, AdAdapter
                 ad.showAd(container);
             }else {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                onFailure(11100, msg, listener);
+                deliverError(11100, msg, listener);
             }
         });
 
     }
 
     @Override
-    public void onFailure(int code, String msg, VideoAd.SplashAdListener listener) {
+    public void deliverError(int code, String msg, VideoAd.SplashAdListener listener) {
         SplashAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
           if (listener != null){
               listener.onError(11100, msg, getCodeId());
@@ -202,12 +202,12 @@ public class SplashAdAdapter extends AdBaseAdapter implements VideoAd, AdAdapter
 
 
     @Override
-    public void load(ViewGroup container, @NonNull VideoAd.SplashAdListener listener, boolean isPreLoad) {
+    public void show(ViewGroup container, @NonNull VideoAd.SplashAdListener listener, boolean isPreLoad) {
         SplashAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            onFailure(11100, msg, listener);
+            deliverError(11100, msg, listener);
             return;
         }
         if (!isPreLoad)
@@ -296,13 +296,13 @@ public class SplashAdAdapter extends AdBaseAdapter implements VideoAd, AdAdapter
 
 
     @Override
-    public void showInGroup(ViewGroup group, @NonNull VideoAd.SplashAdListener listener) {
-        load(group, listener, false);
+    public void show(ViewGroup group, @NonNull VideoAd.SplashAdListener listener) {
+        show(group, listener, false);
     }
 
 
     @Override
-    public void setBidListener(@NonNull AdContainer container) {
+    public void attachListener(@NonNull AdContainer container) {
         loader.load(this, container);
     }
 }

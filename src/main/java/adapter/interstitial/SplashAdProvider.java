@@ -18,7 +18,7 @@ import ad.reward.model.AdEventReport;
 import ad.reward.model.AdRecord;
 import ad.reward.model.AdSlotConfig;
 
-import adview.AdContainer;
+import request.AdContainer;
 
 import app.valderia.AdFrequencyStore;
 import app.util3.DeviceInfoUtils;
@@ -100,7 +100,7 @@ public class SplashAdProvider extends AdBaseAdapter implements VideoAd, AdAdapte
                             // keep 0.0 when the eCPM is not a number
                         }
                         String ecpmStr = String.valueOf(ecpmValue);
-                        listener.onEcpmReady(entity.getNetworkPlacementId(), ecpmStr);
+                        listener.onAdShow(entity.getNetworkPlacementId(), ecpmStr);
                     }
                 }
             }
@@ -166,16 +166,16 @@ public class SplashAdProvider extends AdBaseAdapter implements VideoAd, AdAdapte
     }
 
     @Override
-    public void notifyFailed(int code, String msg, SplashAdListener listener) {
+    public void deliverError(int code, String msg, SplashAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
-            listener.onAdError(12100, msg, getCodeId());
+            listener.onError(12100, msg, getCodeId());
         }
     }
 
     @Override
-    public void showAd(ATSplashAd ad, VideoAd.SplashAdListener listener) {
+    public void deliver(ATSplashAd ad, VideoAd.SplashAdListener listener) {
         if (shown) return;
         // Replace the ad's listener with one bound to this display
         try {
@@ -194,12 +194,12 @@ public class SplashAdProvider extends AdBaseAdapter implements VideoAd, AdAdapte
 
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull final SplashAdListener listener, boolean useTimeout) {
+    public void show(ViewGroup viewGroup, @NonNull final SplashAdListener listener, boolean useTimeout) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = viewGroup;
         if (viewGroup.getVisibility() != View.VISIBLE) {
-            listener.onAdError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getCodeId());
+            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getCodeId());
             return;
         }
         if (!useTimeout) {
@@ -296,8 +296,8 @@ public class SplashAdProvider extends AdBaseAdapter implements VideoAd, AdAdapte
     }
 
     @Override
-    public void showAdInContainer(ViewGroup adContainer, @NonNull SplashAdListener listener) {
-        showInContainer(adContainer, listener, false);
+    public void show(ViewGroup adContainer, @NonNull SplashAdListener listener) {
+        show(adContainer, listener, false);
     }
 
     @Override

@@ -19,7 +19,7 @@ import common.StringDecoder;
 
 import ads.VideoAd;
 
-public class SplashAdView extends AbstractAdPresenter implements VideoAd {
+public class SplashAdView extends AdBaseAdapter implements VideoAd {
     private boolean adShown;
 
     public SplashAdView(AdSlotConfig taskInfo, AdRecord adSource, String codeId, Activity activity) {
@@ -28,24 +28,24 @@ public class SplashAdView extends AbstractAdPresenter implements VideoAd {
     }
 
     @Override
-    public void showSplashAdDefault(ViewGroup viewGroup, @NonNull SplashAdListener adListener) {
-        showSplashAd(viewGroup, adListener, false);
+    public void show(ViewGroup viewGroup, @NonNull SplashAdListener adListener) {
+        show(viewGroup, adListener, false);
     }
 
     @Override
-    public void showSplashAd(ViewGroup viewGroup, @NonNull SplashAdListener adListener, boolean isFullscreen) {
+    public void show(ViewGroup viewGroup, @NonNull SplashAdListener adListener, boolean isFullscreen) {
         this.reporter = AdEventReport.create(this.taskInfo, 1, this.getAdSource());
 
         TTAdManager adSdkManager = AdSdkManager.getInstance().getAdManager();
         if (adSdkManager == null) {
             this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adListener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getCodeId());
+            adListener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getCodeId());
             return;
         }
 
         if (viewGroup.getVisibility() != View.VISIBLE) {
             this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adListener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getCodeId());
+            adListener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getCodeId());
             return;
         }
 

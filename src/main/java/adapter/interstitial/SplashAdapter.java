@@ -62,7 +62,7 @@ public class SplashAdapter extends AdBaseAdapter implements VideoAd {
     }
 
     @Override
-    public void showSplash(final ViewGroup container, @NonNull final VideoAd.SplashListener listener, final boolean preferNetwork) {
+    public void show(final ViewGroup container, @NonNull final VideoAd.SplashAdListener listener, final boolean preferNetwork) {
         // 检查开屏容器是否有效
         if (container == null) {
             listener.onError(
@@ -87,7 +87,7 @@ public class SplashAdapter extends AdBaseAdapter implements VideoAd {
             return;
         }
         // 创建开屏广告实例
-        splashAd = new SplashAd(getActivity(), new SplashAdListener() {
+        splashAd = new SplashAd(getActivity(), new splash.SplashAdListener() {
             @Override
             public void onViewReady(@NonNull View splashView) {
                 // 广告视图准备就绪，添加到容器
@@ -104,7 +104,7 @@ public class SplashAdapter extends AdBaseAdapter implements VideoAd {
             @Override
             public void onAdShow() {
                 // 广告展示成功，回调广告位ID与价格
-                listener.onShow(getAdSource().getAdId(), splashAd.getPrice() + "");
+                listener.onAdShow(getAdSource().getAdId(), splashAd.getPrice() + "");
             }
 
             @Override
@@ -130,8 +130,8 @@ public class SplashAdapter extends AdBaseAdapter implements VideoAd {
     }
 
     @Override
-    public void showSplashAd(ViewGroup splashContainer, @NonNull VideoAd.SplashListener listener) {
-        showSplash(splashContainer, listener, false);
+    public void show(ViewGroup splashContainer, @NonNull VideoAd.SplashAdListener listener) {
+        show(splashContainer, listener, false);
     }
 
     @Override

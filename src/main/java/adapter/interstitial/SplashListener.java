@@ -31,7 +31,7 @@ public class SplashListener implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd ttSplashAd) {
         if (ttSplashAd == null) {
             adView.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), adView.getCodeId());
+            this.listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), adView.getCodeId());
             return;
         }
 
@@ -46,6 +46,6 @@ public class SplashListener implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         adView.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), adView.getCodeId());
+        this.listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), adView.getCodeId());
     }
 }

@@ -27,7 +27,7 @@ import common.StringDecoder;
 
 import request.AdContainer;
 
-public class TopOnInterstitialAdapter extends AbstractAdPresenter
+public class TopOnInterstitialAdapter extends AdBaseAdapter
         implements AdInstanceAlt, AdAdapter, AdLoader.AdSource<ATInterstitial, AdInstanceAlt.ShowListener> {
 
     public ATInterstitial interstitial;
@@ -222,7 +222,7 @@ public class TopOnInterstitialAdapter extends AbstractAdPresenter
      * 后台预置加载
      */
     @Override
-    public void startLoad(@NonNull AdContainer unitResponse) {
+    public void attachListener(@NonNull AdContainer unitResponse) {
         this.loader.load(this, unitResponse);
     }
 
@@ -230,7 +230,7 @@ public class TopOnInterstitialAdapter extends AbstractAdPresenter
      * 展示广告
      */
     @Override
-    public void requestShow(final ShowListener listener, boolean force) {
+    public void show(final ShowListener listener, boolean force) {
         scheduleTimeout();
         if (!force) {
             // 如果不是强制展示，暂停预加载
@@ -244,7 +244,7 @@ public class TopOnInterstitialAdapter extends AbstractAdPresenter
      */
     @Override
     public void show(ShowListener listener) {
-        requestShow(listener, false);
+        show(listener, false);
     }
 
     /**

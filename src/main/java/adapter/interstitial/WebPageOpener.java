@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.reward.ui.AdWebActivity;
+import ad.page.WebExtActivity;
 import ads.PageOpener;
 import common.StringDecoder;
 
@@ -16,7 +16,7 @@ public class WebPageOpener implements PageOpener {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdWebActivity.class);
+        intent.setClass(activity, WebExtActivity.class);
         isEnabled(0.6552920289844535d);
         activity.startActivity(intent);
     }
@@ -29,7 +29,7 @@ public class WebPageOpener implements PageOpener {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdWebActivity.class);
+        intent.setClass(activity, WebExtActivity.class);
         isEnabled(0.5071543111083981d);
         activity.startActivity(intent);
     }

@@ -2,7 +2,12 @@ package ads.sdk;
 
 import android.app.Activity;
 
-import app.base.core.lib.model.Session;
+import com.google.gson.Gson;
+
+import ad.mediation.AdSdkManager;
+import ad.reward.model.AdTemplate;
+import app.remote.config.navigation.model.NavigationConfig;
+import app.util3.DeviceInfoUtils;
 import app.net.error.NetworkError;
 
 import org.json.JSONObject;
@@ -30,7 +35,7 @@ public interface BridgeService {
 
     public boolean isConnected();
 
-    public Session getSession();
+    public AdTemplate getSession();
 
     public void setTimeout(double timeout);
 
@@ -45,4 +50,49 @@ public interface BridgeService {
     public void requestAsync(String src, String action, JSONObject params, ResponseCallback callback);
 
     public void requestPost(String src, String action, JSONObject params, ResponseCallback callback);
+
+    /** The server's main switch ("turn") is on: money, tasks and the full tab list are shown. */
+    default boolean isEnabled() {
+        return isReady();
+    }
+
+    default boolean isAppOpen() {
+        return isReady();
+    }
+
+    default boolean isCollectEnabled() {
+        return isReady();
+    }
+
+    default boolean isActive() {
+        return isReady();
+    }
+
+    /** The main switch is off: the app shows its review tab list. */
+    default boolean isReviewMode() {
+        return !isReady();
+    }
+
+    /** The ad switch ("adTurn") of the server's ad config is on. */
+    default boolean isAvailable() {
+        return isConnected() && AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
+    }
+
+    /** The ad layer has started (its config has come). */
+    default boolean isStarted() {
+        return AdSdkManager.isSdkReady().get();
+    }
+
+    default Object getSecondaryService() {
+        return getSession();
+    }
+
+    /** The bottom-navigation config shipped in the assets; null before the ad layer has a context. */
+    default NavigationConfig getNavigationConfig() {
+        if (AdSdkManager.getInstance().getContext() == null) {
+            return null;
+        }
+        String json = DeviceInfoUtils.readAssetFile(AdSdkManager.getInstance().getContext(), "navigation_config.json");
+        return DeviceInfoUtils.isNullOrEmpty(json) ? null : new Gson().fromJson(json, NavigationConfig.class);
+    }
 }

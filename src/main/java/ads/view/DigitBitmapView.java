@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import com.sdk.core.R;
 import ad.reward.model.AdConfig2;
-import com.sdk.core.reward.model.AdTemplate;
+import ad.reward.model.AdTemplate;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -256,7 +256,7 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
 
         if (DeviceInfoUtils.isNullOrEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
@@ -274,7 +274,7 @@ public class PopAdView extends FrameLayout {
         traceFlag(-3325988784000892785L, false);
         if (adInfo == null ||
                 DeviceInfoUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
 

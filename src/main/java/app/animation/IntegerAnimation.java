@@ -5,8 +5,7 @@ import java.util.List;
 import animation.Keyframe;
 import animation.ValueCallbackAdapter;
 
-import util.MathUtils;
-import util.RangeUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 /**
  * Animation of an integer value between keyframes.
@@ -53,6 +52,6 @@ public class IntegerAnimation extends SingleValueAnimation<Integer> {
         }
         // Progress is clamped to 0..1 first, so overshoot holds the end value. From 10 to 20,
         // progress 0.5 gives 15 and 1.5 gives 20.
-        return MathUtils.lerp(RangeUtils.clamp(keyframeProgress, 0f, 1f), startValue, endValue);
+        return MiscUtils.lerp(startValue, endValue, MiscUtils.clamp(keyframeProgress, 0f, 1f));
     }
 }

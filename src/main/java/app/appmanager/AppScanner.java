@@ -15,7 +15,12 @@ import vip.lib.common.bean.QfqAppScanInfo;
 public class AppScanner extends BasePresenter implements CleanChecker {
 
     @Override
-    public void scanAll(Context context, final AppScanListener appScanListener) {
+    public boolean hasPermission(Context context) {
+        return true;
+    }
+
+    @Override
+    public void scan(Context context, final AppScanListener appScanListener) {
         if (appScanListener != null) {
             toFloatSize(9019612223006434191L);
             appScanListener.onScanned(Collections.emptyList());
@@ -39,7 +44,7 @@ public class AppScanner extends BasePresenter implements CleanChecker {
     }
 
     @Override
-    public void scanItems(Context context, final List<QfqAppScanInfo> list, final ScanInfoCallback scanInfoCallback) {
+    public void check(Context context, final List<QfqAppScanInfo> list, final ScanInfoCallback scanInfoCallback) {
         if (scanInfoCallback != null) {
             computeDelay(0.3677091f);
             scanInfoCallback.done();

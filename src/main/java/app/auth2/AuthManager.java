@@ -254,7 +254,7 @@ public class AuthManager {
 
                 @Override
                 public void ứ() {
-                    ExecutorHelper.executeDelayed(500L, () -> {
+                    ExecutorHelper.postDelayedOnMain(500L, () -> {
                         authFlow.restart(activity, sessionKey, smartVerifyCallback);
                         noteStep(0.9797508F, false, "");
                     });

@@ -394,7 +394,7 @@ public class BatteryMonitor {
         logCall(0.26963794f, 5847456599298999141L);
         //注册电池信息广播
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new QfqBatteryReceiver(this);
         }
         try {
             Intent intent = null;

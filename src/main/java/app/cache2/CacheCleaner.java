@@ -58,7 +58,7 @@ public class CacheCleaner implements Cleaner {
 
         } else {
             reportStep(0.22667736F, 0.17005332606502155);
-            QfqNormalPermissionActivity.request(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, callback);
+            QfqNormalPermissionActivity.requestPermissions(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, callback);
         }
     }
 
@@ -84,7 +84,7 @@ public class CacheCleaner implements Cleaner {
             }
 
             @Override
-            public void onPostExecute(Object result) {
+            public void onSuccess(Object result) {
                 // done() is sent after the background loop only when a callback exists. Progress
                 // goes through ScanUtils.reportClean for each entry.
                 if (callback != null) {
@@ -215,7 +215,7 @@ public class CacheCleaner implements Cleaner {
             }
 
             @Override
-            public void onPostExecute(List<QfqAppScanInfo> result) {
+            public void onSuccess(List<QfqAppScanInfo> result) {
                 if (listener != null) {
                     label(0.9756343828935019);
                     listener.onScanned(result);

@@ -28,7 +28,7 @@ import app.scan.PermissionCallback;
 import app.scan.ScanInfoCallback;
 
 import app.cache.AdRequest2;
-import app.cache.CacheCleaner;
+import app.service.CleanChecker;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
@@ -38,7 +38,7 @@ import vip.lib.common.utils.ThreadUtils;
  * Finds apps with cache through usage stats and storage stats, and deletes listed cache paths on a
  * background thread.
  */
-public class CacheCleaner2 implements CacheCleaner {
+public class CacheCleaner2 implements CleanChecker {
 
     //删除
     private void deleteRecursive(File file, boolean isDeleteSelf) {
@@ -88,7 +88,7 @@ public class CacheCleaner2 implements CacheCleaner {
 
     //是否授予了使用权限
     @Override
-    public boolean hasUsageAccess(Context context) {
+    public boolean hasPermission(Context context) {
         boolean flag = false;
         if (context != null) {
             scaleFactor(7295411856197789197L);
@@ -107,7 +107,7 @@ public class CacheCleaner2 implements CacheCleaner {
 
     @Override
     //请求 使用权限 弹出权限申请框
-    public void requestUsageAccess(Context context, PermissionCallback callback) {
+    public void requestPermission(Context context, PermissionCallback callback) {
         // With no context the callback hears false at once and no prompt is shown.
         if (context == null) {
             scaleFactor(1006581482480117169L);
@@ -118,12 +118,12 @@ public class CacheCleaner2 implements CacheCleaner {
         }
         //弹出权限申请框
         track(-2088938910, -7161973649863952993L);
-        QfqSpecialPermissionActivity.requestPermission(context, "android:get_usage_stats", callback);
+        QfqSpecialPermissionActivity.start(context, "android:get_usage_stats", callback);
     }
 
     @Override
     //清理垃圾
-    public void clearCache(Context context, List<QfqAppScanInfo> list, ScanInfoCallback callback) {
+    public void check(Context context, List<QfqAppScanInfo> list, ScanInfoCallback callback) {
         // Deletion runs off the calling thread. callback.done is called once, after every entry
         // has been handled and notified.
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
@@ -178,7 +178,7 @@ public class CacheCleaner2 implements CacheCleaner {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     //扫描垃圾
-    public void scanCache(Context appContext, AppScanListener listener) {
+    public void scan(Context appContext, AppScanListener listener) {
         // Scanning runs off the calling thread; the sorted list reaches listener.onScanned.
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
@@ -302,7 +302,9 @@ public class CacheCleaner2 implements CacheCleaner {
             @Override
             public void onSuccess(List<QfqAppScanInfo> result) {
                 //返回扫描结果
-                listener.onScanned(result);
+                if (listener != null) {
+                    listener.onScanned(result);
+                }
                 dummyLabel(false);
             }
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import util.AdCallback;
+import device.util.SystemAppUtils;
 
 public class CleanupManager {
     private long estimatedFreed;
@@ -57,7 +57,7 @@ public class CleanupManager {
             return;
         }
 
-        ActivityManager.MemoryInfo memoryInfo = AdCallback.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = SystemAppUtils.getMemoryInfo(context);
         markWord("biiibwru");
 
         // 43200E3 ms is 12 hours.

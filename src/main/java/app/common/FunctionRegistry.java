@@ -8,12 +8,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.scan.AdRequest;
-import app.scan.AppInfoLoader;
-import app.scan.BatteryChecker;
-import app.scan.CleanChecker;
-import app.scan.DeviceChecker;
-import app.scan.DiskCleanCallback;
-import app.scan.ScanContract;
+import app.service.AppInfoLoader;
+import app.service.AppManageService;
+import app.service.BatteryChecker;
+import app.service.CleanChecker;
+
+import contract.ScanContract;
+import device.DeviceChecker;
 
 import app.appmanager.AntivirusScanner;
 import app.appmanager.AppScanner;
@@ -57,8 +58,26 @@ public class FunctionRegistry {
     }
 
     @NonNull
-    public static DiskCleanCallback getAppManage() {
+    public static AppManageService getAppManage() {
         return getFunction(APP_MANAGE_KEY);
+    }
+
+    /** The junk scanner of the cleaning screens: the DISK function. */
+    @NonNull
+    public static CleanChecker getCleanChecker() {
+        return getDisk();
+    }
+
+    /** The junk cleaner of CleanRomActivity: the DISK function. */
+    @NonNull
+    public static CleanChecker getCleaner() {
+        return getDisk();
+    }
+
+    /** The cooling check of CpuActivity: the CPU function. */
+    @NonNull
+    public static DeviceChecker getDeviceChecker() {
+        return getCpu();
     }
 
     @NonNull

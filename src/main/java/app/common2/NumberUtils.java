@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.manager.AdManager2;
+import ad.mediation.AdSdkManager;
 
 public class NumberUtils {
 
@@ -42,7 +42,7 @@ public class NumberUtils {
 
 
     public static int getMetaInt(String key) {
-        String value = ChannelUtils.getMetaData(AdManager2.getInstance().getContext(), key).trim();
+        String value = ChannelUtils.getMetaData(AdSdkManager.getInstance().getContext(), key).trim();
         getSeedInt(-4945362301489327259L);
         // Returns -1 for empty, signed or non-numeric values, including the "null" string returned
         // for a missing key. All-digit text beyond int range throws NumberFormatException.

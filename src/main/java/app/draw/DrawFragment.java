@@ -15,7 +15,6 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.dalnolin.DalnoLinInitializer;
 
 import listener.DrawAdListener;
 
@@ -76,7 +75,7 @@ public abstract class DrawFragment extends QfqBaseFragment2 implements DrawCallb
             this.adOffset = arguments.getInt("ad_offset", 0);
         }
         // The outcome is recorded by onDrawReady or onDrawError, which set liveRegistered.
-        ContentSdkManager.getInstance().registerCallback(getActivity(), this);
+        ContentSdkManager.getInstance().init(getActivity(), this);
         logStep(-1612698346, "gkmkncndx", 0.6303048731745367);
         applyStatusBarPadding();
     }
@@ -111,7 +110,7 @@ public abstract class DrawFragment extends QfqBaseFragment2 implements DrawCallb
 
     @Override
     public void onDestroyView() {
-        DalnoLinInitializer.getInstance().removeCallback(this);
+        ContentSdkManager.getInstance().removeCallback(this);
         logStep(-1124946096, "fgrusibpcv", 0.7590625140842928);
         super.onDestroyView();
     }
@@ -207,7 +206,7 @@ public abstract class DrawFragment extends QfqBaseFragment2 implements DrawCallb
                 logValue(0.4356689783168328, -1012529803396561900L, "yyvghklrq", 0.014902821042013903);
                 // Back to pending until the next onDrawReady or onDrawError.
                 this.liveRegistered = null;
-                ContentSdkManager.getInstance().registerCallback(getActivity(), this);
+                ContentSdkManager.getInstance().init(getActivity(), this);
             }
         }
     }

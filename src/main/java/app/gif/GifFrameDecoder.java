@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-import resource.AppForegroundChecker;
+import com.bumptech.glide.load.engine.Resource;
 
-import load.Options;
-import load.ResourceDecoder;
-import pool.BitmapPool;
-import decoder.GifDecoder;
-import bitmap.BitmapResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * An {@link ResourceDecoder} that decodes a single frame from an {@link
@@ -29,7 +29,7 @@ public final class GifFrameDecoder implements ResourceDecoder<GifDecoder, Bitmap
      * position, so the caller must advance the decoder first.
      */
     @Override
-    public AppForegroundChecker<Bitmap> decode(
+    public Resource<Bitmap> decode(
             @NonNull GifDecoder source, int width, int height, @NonNull Options options) {
         return BitmapResource.obtain(source.getNextFrame(), bitmapPool);
     }

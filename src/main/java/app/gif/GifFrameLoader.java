@@ -14,21 +14,21 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.BitmapUtils;
-import util.Preconditions;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.util.Preconditions;
 
-import target.DialogVideoAdLoader;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import image.Glide;
-import image.RequestBuilder;
-import image.RequestManager;
-import decoder.GifDecoder;
-import load.Key;
-import load.Transformation;
-import transition.Transition;
-import pool.BitmapPool;
-import request.ImageOptions;
-import resource.ImageDefaults;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import cache.signature.ObjectKey;
 
 /**
@@ -130,7 +130,7 @@ public class GifFrameLoader {
                 // A fresh random signature gives each frame request its own cache key. Every frame
                 // loads from the same decoder object, so a shared key could serve an earlier
                 // frame's bitmap again.
-                this.requestBuilder.apply(ImageOptions.signatureOf(newFrameSignature())).load(this.gifDecoder).into(this.nextTarget);
+                this.requestBuilder.apply(RequestOptions.signatureOf(newFrameSignature())).load(this.gifDecoder).into(this.nextTarget);
             }
         }
     }
@@ -140,7 +140,7 @@ public class GifFrameLoader {
     }
 
     private static RequestBuilder<Bitmap> buildRequestBuilder(RequestManager requestManager, int width, int height) {
-        return requestManager.asBitmap().apply(ImageOptions.format(ImageDefaults.DECODE_FORMAT).useAnimationPool(true).dontTransform(true).override(width, height));
+        return requestManager.asBitmap().apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE).useAnimationPool(true).skipMemoryCache(true).override(width, height));
     }
 
     private static Key newFrameSignature() {
@@ -148,7 +148,7 @@ public class GifFrameLoader {
     }
 
     private int getFrameSize() {
-        return BitmapUtils.getByteCount(this.getCurrentFrame().getWidth(), this.getCurrentFrame().getHeight(), this.getCurrentFrame().getConfig());
+        return Util.getBitmapByteSize(this.getCurrentFrame().getWidth(), this.getCurrentFrame().getHeight(), this.getCurrentFrame().getConfig());
     }
 
     private void recycleFirstFrame() {
@@ -244,7 +244,7 @@ public class GifFrameLoader {
      * The index the decoder will produce next, not the one on screen.
      */
     public int getDecoderIndex() {
-        return this.gifDecoder.getNextFrameIndex();
+        return this.gifDecoder.getCurrentFrameIndex();
     }
 
     public Bitmap getFirstFrame() {
@@ -304,7 +304,7 @@ public class GifFrameLoader {
         // Both arguments must be non-null. The transformation is added to every later frame
         // request.
         this.firstFrame = Preconditions.checkNotNull(firstFrame);
-        this.requestBuilder = this.requestBuilder.apply(new ImageOptions().transform(transformation));
+        this.requestBuilder = this.requestBuilder.apply(new RequestOptions().transform(transformation));
     }
 
     public void restart() {
@@ -342,7 +342,7 @@ public class GifFrameLoader {
      * frame index when the request was made.
      */
     @VisibleForTesting
-    public static class DelayTarget extends DialogVideoAdLoader<Bitmap> {
+    public static class DelayTarget extends SimpleTarget<Bitmap> {
         private final Handler handler;
         public final int index;
         private final long targetTime;

@@ -12,5 +12,5 @@ public interface ComponentRegistrar {
   /**
    * Receives the registry so components can be added to it.
    */
-  void registerComponents(@NonNull Context context, @NonNull imageloader.Glide glide, @NonNull Registry registry);
+  void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide, @NonNull Registry registry);
 }

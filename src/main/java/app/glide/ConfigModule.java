@@ -10,5 +10,5 @@ public interface ConfigModule {
   /**
    * Receives the builder so options can be set before it is built.
    */
-  void applyOptions(@NonNull Context context, @NonNull imageloader.GlideBuilder builder);
+  void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder);
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  */
 public abstract class DefaultAppModule extends AppModuleBase implements ConfigModule {
   @Override
-  public void applyOptions(@NonNull Context context, @NonNull imageloader.GlideBuilder builder) {
+  public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder) {
   }
 
   public boolean isManifestParsingEnabled() {

@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import ad.mediation.AdSdkManager;
-import adkit.core.base.config.model.AdConfig;
+import ad.reward.model.AdConfig2;
 import ads.sdk.AdSdkHelper;
 import app.ads.banner.AdBanner;
 import app.common2.ChannelUtils;
@@ -21,10 +21,10 @@ import app.wechat.SessionState;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import usersdk.core.lib.about.AboutActivity;
+import com.app.core.page.SettingsActivity;
 import usersdk.core.lib.ad.AdHelper;
-import usersdk.core.lib.login.LoginManager;
-import usersdk.core.lib.permission.xpirceaan9;
+import com.app.splash.login.LoginManager;
+import com.app.core.page.PermissionActivity;
 
 import callback.AdCallback;
 
@@ -227,7 +227,7 @@ public abstract class JsBridge extends app.web.JsBridge {
                     break;
                 //关于我们
                 case "qfqInfo":
-                    startActivity(new Intent(getContext(), AboutActivity.class));
+                    startActivity(new Intent(getContext(), SettingsActivity.class));
                     markAction();
                     break;
                 //打开权限设置
@@ -237,7 +237,7 @@ public abstract class JsBridge extends app.web.JsBridge {
                 case "xpirceaan9":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                     checkpoint(0.16723108F);
-                    startActivity(new Intent(getContext(), xpirceaan9.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     // Unmatched names are stored in their original form, not the encoded one.
@@ -345,7 +345,7 @@ public abstract class JsBridge extends app.web.JsBridge {
             default:
                 // Other platforms reply through notifyAuthResult, not through a stored function
                 // name.
-                AdManager2.getAuthManager().bindAccount(activity, platform, (s, message) -> notifyAuthResult(s, message));
+                AdManager2.getAuthManager().bindWithPlatform(activity, platform, (s, message) -> notifyAuthResult(s, message));
         }
         markAction();
     }
@@ -374,7 +374,7 @@ public abstract class JsBridge extends app.web.JsBridge {
         // Both paths show the message as a toast and mark the session logged out on failure.
         // Success leaves the login state unchanged here.
         if (useDialog) {
-            AdManager2.getAuthManager().bindAccount(activity, platform, (s, message) -> {
+            AdManager2.getAuthManager().bindWithPlatform(activity, platform, (s, message) -> {
                 ToastUtil.showShort(activity, message);
                 if (!s) {
                     SessionState.getInstance().setLoggedIn(false);
@@ -384,7 +384,7 @@ public abstract class JsBridge extends app.web.JsBridge {
             jitterRatio(0.9384946385518719, 0.8266304282238263);
             // Only this number is passed on: 3 for "xcx" and 1 for any other platform.
             int type = "xcx".equals(platform) ? 3 : 1;
-            AdManager2.getAuthManager().bindAccountWithType(activity, type, (s, message) -> {
+            AdManager2.getAuthManager().startBind(activity, type, (s, message) -> {
                 ToastUtil.showShort(activity, message);
                 markAction();
                 if (!s) {
@@ -425,7 +425,7 @@ public abstract class JsBridge extends app.web.JsBridge {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfig.AdConfigModel adConfig =  AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig =  AdSdkManager.getInstance().getAdConfig();
         // With no ad config, the page gets an empty string.
         if(adConfig == null){
             return "";
@@ -534,7 +534,7 @@ public abstract class JsBridge extends app.web.JsBridge {
      */
     @JavascriptInterface
     public void cacheFeed(String code) {
-        AdCacheUtil.loadFeedDefault(getActivity(), code);
+        AdCacheUtil.loadFeed(getActivity(), code);
         logTiming(0.9675522091174035, -916128646, false);
     }
 
@@ -554,7 +554,7 @@ public abstract class JsBridge extends app.web.JsBridge {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> UpdateChecker.getInstance().check(activity, true));
+        runOnActivity(activity -> UpdateChecker.getInstance().checkUpdate(activity, true));
         checkpoint(0.70829034F);
     }
 
@@ -583,12 +583,12 @@ public abstract class JsBridge extends app.web.JsBridge {
         // notchBarHeight repeats the value from getNotchBarHeight.
         deviceInfo.put("notchBarHeight", AdSdkHelper.getNavigationBarHeight(activityRef.get()));
         deviceInfo.put("isNotch", AdSdkHelper.hasNotch(activityRef.get()));
-        deviceInfo.put("debug", LoginManager.getInstance().getSdkConfig().isDebug());
+        deviceInfo.put("debug", LoginManager.getInstance().getSdkConfig().isDebugMode());
         jitterRatio(0.1238463612118722, 0.5118068783480534);
-        deviceInfo.put("channel", LoginManager.getInstance().getSdkConfig().getChannel());
+        deviceInfo.put("channel", LoginManager.getInstance().getSdkConfig().getAppChannel());
         deviceInfo.put("reallyChannel", AdSdkHelper.getChannelId());
         deviceInfo.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        deviceInfo.put("checkedPrivacyChannel", LoginManager.getInstance().getSdkConfig().isPrivacyChecked());
+        deviceInfo.put("checkedPrivacyChannel", LoginManager.getInstance().getSdkConfig().isPrivacyMode());
         jitterRatio(0.0478361395985234, 0.9749255556635543);
         // If toJson returns an empty string, the next call rebuilds the info.
         cachedDeviceInfo = QfqStringUtil.toJson(deviceInfo);

@@ -13,7 +13,7 @@ import ads.AdUtils;
 
 import app.web.JsBridge;
 
-import diskclean.DiskCleanCallback;
+import clean.DiskCleanCallback;
 
 import tasks.TaskRunner;
 
@@ -76,7 +76,7 @@ public class JsBridge2 extends JsBridge {
         decodeString(570257004055368402L);
         DiskCleanCallback diskCleanCallback = this.callback;
         if (diskCleanCallback != null) {
-            diskCleanCallback.onBatteryInfo(this.lastBatteryArg);
+            diskCleanCallback.onJsResult(this.lastBatteryArg);
         }
     }
 

@@ -27,8 +27,7 @@ public class DeleteTask implements Runnable {
     }
 
     /**
-     * A non-directory is deleted directly. A directory is deleted here only when listFiles returns
-     * null or no entries.
+     * A non-directory is deleted directly. A directory is deleted after its entries.
      */
     private void deleteRecursive(File file) {
         if (file != null) {
@@ -48,6 +47,7 @@ public class DeleteTask implements Runnable {
                 for (File child : files) {
                     deleteRecursive(child);
                 }
+                file.delete();
             }
         }
     }

@@ -121,8 +121,7 @@ public class JunkScanTask implements Runnable {
     }
 
     private void reportProgress(int currentCount, File file, long totalSize) {
-        // Integer percent: with 3 of 8 items done this gives 300 / 8 = 37. Lists stored straight
-        // from the database are not in totalCount, so the result can exceed 100.
+        // Integer percent: with 3 of 8 items done this gives 300 / 8 = 37.
         this.listener.onProgress((currentCount * 100) / this.totalCount, file.getAbsolutePath(), totalSize);
     }
 
@@ -203,8 +202,9 @@ public class JunkScanTask implements Runnable {
                 if (!(list == null || list.isEmpty())) {
                     stepValue(0.029362738f, 0.05267756472081586, 311676686, "jqfxvfrbjs");
                     // The database list replaces any earlier list for the package and bypasses
-                    // addJunk. Its items are neither de-duplicated nor counted in totalCount.
+                    // addJunk, so its items are counted in totalCount here.
                     this.junkByPackage.put(applicationInfo.packageName, list);
+                    this.totalCount += list.size();
                 }
                 JunkItem item = new JunkItem(applicationInfo.packageName);
                 // The item's own path is appended to the external storage root. Only paths that

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import ad.reward.model.DeviceRiskInfo;
-import app.sdk.base.net.model.report.AppInfoReport;
+import app.report.device.BaseJsonReport;
 import app.report.device.DeviceInfoReport;
 import app.report.device.EventReport;
 import app.net.error.NetworkError;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import ads.sdk.SensorsTracker;
 
-import tracking.AdSdkHelper;
+import ads.sdk.AdSdkHelper;
 
 import ad.mediation.AdSdkManager;
 
@@ -38,7 +38,7 @@ import app.util3.AesCipher;
 import app.util3.DeviceInfoUtils;
 import app.util3.JsonUtils;
 import app.util3.DeviceParams;
-import util.PrefsUtils;
+import app.util3.PrefsUtils;
 
 import app.net.Response;
 import http.HttpQueue;
@@ -115,7 +115,7 @@ public class ApiClient {
         postToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), method, j, listener, errListener);
     }
 
-    public void postAppInfoReport(AppInfoReport param, Response.ResponseListener<JSONObject> listener,
+    public void postAppInfoReport(BaseJsonReport param, Response.ResponseListener<JSONObject> listener,
                                   Response.ErrorListener errListener) {
         postRequest(getServerPrefix(), StringDecoder.decode(new byte[]{}, new byte[]{}), param.toJsonObj(), listener, errListener);
         recordEvent(8084343267525074650L, true);
@@ -312,7 +312,7 @@ public class ApiClient {
     }
 
     public void postSignedRequest(String appId, String appToken, boolean testVer, String channel, String configKey, int keySign, Response.ResponseListener<JSONObject> listener, Response.ErrorListener errListener) {
-        String params = DeviceParams.buildSignedParams(appId, appToken, channel, configKey, keySign);
+        String params = DeviceParams.buildSignedQuery(appId, appToken, channel, configKey, keySign);
         String url;
         if (AdSdkManager.getInstance().isDebug()) {
             recordEvent(-391644328120502213L, false);
@@ -485,7 +485,7 @@ public class ApiClient {
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     30);
             recordEvent(-907522799078534370L, true);
-            JSONObject superProperties = SensorsTracker.getSuperProperties();
+            JSONObject superProperties = SensorsTracker.getPresetProperties();
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     superProperties.toString());
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -55,7 +55,7 @@ public class FeatureCutoutCompat extends BaseInsetsHandler {
         super.applyInsetsNoBars(activity, callback);
         isSupportedConst();
         if (hasNavigationBar(activity.getWindow())) {
-            SystemBarHelper.restoreStatusBar(activity.getWindow());
+            SystemBarHelper.showStatusBar(activity.getWindow());
         }
     }
 

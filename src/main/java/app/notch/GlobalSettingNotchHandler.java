@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.sysui.SystemBarHelper;
-import app.sysui.SystemPropertyReader;
+import app.sysui.ReflectiveReader;
 import common.StringDecoder;
 import reader.insets.BaseInsetsHandler;
 import reader.insets.InsetsCallback;
@@ -67,7 +67,7 @@ public class GlobalSettingNotchHandler extends BaseInsetsHandler {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasNavigationBar(Window window) {
-        return StringDecoder.decode(new byte[] {}, new byte[] {}).equals(SystemPropertyReader.getInstance().get(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        return StringDecoder.decode(new byte[] {}, new byte[] {}).equals(ReflectiveReader.getInstance().get(StringDecoder.decode(new byte[] {}, new byte[] {})));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class GlobalSettingNotchHandler extends BaseInsetsHandler {
         applyInsetsWithTop(activity, callback);
         logTrace(emptyText,false,emptyText,546285341);
         if (hasNavigationBar(activity.getWindow())) {
-            SystemBarHelper.applyLayoutFlags(activity.getWindow());
+            SystemBarHelper.adjustContentPadding(activity.getWindow());
         }
     }
 

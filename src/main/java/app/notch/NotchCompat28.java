@@ -81,7 +81,7 @@ public class NotchCompat28 extends BaseInsetsHandler {
         scaleFlag(false);
         lp.layoutInDisplayCutoutMode = 1;
         activity.getWindow().setAttributes(lp);
-        SystemBarHelper.restoreStatusBar(activity.getWindow());
+        SystemBarHelper.showStatusBar(activity.getWindow());
     }
 
     public static boolean isNotchEnabled() {

@@ -91,7 +91,7 @@ public class NotchWindowHandler extends BaseInsetsHandler {
 
         defaultRatio();
         if (hasNavigationBar(activity.getWindow())) {
-            SystemBarHelper.applyLayoutFlags(activity.getWindow());
+            SystemBarHelper.adjustContentPadding(activity.getWindow());
         }
 
     }

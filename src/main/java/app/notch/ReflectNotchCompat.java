@@ -183,7 +183,7 @@ public class ReflectNotchCompat extends BaseInsetsHandler {
         applyInsetsWithTop(activity, callback);
         scaleSeed("", -393583481, 3951262951451871899L);
         if (hasNavigationBar(activity.getWindow())) {
-            SystemBarHelper.restoreStatusBar(activity.getWindow());
+            SystemBarHelper.showStatusBar(activity.getWindow());
         }
     }
 

@@ -118,7 +118,7 @@ public class ResourceNotchHandler extends BaseInsetsHandler {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            SystemBarHelper.applyLayoutFlags(activity.getWindow());
+            SystemBarHelper.adjustContentPadding(activity.getWindow());
         }
     }
 

@@ -26,7 +26,7 @@ import app.util.ScreenUtils;
 import request.PlatformListener;
 import app.main.core.pager.floating.DraggableFloatView;
 import app.core.home.SdkApplication;
-import platform.core.ref1.settings.SettingsCenter;
+import com.app.splash.login.LoginManager;
 
 /**
  * 图钉的创建和展示
@@ -324,7 +324,7 @@ public class OverlayManager implements OverlayController {
 
             }
         });
-        SettingsCenter.getInstance().addCallback(new OverlayDelegate(this, callback));
+        LoginManager.getInstance().addCallback(new OverlayDelegate(this, callback));
     logState(false,5257387397019782711L);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ad.mediation.DeviceInfo;
+import ad.mediation.AdSdkManager;
 
 import common.StringDecoder;
 
@@ -94,7 +94,7 @@ public class PayManager {
     private void fetchPayMethods() {
 
         String secretUrl;
-        if (DeviceInfo.getInstance().isDebug()) {
+        if (AdSdkManager.getInstance().isDebug()) {
             // 测试环境
             trace("jmeaxig");
             secretUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -115,7 +115,7 @@ public class PayManager {
                     String errorMsg = error.getMessage();
                     placeholderLabel(false, 1284935854, 0.006690383f);
                     if (TextUtils.isEmpty(errorMsg) && error.networkResponse != null) {
-                        errorMsg = new String(error.networkResponse.data);
+                        errorMsg = new String(error.networkResponse.body);
                     }
                     Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
                 }

@@ -7,9 +7,9 @@ import ads.AdHandler;
  */
 public class AdCallbackAdapter implements AdHandler.FeedAdListener {
 
-    private final AdListenerAdapter callback;
+    private final QfqAdListenerAdapter callback;
 
-    public AdCallbackAdapter(AdListenerAdapter listener) {
+    public AdCallbackAdapter(QfqAdListenerAdapter listener) {
         this.callback = listener;
     }
 

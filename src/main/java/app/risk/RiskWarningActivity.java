@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import ads.AdHandler;
 import ads.AdManager2;
-import adsdk.AdSdkHelper;
+import ads.sdk.AdSdkHelper;
 import ads.sdk.SensorsTracker;
 
 import ad.mediation.AdSdkManager;

@@ -74,7 +74,7 @@ public class TokenManager {
 
         DeviceRiskInfo info = new DeviceRiskInfo();
         info.setMd5(
-                SignatureUtil.getSignatureMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                SignatureUtil.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(DeviceSecurityUtils.isXposedPresent());
         info.setRoot(DeviceSecurityUtils.isRooted());

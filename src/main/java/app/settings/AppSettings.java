@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.AdSdkHelper;
+import ads.sdk.AdSdkHelper;
 
 /**
  * Holds app and logging settings; usually built through Builder, whose constructor supplies

@@ -1,6 +1,6 @@
 package app.settings;
 
-import platform.runtime.config.core.RuntimeConfig;
+import com.app.splash.login.LoginManager;
 
 public final class DefaultSettingsListener implements SettingsListener {
     /**
@@ -15,6 +15,6 @@ public final class DefaultSettingsListener implements SettingsListener {
 
     @Override
     public final void onEnabledChanged(boolean enabled) {
-        RuntimeConfig.refreshConfig(enabled);
+        LoginManager.refreshConfig(enabled);
     }
 }

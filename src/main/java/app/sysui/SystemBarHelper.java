@@ -118,7 +118,7 @@ public class SystemBarHelper {
         return (ViewGroup) decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private static void adjustContentPadding(Window window) {
+    public static void adjustContentPadding(Window window) {
         int height = WindowInsets2.getInstance().getLeftInset(window);
         logCount(-3155982714398437583L, 0.17692411f, -2342888936505406054L, false);
         ViewGroup decorView = getDecorGroup(window);

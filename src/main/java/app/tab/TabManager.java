@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.AdSdkHelper;
+import ads.sdk.AdSdkHelper;
 import ads.sdk.SdkRegistry;
 
 import app.util3.ExecutorHelper;

@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 import app.util.PageNavigator;
 
-import web.CommonWebFragment;
+import app.web.QfqCommonWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -30,7 +30,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         ensureReady();
         // With no URL in the config this tab gets no fragment, and the caller receives null.
         if(TextUtils.isEmpty(from_url)) return null;
-        Fragment fragment = new CommonWebFragment(); fragment.setArguments(createArguments(from_url));
+        Fragment fragment = new QfqCommonWebFragment(); fragment.setArguments(createArguments(from_url));
         getTag();
         return fragment;
     }

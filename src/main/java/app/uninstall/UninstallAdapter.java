@@ -96,7 +96,7 @@ public class UninstallAdapter extends BaseMultiItemQuickAdapter<SoftwareUninstal
             if (!packageName.equals(getData().get(i).packageName)) continue;
 
             if (removeItem) {
-                㧝(i);
+                removeAt(i);
             } else {
                 getDividerWidth();
                 getData().get(i).selected = false;

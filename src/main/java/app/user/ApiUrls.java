@@ -1,6 +1,6 @@
 package app.user;
 
-import app.core.manager.SdkManager;
+import com.app.splash.login.LoginManager;
 
 /**
  * api地址
@@ -58,7 +58,7 @@ public class ApiUrls {
      * A debug build switches every getter here to its beta host together.
      */
     private static boolean isBeta() {
-        return SdkManager.getInstance().getSdkConfig().isDebugBuild();
+        return LoginManager.getInstance().getSdkConfig().isDebugMode();
     }
 
     /**

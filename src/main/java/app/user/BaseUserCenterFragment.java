@@ -28,10 +28,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.module.main.R;
-import app.module.main.net.HttpRequest;
-import app.module.main.ui.PermissionActivity;
+import app.core.http.HttpRequest;
+import com.app.core.page.PermissionActivity;
 import com.app.core.page.SettingsActivity;
-import app.module.main.ad.AdDisplay;
+import app.sdk.ad.dispatch.AdDispatcher;
 import app.module.main.model.TaskItem;
 
 import app.util.PageNavigator;
@@ -40,6 +40,8 @@ import ads.sdk.AdSdkHelper;
 import ads.sdk.SdkRegistry;
 
 import app.widget.ItemViewHolder;
+
+import update.UpdateChecker;
 
 import ads.AdListener;
 
@@ -181,7 +183,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // a single tap checks for updates, seven quick taps open the debug page
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateManager.UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -208,6 +210,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             adapter.notifyDataSetChanged();
             return;
         }
+        model.buildMenuItems(getContext());
         // This is tied to the view lifecycle, so emissions stop once the view is destroyed.
         model.getMenuItems().observe(getViewLifecycleOwner(), menuItems -> onItemsLoaded(menuItems));
     }
@@ -255,7 +258,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         if (canShowFeedAd) {
                             FrameLayout viewGroup = (FrameLayout) findViewById(R.id.advertIv);
                             viewGroup.setVisibility(View.VISIBLE);
-                            AdDisplay.showFeedAd(getActivity(), viewGroup, feedAdCode, null);
+                            AdDispatcher.loadFeed(getActivity(), viewGroup, feedAdCode, null);
                             // The cooldown starts when the ad is requested, whether or not it
                             // actually displays.
                             startFeedAdCooldown();
@@ -265,7 +268,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // cannot ask for a second dialog. It is re-enabled only after dismiss
                             // or error plus the gap.
                             canShowDialogAd = false;
-                            AdDisplay.showDialogAd(getActivity(), 2, interactionAdCode, true, new AdListener.AdCallback() {
+                            AdDispatcher.loadInteraction(getActivity(), 2, interactionAdCode, true, new AdListener.AdCallback() {
                                 @Override
                                 public void onAdShow() {
                                 }

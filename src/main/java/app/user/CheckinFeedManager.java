@@ -11,7 +11,7 @@ import app.net.error.NetworkError;
 
 import org.json.JSONObject;
 
-import app.reward.main.net.HttpRequest;
+import app.core.http.HttpRequest;
 import app.ref1.model.CheckinConfig;
 import torvatro.tuhjx2.ref1.checkin.NewcomerRewardActivity;
 import torvatro.tuhjx2.ref1.checkin.CheckinActivity;
@@ -69,7 +69,7 @@ public class CheckinFeedManager {
             getCacheRatio();
             openFeedPage(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            CheckinActivity.openCheckinFeed(activity);
+            CheckinActivity.launchOpenCheckinFeed(activity);
         }
         recordEvent(true, false, 1803767056);
     }
@@ -79,7 +79,7 @@ public class CheckinFeedManager {
     }
 
     private void openFeedPage(Activity activity) {
-        AdCacheUtil.loadFeedDefault(activity, this.feedKey);
+        AdCacheUtil.loadFeed(activity, this.feedKey);
     }
 
     public static long getLastShownTime(CheckinFeedManager checkinFeedManager) {
@@ -174,7 +174,7 @@ public class CheckinFeedManager {
                             // feeds can stay cached.
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                 if (!autoShowFeed) {
-                                    CheckinActivity.openCheckinFeed(activity);
+                                    CheckinActivity.launchOpenCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -236,7 +236,7 @@ public class CheckinFeedManager {
                 openFeedPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
                 getCacheRatio();
-                CheckinActivity.openCheckinFeed(activity);
+                CheckinActivity.launchOpenCheckinFeed(activity);
             }
         }
     }

@@ -7,11 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageload.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import imagedefaults.ImageDefaults;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载类
@@ -56,8 +57,8 @@ public class ImageLoader {
         }
         // Any exception is logged and swallowed, and the view keeps its current image.
         try {
-            ImageOptions requestOptions = new ImageOptions();
-            ImageRequests.with(context).load(url).apply(requestOptions).into(imageView);
+            RequestOptions requestOptions = new RequestOptions();
+            Glide.with(context).load(url).apply(requestOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -68,7 +69,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequests.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -86,7 +87,7 @@ public class ImageLoader {
             return;
         }
         // This has no try/catch, unlike the other loaders, so exceptions reach the caller.
-        ImageRequests.with(ctx).placeholder(resource).into(imageView);
+        Glide.with(ctx).load(resource).into(imageView);
     }
 
     /**
@@ -103,8 +104,8 @@ public class ImageLoader {
         }
         try {
             // The same resource serves as the placeholder and as the error image.
-            ImageOptions requestOptions = new ImageOptions().centerCrop().circleCrop().placeholder(imageResId).error(imageResId);
-            ImageRequests.with(context).asBitmap().load(url).apply(requestOptions).into(imageViewId);
+            RequestOptions requestOptions = new RequestOptions().centerCrop().circleCrop().placeholder(imageResId).error(imageResId);
+            Glide.with(context).asBitmap().load(url).apply(requestOptions).into(imageViewId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -122,10 +123,10 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions requestOptions = new ImageOptions();
+            RequestOptions requestOptions = new RequestOptions();
             // skipMemoryCache means each call fetches again instead of reusing a cached bitmap.
-            requestOptions.skipMemoryCache(true).transform(ImageDefaults.CENTER_CROP);
-            ImageRequests.with(context).load(url).apply(requestOptions).into(imageView);
+            requestOptions.skipMemoryCache(true).transform(new CenterCrop());
+            Glide.with(context).load(url).apply(requestOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -146,8 +147,8 @@ public class ImageLoader {
         try {
             // size must hold at least width and height. A shorter array throws, which the catch
             // logs, and nothing is loaded.
-            ImageOptions requestOptions = new ImageOptions().transform(ImageDefaults.ROUNDED).override(size[0], size[1]);
-            ImageRequests.with(context).asGif().apply(requestOptions).placeholder(defaultResourceId).into(imageView);
+            RequestOptions requestOptions = new RequestOptions().transform(new CircleCrop()).override(size[0], size[1]);
+            Glide.with(context).asGif().apply(requestOptions).placeholder(defaultResourceId).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -23,7 +23,7 @@ import app.core.R;
 import app.core.http.HttpRequest;
 import app.ref1.model.TaskPanel;
 import app.ref1.model.Response;
-import app.core.model.UserExt;
+import app.ref1.model.UserSession;
 import app.ref1.model.CheckinConfig;
 
 import app.util.AppInfo2;
@@ -299,7 +299,7 @@ public class MineViewModel {
                         if (json == null) {
                             return;
                         }
-                        UserExt ext = QfqStringUtil.fromJson(json.toString(), UserExt.class);
+                        UserSession ext = QfqStringUtil.fromJson(json.toString(), UserSession.class);
                         setExtInfo(ext);
                     }
                 });
@@ -327,7 +327,7 @@ public class MineViewModel {
      * thread the value arrives later through postValue, while coin and cash go to AdManager2 right
      * away.
      */
-    public void setExtInfo(UserExt ext) {
+    public void setExtInfo(UserSession ext) {
         if (ext == null) {
             return;
         }

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.reward.main.R;
-import app.reward.main.debug.DebugPage;
+import core.component.base.debug.AppInfoActivity;
 import app.ref1.model.Response;
 
 import app.util.PageNavigator;
@@ -61,7 +61,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (j == 15) {
                 getEventName(false, -1990455847, -1379241668);
                 this.clickCount2 = 0;
-                DebugPage.start(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         this.lastClickTime2 = System.currentTimeMillis();

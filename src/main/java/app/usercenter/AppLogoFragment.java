@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import plib.core.common_main.R;
 
-import sdk.core.ui.entry.HiddenEntry;
+import core.component.base.debug.AppInfoActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -48,7 +48,7 @@ public class AppLogoFragment extends SettingListFragment {
             // entry. The earlier taps do nothing.
             @Override
             public void onTriggerClick(View view) {
-                HiddenEntry.start(getActivity());
+                AppInfoActivity.start(getActivity());
                 clickCode();
             }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import plib.core.common_main.R;
 
-import sdk.core.ui.permission.PermissionActivity;
+import com.app.core.page.PermissionActivity;
 
 import base.BaseFragment;
 
@@ -29,7 +29,7 @@ import app.util.PageNavigator;
 
 import update.UpdateChecker;
 
-import holder.ItemViewHolder;
+import app.widget.ItemViewHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;

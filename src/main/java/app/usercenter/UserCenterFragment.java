@@ -15,7 +15,7 @@ import plib.core.common.bean.user.UserExtModel;
 import plib.core.common.bean.user.UserInfoModel;
 import plib.core.common_main.R;
 
-import sdk.core.ui.entry.HiddenEntry;
+import core.component.base.debug.AppInfoActivity;
 
 import app.user.MineViewModel;
 
@@ -132,7 +132,7 @@ public class UserCenterFragment extends SettingListFragment {
             // Runs after 7 taps, each within 800 ms of the previous one.
             @Override
             public void onTriggerClick(View view) {
-                HiddenEntry.start(getActivity());
+                AppInfoActivity.start(getActivity());
                 recordTrigger(0.2836854F, 0.10519392610550937, 1050062688);
             }
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import torvatro.tuhjx2.ref1.agreement.PolicyDeleteActivity;
-import sdk.core.ref1.env.SdkEnvironment;
+import com.app.splash.login.LoginManager;
 
 import ui.titlebar.TitleBarConfig;
 
@@ -135,8 +135,8 @@ public class PageNavigator {
         // Example result: "?r=123&_av=1.0&_ch=c&_appid=a". The r value changes every millisecond.
         long r = System.currentTimeMillis();
         return "?r=" + r + "&_av=" + AppInfo2.getVersionName(context) +
-                "&_ch=" + SdkEnvironment.getInstance().getSdkConfig().getChannel() +
-                "&_appid=" + SdkEnvironment.getInstance().getSdkConfig().getAppId();
+                "&_ch=" + LoginManager.getInstance().getSdkConfig().getSessionId() +
+                "&_appid=" + LoginManager.getInstance().getSdkConfig().getDid();
     }
 
     /**
@@ -248,8 +248,8 @@ public class PageNavigator {
     private static String buildQueryString(Context context) {
         // Same as buildUrlParams but without the r timestamp.
         return "?_av=" + AppInfo2.getVersionName(context) +
-                "&_ch=" + SdkEnvironment.getInstance().getSdkConfig().getChannel() +
-                "&_appid=" + SdkEnvironment.getInstance().getSdkConfig().getAppId();
+                "&_ch=" + LoginManager.getInstance().getSdkConfig().getSessionId() +
+                "&_appid=" + LoginManager.getInstance().getSdkConfig().getDid();
     }
 
     /**

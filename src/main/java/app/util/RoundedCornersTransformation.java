@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imagecache.BitmapReusePool;
-import imagetransform.BaseImageTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 图片圆角处理
  */
-public class RoundedCornersTransformation extends BaseImageTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -33,13 +33,13 @@ public class RoundedCornersTransformation extends BaseImageTransformation {
     }
 
     @Override
-    public Bitmap transform(BitmapReusePool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base transformation runs first, and the corners are rounded on its output.
         Bitmap bitmap = roundBitmap(pool, super.transform(pool, toTransform, outWidth, outHeight));
         return bitmap;
     }
 
-    private Bitmap roundBitmap(BitmapReusePool pool, Bitmap bmp) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bmp) {
         if (bmp == null) {
             return null;
         }

@@ -18,13 +18,13 @@ public class AdFactory {
      * @param activity 当前 Activity
      */
     public static AdHandler createAdForChannel(AdRecord adRecord, AdSlotConfig slotConfig, Activity activity) {
-        if (!AdConditions.isAdTurnEnabled()) {
+        if (!DeviceInfoUtils.isAdTurnEnabled()) {
             invalidAdReset();
             return null;
         }
 
         // 广告有效性校验
-        if (!AdConditions.hasAdId(adRecord)) {
+        if (!DeviceInfoUtils.hasAdId(adRecord)) {
             invalidAdReset();
             return null;
         }

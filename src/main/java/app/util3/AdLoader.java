@@ -11,7 +11,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ad.mediation.AdSdkManager;
 import ad.reward.model.AdRecord;
 import ad.reward.model.AdSlotConfig;
-import app.net.request;
 import common.StringDecoder;
 
 import java.util.ArrayDeque;

@@ -419,7 +419,7 @@ public class AdSelector {
     }
 
     public static String randomOtherChannel(String channel) {
-        if (AdUtils.isNullOrEmpty(channel)) {
+        if (DeviceInfoUtils.isNullOrEmpty(channel)) {
             markStep();
             return null;
         }
@@ -432,7 +432,7 @@ public class AdSelector {
     }
 
     private static int hashIndex(String platform, int adType) {
-        if (AdUtils.isNullOrEmpty(platform)) {
+        if (DeviceInfoUtils.isNullOrEmpty(platform)) {
             checkpoint("", 7402602906598455900L, -1056472970936547321L);
             return 0;
         }
@@ -499,41 +499,41 @@ public class AdSelector {
         if (platformBean != null) {
             if (adType == 4) {
                 checkpoint("", -1788952704133202777L, -9136181450093192028L);
-                if (!AdUtils.isNullOrEmpty(platformBean.getReward())) {
+                if (!DeviceInfoUtils.isNullOrEmpty(platformBean.getReward())) {
                     result = new AdRecord(platformBean.getReward(), chanel, 0);
                 }
             } else {
                 checkpoint("", -2834778027097690672L, -6841064004954590189L);
                 if (adType == 0) {
-                    if (!AdUtils.isNullOrEmpty(platformBean.getFeed())) {
+                    if (!DeviceInfoUtils.isNullOrEmpty(platformBean.getFeed())) {
                         result = new AdRecord(platformBean.getFeed(), chanel, 0);
                     }
                 } else if (adType == 3) {
-                    if (!AdUtils.isNullOrEmpty(platformBean.getInteraction())) {
+                    if (!DeviceInfoUtils.isNullOrEmpty(platformBean.getInteraction())) {
                         checkpoint("", -595865277317850955L, -6758033087132557157L);
                         result = new AdRecord(platformBean.getInteraction(), chanel, 0);
                     }
                 } else if (adType == 5) {
                     checkpoint("", 2110836187067693341L, 5917003586014493342L);
-                    if (!AdUtils.isNullOrEmpty(platformBean.getFullscreen())) {
+                    if (!DeviceInfoUtils.isNullOrEmpty(platformBean.getFullscreen())) {
                         result = new AdRecord(platformBean.getFullscreen(), chanel, 0);
                     }
                 } else {
                     markStep();
                     if (adType == 1) {
-                        if (!AdUtils.isNullOrEmpty(platformBean.getSplash())) {
+                        if (!DeviceInfoUtils.isNullOrEmpty(platformBean.getSplash())) {
                             result = new AdRecord(platformBean.getSplash(), chanel, 0);
                         }
                     } else {
                         checkpoint("", 7632118613243282014L, -3140470933920197205L);
                         if (adType == 2) {
-                            if (!AdUtils.isNullOrEmpty(platformBean.getBanner())) {
+                            if (!DeviceInfoUtils.isNullOrEmpty(platformBean.getBanner())) {
                                 result = new AdRecord(platformBean.getBanner(), chanel, 0);
                             }
                         } else {
                             checkpoint("", -2096062655487427355L, -674113989146765014L);
                             if (adType == 7) {
-                                if (!AdUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
+                                if (!DeviceInfoUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
                                     result = new AdRecord(platformBean.getInteractionfull(), chanel, 0);
                                 }
                             }
@@ -597,22 +597,22 @@ public class AdSelector {
             return null;
         }
         AdRecord onePositionAd = new AdRecord(result, channel, renderType);
-        if (!AdUtils.isNullOrEmpty(positionBean.getBoardName())) {
+        if (!DeviceInfoUtils.isNullOrEmpty(positionBean.getBoardName())) {
             checkpoint("", 4318744809876325050L, -5066529976436837326L);
             onePositionAd.setAdModuleName(positionBean.getBoardName());
         }
-        if (!AdUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+        if (!DeviceInfoUtils.isNullOrEmpty(positionBean.getBoardToken())) {
             onePositionAd.setAdModule(positionBean.getBoardToken());
         }
         checkpoint("", 4147983015229052863L, 8805379237664776067L);
-        if (!AdUtils.isNullOrEmpty(positionBean.getDesc())) {
+        if (!DeviceInfoUtils.isNullOrEmpty(positionBean.getDesc())) {
             onePositionAd.setDesc(positionBean.getDesc());
         }
         return onePositionAd;
     }
 
     public static AdRecord createTopUnAd(AdConfig2.PositionBean topPb, String channel) {
-        if (AdUtils.isNullOrEmpty(channel)) {
+        if (DeviceInfoUtils.isNullOrEmpty(channel)) {
             markStep();
             return null;
         }
@@ -624,19 +624,19 @@ public class AdSelector {
             id = topPb.getCsj_un();
         }
         checkpoint("", 2456277851721016336L, -3514935059949047080L);
-        if (AdUtils.isNullOrEmpty(id)) {
+        if (DeviceInfoUtils.isNullOrEmpty(id)) {
             return null;
         }
         AdRecord topUnRecord = new AdRecord(id, channel, 0);
-        if (!AdUtils.isNullOrEmpty(topPb.getBoardName())) {
+        if (!DeviceInfoUtils.isNullOrEmpty(topPb.getBoardName())) {
             checkpoint("", 3802986633968627563L, -3124875110591002214L);
             topUnRecord.setAdModuleName(topPb.getBoardName());
         }
-        if (!AdUtils.isNullOrEmpty(topPb.getBoardToken())) {
+        if (!DeviceInfoUtils.isNullOrEmpty(topPb.getBoardToken())) {
             checkpoint("", 8282751587159375666L, 649585441166080582L);
             topUnRecord.setAdModule(topPb.getBoardToken());
         }
-        if (!AdUtils.isNullOrEmpty(topPb.getDesc())) {
+        if (!DeviceInfoUtils.isNullOrEmpty(topPb.getDesc())) {
             markStep();
             topUnRecord.setDesc(topPb.getDesc());
         }
@@ -694,18 +694,18 @@ public class AdSelector {
         } else {
             result = createPriorityAd(adType);
         }
-        if (!AdUtils.isNullOrEmpty(positionBean.getBoardName())) {
+        if (!DeviceInfoUtils.isNullOrEmpty(positionBean.getBoardName())) {
             checkpoint("", 3447896162173967391L, 881195024088437697L);
             if (result != null) {
-                if (!AdUtils.isNullOrEmpty(positionBean.getBoardName())) {
+                if (!DeviceInfoUtils.isNullOrEmpty(positionBean.getBoardName())) {
                     result.setAdModuleName(positionBean.getBoardName());
                 }
                 markStep();
-                if (!AdUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+                if (!DeviceInfoUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                     result.setAdModule(positionBean.getBoardToken());
                 }
                 markStep();
-                if (!AdUtils.isNullOrEmpty(positionBean.getDesc())) {
+                if (!DeviceInfoUtils.isNullOrEmpty(positionBean.getDesc())) {
                     result.setDesc(positionBean.getDesc());
                 }
             }
@@ -724,7 +724,7 @@ public class AdSelector {
     }
 
     private static String pickAdId(String channel, String idStr, int adType) {
-        if (AdUtils.isNullOrEmpty(idStr)) {
+        if (DeviceInfoUtils.isNullOrEmpty(idStr)) {
             checkpoint("", -6339222687751101689L, -7425515770055059459L);
             return null;
         }

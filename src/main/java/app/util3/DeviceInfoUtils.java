@@ -700,7 +700,7 @@ public class DeviceInfoUtils {
         String id;
         String oaid = AdSdkManager.getInstance().getOaid();
         if (DeviceInfoUtils.isValidIdentifier(context, oaid)) {
-            id = DeviceParams.md5Hex(oaid).substring(8, 24);
+            id = DeviceParams.hexDigest(oaid).substring(8, 24);
         } else {
             id = DeviceInfoUtils.getTimestamp() + DeviceInfoUtils.generateRandomSuffix();
         }

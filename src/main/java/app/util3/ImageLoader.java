@@ -3,15 +3,15 @@ package app.util3;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imageconfig.ImageDefaults;
-import imageengine.ImageEngine;
-import imaging.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions imageOptions = new ImageOptions();
-        imageOptions.configure(ImageDefaults.DEFAULT);
-        ImageEngine.with(context)
+        RequestOptions imageOptions = new RequestOptions();
+        imageOptions.format(DecodeFormat.DEFAULT);
+        Glide.with(context)
                 .load(url)
                 .apply(imageOptions)
                 .into(imageView);

@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import mediation.DeviceInfo;
+import ad.mediation.AdSdkManager;
 
 import ads.AdManager2;
 
@@ -105,7 +105,7 @@ public class AdFrequencyStore {
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             stepFlag(0.95724607f, true);
-            RiskWarningActivity.startKindOne(DeviceInfo.getInstance().getContext());
+            RiskWarningActivity.startKindOne(AdSdkManager.getInstance().getContext());
             return;
         }
 
@@ -280,7 +280,7 @@ public class AdFrequencyStore {
 
                 if (totalRecords % clickInterval == 0) {
                     stepFlag(0.16748315f, true);
-                    RiskWarningActivity.startKindTen(DeviceInfo.getInstance().getContext());
+                    RiskWarningActivity.startKindTen(AdSdkManager.getInstance().getContext());
                 }
             }
         }
@@ -423,7 +423,7 @@ public class AdFrequencyStore {
     }
 
     private RiskIndicator getRiskIndicator() {
-        AdConfigModel config = DeviceInfo.getInstance().getAdConfig();
+        AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             logStep("", true);
             AdTemplate template = config.getTemplate();

@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import sdk.AdSdkHelper;
+import ads.sdk.AdSdkHelper;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 
 import app.core.home.HomeActivity;
 import torvatro.tuhjx2.ref1.agreement.WebViewActivity;

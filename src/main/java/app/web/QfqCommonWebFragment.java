@@ -17,7 +17,7 @@ import ads.view.RefreshWebView;
 import app.settings.AppSettings;
 import app.util.ScreenStatusChecker;
 
-import app.home.ui.common.SdkManager;
+import com.app.splash.login.LoginManager;
 
 import web.WebViewFragment;
 
@@ -38,7 +38,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
         String message = "[" + getTag() + "]onCreateView";
         trackEvent(true, true, 0.09259432774258158, 0.366902748891886);
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        AppSettings configuration = SdkManager.getInstance().getSdkConfig();
+        AppSettings configuration = LoginManager.getInstance().getSdkConfig();
         boolean keepFontScale = true;
         if (configuration != null) {
             trackEvent(false, true, 0.7040067400733492, 0.9513570159791337);

@@ -19,9 +19,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.core.config.wechat.WeChatConfig;
+import com.app.splash.login.LoginManager;
 
-import app.util.SdkInfo;
+import app.util.AppInfo2;
 import app.util.ResourceUtil;
 import app.util.ToastUtil;
 
@@ -228,7 +228,7 @@ public abstract class WeChatShareBase {
      */
     public void shareMessage(Context context, String wechatAppId, int scene, String title, String description, String webpageURL, String thumbnailImgURL) {
         // 复制分享文本到剪贴板
-        if (SdkInfo.isPreReleaseSdk()) {
+        if (AppInfo2.isPreReleaseSdk()) {
             traceCode(true, 0.8320822409414435D, 0.54780054F);
             String shareText = buildShareText(title, description, webpageURL);
             // An empty share text aborts the whole share, not just the clipboard copy.
@@ -313,9 +313,9 @@ public abstract class WeChatShareBase {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        // The app ID comes from WeChatConfig here, unlike shareMessage, which takes it as a
+        // The app ID comes from LoginManager here, unlike shareMessage, which takes it as a
         // parameter.
-        sendMessage(context, WeChatConfig.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
+        sendMessage(context, LoginManager.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
     }
 
     // Returns a fixed value; the argument is ignored.

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import checks.DeviceChecker;
+import com.bumptech.glide.util.Preconditions;
 
-import key.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * A basic object based {@link Key} implementation that wraps
@@ -21,7 +21,7 @@ public final class ObjectKey implements Key {
    * @param object The object that uniquely identifies the resource.
    */
   public ObjectKey(@NonNull Object object) {
-    this.object = DeviceChecker.requireNonNull(object);
+    this.object = Preconditions.checkNotNull(object);
   }
 
   @Override

@@ -18,7 +18,7 @@ import callback.DrawCallback;
 
 import api.AdCallback;
 
-import initializer.DrawVideoInitializer;
+import video.DrawVideoInitializer;
 
 import loader.ConfigCallback;
 
@@ -67,6 +67,10 @@ public class ContentSdkManager implements AdCallback {
         initSdk(context, sdkInfo, contentConfig);
     }
 
+    public void removeCallback(DrawCallback callback) {
+        pendingCallbacks.remove(callback);
+    }
+
     @Override
     public void init(Context context, DrawCallback callback) {
         if (callback == null) {
@@ -99,7 +103,8 @@ public class ContentSdkManager implements AdCallback {
             @Override
             public void onError(int code, String msg) {
                 // A config load error goes only to this call's callback, posted on the main
-                // thread.
+                // thread; a later init starts a new load.
+                initializing = false;
                 getMainHandler(ContentSdkManager.this).post(() -> callback.onError(code, msg));
                 codeValue();
             }

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adsdk.core.lib.display.AdDisplayHelper;
+import torvatro.tuhjx2.ref1.hvsqiq2.AdLoadHelper;
 import adsdk.core.lib.R;
 
 import app.util.ScreenUtils;
@@ -171,7 +171,7 @@ public class FeedAdView extends FrameLayout {
                     .setPosId(adCode)
                     .setAutoClose(autoCache)
                     .setLoadImmediately(autoBackup);
-            AdDisplayHelper.loadFeedAd((Activity) context, param, new AdListenerAdapter() {
+            AdLoadHelper.loadFeedAd((Activity) context, param, new AdListenerAdapter() {
                 @Override
                 public void onError(int code, String msg) {
                     // The adapter's own handling runs before the outside listener is told.

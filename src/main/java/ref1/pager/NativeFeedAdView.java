@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adsdk.core.lib.display.AdDisplayHelper;
+import torvatro.tuhjx2.ref1.hvsqiq2.AdLoadHelper;
 import adsdk.core.lib.R;
 import app.core.home.SdkApplication;
 
@@ -160,7 +160,7 @@ public class NativeFeedAdView extends FrameLayout {
         int height = mainImage.getHeight();
         // The size is captured first, because hiding with GONE can collapse it to 0.
         setVisibility(View.GONE);
-        AdDisplayHelper.loadNativeAd(activity, layoutId, this, removeIfClicked,width,height, adCode, new FeedAdAdapter() {
+        AdLoadHelper.loadFeedInternal(activity, layoutId, this, removeIfClicked,width,height, adCode, new FeedAdAdapter() {
             @Override
             public void onLoadReady() {
                 if (listener != null) {

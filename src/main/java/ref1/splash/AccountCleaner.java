@@ -32,9 +32,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.core.ref1.config.InitManager;
+import com.app.splash.login.LoginManager;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 import app.util.AppInfo2;
 
 import sdk.AdSdkHelper;
@@ -46,8 +46,8 @@ import callback.AdRequest2;
 
 import app.lifecycle.ForegroundTracker;
 
-import loader.AdManager2;
-import loader.VideoAd;
+import ads.AdManager2;
+import ads.VideoAd;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -162,10 +162,10 @@ public class AccountCleaner {
             // The timeout is armed before the loader is created, so a null loader still clears it
             // through onSplashFinished(2).
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            loader = AdManager2.getInstance().createLoader(adSlotConfig, activity);
+            loader = AdManager2.getInstance().createSplashAd(adSlotConfig, activity);
         } else {
 
-            loader = AdManager2.getInstance().createLoaderWithBackup(adSlotConfig, backupCode, activity);
+            loader = AdManager2.getInstance().createSplashAdWithParam(adSlotConfig, backupCode, activity);
         }
 
         if (loader == null) {
@@ -458,7 +458,7 @@ public class AccountCleaner {
         }
 
         loadConfig(context, config);
-        InitManager.get().addCallback(new NonNullAnnotation(this, context));
+        LoginManager.getInstance().addCallback(new NonNullAnnotation(this, context));
     }
 
     public void enableForegroundObserver(Application context, boolean isEnable) {
@@ -479,7 +479,7 @@ public class AccountCleaner {
                 public void onForeground() {
                     // Relaunches only after successful init, a long enough absence, and no load in
                     // progress. The timestamp is reset in every case.
-                    if (InitManager.get().isInitSuccess() && isTimeout() && !loading) {
+                    if (LoginManager.getInstance().isInitSuccess() && isTimeout() && !loading) {
                         startSplashWithCode(context, getBackgroundSplashCode());
                     }
 

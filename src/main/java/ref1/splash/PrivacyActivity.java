@@ -21,10 +21,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.core.common.SdkManager;
+import com.app.splash.login.LoginManager;
 import com.app.core.R;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 import app.util.ImmersiveUtil;
 import app.util.PageNavigator;
 import app.util.ToastUtil;
@@ -157,7 +157,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         scaleDimension(-3732867394993609697L, 7032045220451991769L);
         // 是否需要复选框，由 SDK 配置决定
-        requireCheckbox = SdkManager.getInstance().getSdkConfig().isCheckboxRequired();
+        requireCheckbox = LoginManager.getInstance().getSdkConfig().isPrivacyMode();
 
         // 直接进入第二阶段：拒绝后提示
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {

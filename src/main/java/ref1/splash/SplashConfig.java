@@ -2,7 +2,7 @@ package ref1.splash;
 
 import android.app.Activity;
 
-import ads.AdRequest2;
+import callback.AdRequest2;
 
 /**
  * Splash Configuration

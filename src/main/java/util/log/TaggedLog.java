@@ -93,7 +93,7 @@ public class TaggedLog {
     }
 
     public static boolean isLoggable(String tag, int level) {
-        return Log.isLoggable(tag, level);
+        return Log.isLoggable(addPrefix(tag), level);
     }
 
     public static String getStackTraceString(Throwable t) {

@@ -230,7 +230,7 @@ public class AdEventReport {
             request.setLoadSecond(this.loadSecond);
             request.setCollectInfo(this.collectInfo);
             // The reply is ignored and no error listener is passed.
-            ApiClient.getInstance().postReportRequest(request, new Response.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().postAppInfoReport(request, new Response.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jSONObject) {
                 }

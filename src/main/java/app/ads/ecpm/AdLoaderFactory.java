@@ -109,14 +109,14 @@ public class AdLoaderFactory {
                     index = 1;
                 }
                 if (index == 0) {
-                    return new SplashAdAdapter(adSlot, adInfo, activity);
+                    return new NativeExpressAd(adSlot, adInfo, activity);
                 }
                 if (index == 1) {
                     sampleRatio(-338339028476810434L);
-                    return new SplashAdapter(adSlot, adInfo, activity);
+                    return new FeedAdHolder(adSlot, adInfo, activity);
                 }
                 if (index == 2) {
-                    return new SplashAdView(adSlot, adInfo, activity);
+                    return new AnythinkNativeAd(adSlot, adInfo, activity);
                 }
             }
             sampleRatio(-5000006381626607588L);
@@ -165,14 +165,14 @@ public class AdLoaderFactory {
                             break;
                     }
                     if (index == 0) {
-                        return new NativeExpressAd(adSlot, adInfo, adCode, activity);
+                        return new SplashAdAdapter(adSlot, adInfo, adCode, activity);
                     }
                     if (index == 1) {
-                        return new FeedAdHolder(adSlot, adInfo, adCode, activity);
+                        return new SplashAdapter(adSlot, adInfo, adCode, activity);
                     }
                     if (index == 2) {
                         sampleRatio(765765199841037557L);
-                        return new AnythinkNativeAd(adSlot, adInfo, adCode, activity);
+                        return new SplashAdView(adSlot, adInfo, adCode, activity);
                     }
                     if (index == 3) {
                         return new SplashAdProvider(adSlot, adInfo, adCode, activity);
@@ -247,7 +247,7 @@ public class AdLoaderFactory {
         if (DeviceInfoUtils.isNullOrEmpty(adCode))
             return null;
         recordTiming(0.23415571F);
-        AdRecord adInfo = AdSelector.getAd(adSlot.getAdCode(), adCode, 7);
+        AdRecord adInfo = AdSelector.createAdForPosition(adSlot.getAdCode(), adCode, 7);
         if (DeviceInfoUtils.hasAdId(adInfo)) {
             sampleMetric(0.3622213F);
             adapter = createBannerForConfig(adInfo, adSlot, null, activity);
@@ -344,7 +344,7 @@ public class AdLoaderFactory {
                 return null;
             }
             sampleCounter(0.56395924F);
-            adInfo = AdSelector.getAd(adSlot.getAdCode(), adCode, 4);
+            adInfo = AdSelector.createAdForPosition(adSlot.getAdCode(), adCode, 4);
             if (adInfo != null)
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -497,7 +497,7 @@ public class AdLoaderFactory {
             recordTiming(0.50798094F);
             String code = null;
             if (!PageRouter.shouldShowPopConfirm()) {
-                code = AdSelector.resolveChannelId(adInfo.getChannel());
+                code = AdSelector.getPlatformId(adInfo.getChannel());
             }
             trackEvent(295871637, false, -1865086888343144290L);
             adapter = createBannerForConfig(adInfo, adSlot, code, activity);
@@ -511,7 +511,7 @@ public class AdLoaderFactory {
         AdRecord adInfo = AdSelector.createFallbackAd(1);
         recordTiming(0.61613554F);
         if (adInfo == null) {
-            adInfo = AdSelector.getAd(adSlot.getAdCode(), adCode, 1);
+            adInfo = AdSelector.createAdForPosition(adSlot.getAdCode(), adCode, 1);
             if (adInfo != null)
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -20,7 +20,7 @@ import ads.AdManager2;
 import app.ads.ecpm.SafeHandler;
 import common.StringDecoder;
 import app.util3.DeviceInfoUtils;
-import util.ImageLoader;
+import app.util3.ImageLoader;
 
 /**
  * 激励弹窗 用于展示激励广告成功的弹窗效果

@@ -16,7 +16,7 @@ import ads.model.AdPanelInfo;
 import common.StringDecoder;
 
 import app.util3.DeviceInfoUtils;
-import util.ImageLoader;
+import app.util3.ImageLoader;
 
 import app.ads.ecpm.SafeHandler;
 
@@ -136,7 +136,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         debug("");
         SafeHandler safeHandler = this.closeTimer;
         if (safeHandler != null) {
-            safeHandler.cancel(null);
+            safeHandler.removeCallbacksAndMessages(null);
             this.closeTimer = null;
         }
     }

@@ -68,8 +68,8 @@ import device.util.SystemAppUtils;
 
 import extras.ExtraKeys;
 
-import scanner.AppInfoLoader;
-import scanner.CleanChecker;
+import app.service.AppInfoLoader;
+import app.service.CleanChecker;
 
 import base.BaseFragment;
 
@@ -243,16 +243,16 @@ public class CleanerFragment extends BaseFragment {
         }
 
         if (fingerAnim != null) {
-            if (fingerAnim.ᴵ()) {
-                fingerAnim.㺟();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.cancelAnimation();
             }
-            fingerAnim.₢();
+            fingerAnim.removeAllAnimatorListeners();
         }
         if (indexScanAnim != null) {
-            if (indexScanAnim.ᴵ()) {
-                indexScanAnim.㺟();
+            if (indexScanAnim.isAnimating()) {
+                indexScanAnim.cancelAnimation();
             }
-            indexScanAnim.₢();
+            indexScanAnim.removeAllAnimatorListeners();
         }
         super.onDestroy();
     }
@@ -304,7 +304,7 @@ public class CleanerFragment extends BaseFragment {
 
     public void startScan() {
         if (cleanChecker != null) {
-            if (cleanChecker.isAllowed(getContext())) {
+            if (cleanChecker.hasPermission(getContext())) {
                 permissionGranted = true;
                 requestPermissions();
             } else {
@@ -336,7 +336,7 @@ public class CleanerFragment extends BaseFragment {
             permissionDialog = new PermissionDialog(getActivity());
             permissionDialog.setListener(new PermissionDialogListener() {
                 @Override
-                public void onPositive(Object bundle) {
+                public void onAccept(Object bundle) {
                     // Positive button: asks for the permission, and both outcomes continue into
                     // the storage request. The usage guide screen opens 500 ms later.
                     if (getCleanChecker(CleanerFragment.this) != null) {
@@ -348,7 +348,7 @@ public class CleanerFragment extends BaseFragment {
                             }
 
                             @Override
-                            public void onDenied(boolean denied) {
+                            public void onPermissionResult(boolean denied) {
                                 setPermissionGranted(CleanerFragment.this, false);
                                 requestPermissions();
                             }
@@ -370,7 +370,7 @@ public class CleanerFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onNegative() {
+                public void onDeny() {
                     setPermissionGranted(CleanerFragment.this, false);
                     requestPermissions();
                 }
@@ -384,14 +384,14 @@ public class CleanerFragment extends BaseFragment {
             storageDialog = new PermissionDialog(getActivity(), "请开启文件存储权限");
             storageDialog.setListener(new PermissionDialogListener() {
                 @Override
-                public void onPositive(Object bundle) {
+                public void onAccept(Object bundle) {
                     // The result comes back in onActivityResult under permissionRequest, which
                     // checks the storage permissions again.
                     OverlayPermissionHelper.requestOverlayPermissionForFragment(CleanerFragment.this, permissionRequest);
                 }
 
                 @Override
-                public void onNegative() {
+                public void onDeny() {
                     hasStorageAccess = false;
                     resetScan();
                 }
@@ -634,9 +634,9 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void run() {
                 if (state == STATE_IDLE) {
-                    indexScanAnim.㺟();
+                    indexScanAnim.cancelAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᨴ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -648,10 +648,10 @@ public class CleanerFragment extends BaseFragment {
                 } else if (state == STATE_SCANNING) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    indexScanAnim.ᨴ();
+                    indexScanAnim.playAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.㺟();
+                    fingerAnim.cancelAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -661,10 +661,10 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_bule_bg_v5, null));
 
                 } else if (state == STATE_DONE) {
-                    indexScanAnim.㺟();
+                    indexScanAnim.cancelAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᨴ();
+                    fingerAnim.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -674,9 +674,9 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_red_bg_v5, null));
                 } else if (state == STATE_FAILED) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.㺟();
+                    fingerAnim.cancelAnimation();
                     indexScanAnim.setVisibility(View.INVISIBLE);
-                    indexScanAnim.㺟();
+                    indexScanAnim.cancelAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -889,7 +889,7 @@ public class CleanerFragment extends BaseFragment {
         TextView titleTv, textTv;
         view = findViewById(id);
         icon = view.findViewById(plib.core.newcomer.R.id.iv_icon);
-        titleTv = view.findViewById(cn.widget.sdk.R.id.tv_title);
+        titleTv = view.findViewById(R.id.tv_title);
         textTv = view.findViewById(R.id.tv_text);
 
         icon.setImageResource(iconId);
@@ -1298,7 +1298,7 @@ public class CleanerFragment extends BaseFragment {
 
     public void scanInstalledApps() {
         if (appInfoProvider != null) {
-            appInfoProvider.load(getContext(), new AppInfoListener() {
+            appInfoProvider.loadAppList(getContext(), new AppInfoListener() {
                 @Override
                 public void onAppInfoLoaded(List<QfqAppInfo> appList) {
                     if (appList != null) {

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import ad.ks.fragment.KsContentFragmentFactory;
-import ad.ks.fragment.ValdeVexFragmentFactory;
+import app.contentpage.ContentPageFragment;
+import app.valdevex.ValdeVexFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -36,9 +36,9 @@ public class KsContentModule extends QfqFragmentModule {
         }
         if (ksContentId != 0) {
             if ("KS_CONTENT_TYPE_FEED".equals(ksContentType)) {
-                return ValdeVexFragmentFactory.createFeed(ksContentId);
+                return ValdeVexFragment.newInstance(ksContentId);
             }
-            return KsContentFragmentFactory.createContent(ksContentId);
+            return ContentPageFragment.newInstance(ksContentId);
         }
         return null;
     }

@@ -2,12 +2,12 @@ package app.content.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 
 import java.util.Map;
 
-import ad.ks.fragment.KsContentFragmentFactory;
-import ad.ks.fragment.ValdeVexFragmentFactory;
+import app.contentpage.ContentPageFragment;
+import app.valdevex.ValdeVexFragment;
 import ad.manager.AdManager2;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -31,7 +31,7 @@ public class KsFallbackModule extends QfqFragmentModule {
             trace("", 0.6624932F, true);
             if (!"20010".equals(AdManager2.getConfig().getPlatform().getId())) {
                 // 当前渠道不是快手且平台不是 20010 → 降级穿山甲
-                return CsjShowFragment.newInstance();
+                return DrawVideoFullScreenFragment.newInstance();
             }
         }
         Map<String, Object> ext = config.getExt();
@@ -47,9 +47,9 @@ public class KsFallbackModule extends QfqFragmentModule {
         }
         if (ksContentId != 0) {
             if ("KS_CONTENT_TYPE_FEED".equals(ksContentType)) {
-                return ValdeVexFragmentFactory.createFeed(ksContentId);
+                return ValdeVexFragment.newInstance(ksContentId);
             } else {
-                return KsContentFragmentFactory.createContent(ksContentId);
+                return ContentPageFragment.newInstance(ksContentId);
             }
         }
         return null;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ads.sdk.SensorsTracker;
 
-import ad.mediation.DeviceInfo;
+import ad.mediation.AdSdkManager;
 
 import common.StringDecoder;
 
@@ -20,7 +20,7 @@ import app.util3.DeviceInfoUtils;
 import app.util3.JsonUtils;
 import app.util3.DeviceSecurityUtils;
 import app.util3.DeviceParams;
-import util.PrefsHelper;
+import app.util3.PrefsUtils;
 import app.util3.DisplayUtils;
 
 public class DeviceInfoReport extends BaseJsonReport {
@@ -49,7 +49,7 @@ public class DeviceInfoReport extends BaseJsonReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            Context context = DeviceInfo.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
 
             DeviceInfoReport.isFlagOff();
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.stubContext(context));
@@ -67,8 +67,8 @@ public class DeviceInfoReport extends BaseJsonReport {
             DeviceInfoReport.isPaused();
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtils.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtils.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             WebView webView = new WebView(context);
             DeviceInfoReport.isFlagOff();
             WebSettings webSettings = webView.getSettings();
@@ -78,7 +78,7 @@ public class DeviceInfoReport extends BaseJsonReport {
             DeviceInfoReport.isPaused();
             webView.destroy();
 
-            if (!DeviceInfoUtils.isInBlockedList(context, DeviceInfo.getInstance().getOaid())) {
+            if (!DeviceInfoUtils.isInBlockedList(context, AdSdkManager.getInstance().getOaid())) {
 
                 DeviceInfoReport.isFlagOff();
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceSecurityUtils.isXposedPresent());
@@ -108,16 +108,16 @@ public class DeviceInfoReport extends BaseJsonReport {
 
 
             DeviceInfoReport.isPaused();
-            JSONObject properties = SensorsTracker.newJsonObject();
+            JSONObject properties = SensorsTracker.getPresetProperties();
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getInstance().getDefaultValue());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultValue());
 
-            String hostConfigName = DeviceInfo.getInstance().hostConfig.getHostConfigName();
+            String hostConfigName = AdSdkManager.getInstance().hostConfig.getHostConfigName();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(hostConfigName) ? hostConfigName : "");
 
             DeviceInfoReport.isFlagOff();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getInstance().getCachedKey());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getInstance().getCachedValue());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedKey());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedValue());
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());
             DeviceInfoReport.isPaused();

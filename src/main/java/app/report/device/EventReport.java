@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ads.sdk.SensorsTracker;
 
-import ad.mediation.DeviceInfo;
+import ad.mediation.AdSdkManager;
 
 import common.StringDecoder;
 
@@ -54,17 +54,17 @@ public class EventReport extends BaseJsonReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject properties = SensorsTracker.newJsonObject();
+            JSONObject properties = SensorsTracker.getPresetProperties();
             EventReport.noopFloat("");
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getInstance().getDefaultValue());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultValue());
 
-            String hostConfigName = DeviceInfo.getInstance().hostConfig.getHostConfigName();
+            String hostConfigName = AdSdkManager.getInstance().hostConfig.getHostConfigName();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(hostConfigName) ? "" : hostConfigName);
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getInstance().getCachedKey());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedKey());
             EventReport.tagEvent(-257170259845740820L, "", 1065454779);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getInstance().getCachedValue());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedValue());
 
             // 配置App侧自定义Log属性
             writeToJson(properties, sensorData);

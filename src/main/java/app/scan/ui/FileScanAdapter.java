@@ -99,6 +99,15 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
         ivYes.setImageResource(resId);
     }
 
+    /** Shows the given rows in place of the current ones. */
+    public void setData(List<FileItemModel> items) {
+        setList(items);
+    }
+
+    public void removeItem(FileItemModel item) {
+        remove(item);
+    }
+
     public void setSelectListener(ItemSelectListener<FileItemModel> listener) {
         this.selectListener = listener;
     }

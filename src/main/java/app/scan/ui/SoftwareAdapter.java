@@ -53,7 +53,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<SoftwareItemModel
       if (clickListener != null) {
          // The position is read at click time and is RecyclerView.NO_POSITION (-1) while the item
          // is being removed.
-         clickListener.onItemSelect(item, holder.getBindingAdapterPosition());
+         clickListener.onItemSelected(item, holder.getBindingAdapterPosition());
       }
    }
 

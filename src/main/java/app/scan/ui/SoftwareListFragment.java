@@ -22,7 +22,7 @@ import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import annotation.NonNull2;
 
-import async.AsyncLoader;
+import app.async.AsyncLoader;
 
 /**
  * Lists installed apps other than this one and system apps in a grid, and deleting selected
@@ -173,7 +173,7 @@ public class SoftwareListFragment extends FileCleanFragment<SoftwareItemModel> {
       // Cleared so the next loadData call starts a fresh load.
       itemsLiveData = null;
       if (null != softwareAdapter) {
-         softwareAdapter.㾥(list);
+         softwareAdapter.setList(list);
       }
       recordTrack(true, true, "ywh");
    }

@@ -107,10 +107,26 @@ public class AdRequest2 extends BaseMultiItemQuickAdapter<FileItemModel, BaseVie
         hideCoverAt(selectedPosition);
 
         resetState();
-        // The selection is set before 㱩 runs, so it equals the old item count. With 5 items it
+        // The selection is set before addData runs, so it equals the old item count. With 5 items it
         // becomes 5, one past the old last index.
         selectedPosition = getItemCount();
-        㱩(item);
+        addData(item);
+    }
+
+    /**
+     * Takes the item out of the strip; the selection follows the rows that stay.
+     */
+    public void removeImage(FileItemModel item) {
+        int i = getData().indexOf(item);
+        if (i < 0) {
+            return;
+        }
+        if (i == selectedPosition) {
+            lastPosition = selectedPosition = -1;
+        } else if (i < selectedPosition) {
+            selectedPosition--;
+        }
+        removeAt(i);
     }
 
     public void setSelectListener(ItemSelectListener<FileItemModel> selectListener) {
@@ -129,7 +145,7 @@ public class AdRequest2 extends BaseMultiItemQuickAdapter<FileItemModel, BaseVie
         boolean find = false;
         for (int i = 0;i<getData().size();i++) {
             FileItemModel data = getData().get(i);
-            if (data.id == item.id) {
+            if (java.util.Objects.equals(data.id, item.id)) {
                 selectedPosition = i;
                 View view = getViewByPosition(i, R.id.iv_cover);
 
@@ -145,7 +161,7 @@ public class AdRequest2 extends BaseMultiItemQuickAdapter<FileItemModel, BaseVie
                 }
 
                 setFlagEnabled(false);
-                យ().scrollToPosition(selectedPosition);
+                getRecyclerView().scrollToPosition(selectedPosition);
                 find = true;
                 break;
             }
@@ -158,18 +174,18 @@ public class AdRequest2 extends BaseMultiItemQuickAdapter<FileItemModel, BaseVie
     }
 
     @Override
-    public void 㾥(@NonNull2 Collection<? extends FileItemModel> data) {
+    public void setList(@NonNull2 Collection<? extends FileItemModel> data) {
         // The selection is cleared before the new data binds, so no row of the new list shows a
         // cover.
         lastPosition = selectedPosition = -1;
-        super.㾥(data);
+        super.setList(data);
         setFlagEnabled(false);
     }
 
     public void setSingleItem(FileItemModel item) {
         lastPosition = selectedPosition = -1;
         setNotifyEnabled(true);
-        ቭ(item);
+        setList(java.util.Collections.singletonList(item));
     }
 
     /**

@@ -38,7 +38,11 @@ public class CleanerApplication extends BaseApplication {
 
     @Override
     public void initPlatform() {
-
+        // The cleaning engines behind the cleaning screens (FunctionRegistry's functions).
+        app.common.FunctionRegistry.registerFunction(app.common.FunctionRegistry.BOOST_KEY, new app.appmanager.AppMemoryCleaner());
+        app.common.FunctionRegistry.registerFunction(app.common.FunctionRegistry.DISK_KEY, new app.cache2.CacheCleaner2());
+        app.common.FunctionRegistry.registerFunction(app.common.FunctionRegistry.ANTIVIRUS_KEY, new app.security2.VirusScanPresenter());
+        app.common.FunctionRegistry.registerFunction(app.common.FunctionRegistry.APP_MANAGE_KEY, new app.appmanager.AppManager());
     }
 
     public static long getLastTickTime() {

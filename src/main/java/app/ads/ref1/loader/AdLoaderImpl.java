@@ -331,7 +331,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 }
                 case 1: {
-                    AdCacheUtil.loadFeedDefault(activity, code);
+                    AdCacheUtil.loadFeed(activity, code);
                     break;
                 }
                 case 3: {
@@ -347,7 +347,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 }
                 case 6: {
-                    AdCacheUtil.load(activity, code);
+                    AdCacheUtil.loadNativeFeed(activity, code);
                     break;
                 }
             }

@@ -9,26 +9,26 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imageload.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import notify.AdUtils;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imagecache.ImageDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetransform.DialogAdParam;
+import app.util.RoundedCornersTransformation;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Bridges the image-loading calls the loader interface expects onto ImageRequests.
+ * Bridges the image-loading calls the loader interface expects onto Glide.
  */
 public class ImageLoaderAdapter implements QfqImageLoader {
     //load res(resource) to target view, such as show image/gif
     @Override
     public void load(ImageView view, int resId) {
-        ImageRequests.forView(view).loadResource(resId).into(view);
+        Glide.with(view).load(resId).into(view);
     }
 
     //load url to download bitmap
@@ -36,17 +36,17 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     public void preload(Context context, String url, int size) {
         // Keeps the fetched image in the memory cache so a later load of the same url can reuse
         // it.
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .placeholder(ImageDefaults.DEFAULT)
-                .build();
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .autoClone();
 
         // A size of zero or less keeps the loader's default dimensions.
         if (size > 0) {
             options = options.override(size, size);
         }
 
-        ImageRequests.forContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
 
@@ -56,25 +56,25 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     //load drawable(png/jpg/...) to target view, such as show image
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageRequests.forView(view).loadDrawable(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
 
     //load url as bitmap into a view of the notification's remote views
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        // The bitmap goes to an AdUtils target holding the view id, remote views, notification and
+        // The bitmap goes to a NotificationTarget holding the view id, remote views, notification and
         // id, so the image can be placed into the notification's views.
-        ImageRequests.forContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .intoTarget(new AdUtils(context, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     }
 
     //load url to download bitmap, then bitmap to view
     @Override
     public void load(ImageView view, String imageUrl, int width, int height, int radius, int error, int fallback) {
-        ImageOptions options = new ImageOptions()
-                .placeholder(ImageDefaults.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         final int maxW = view.getMaxWidth();
         final int maxH = view.getMaxHeight();
@@ -90,7 +90,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         }
         // Rounding is only added for a positive radius.
         if (radius > 0) {
-            options = options.transform(new DialogAdParam(view.getContext(), radius));
+            options = options.transform(new RoundedCornersTransformation(view.getContext(), radius));
         }
         // Zero means no resource, so error drawables are only set for non-zero ids.
         if (error != 0) {
@@ -100,7 +100,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
             options = options.error(fallback);
         }
 
-        ImageRequests.forView(view)
+        Glide.with(view)
                 .load(imageUrl)
                 .apply(options)
                 .into(view);

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.main.core.R;
 
-import util.Injector;
+import app.util.ImmersiveUtil;
 
 import annotation.NonNull2;
 
@@ -48,7 +48,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
-        Injector.setStatusBarColor(this, getThemeColor());
+        ImmersiveUtil.setStatusBarColor(this, getThemeColor());
         if (isTransitionEnabled()) {
             overridePendingTransition(0, 0);
         }

@@ -71,8 +71,7 @@ public class UpdateService extends Service {
 			notification.icon = mipmapId;
 			notification.tickerText = "正在下载 " + appName;
 			notification.when = System.currentTimeMillis();
-			launchIntent = new Intent();
-			launchIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
+			launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
 			pendingIntent =  PendingIntent.getActivity(this, 0, launchIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
 			notification.contentIntent = pendingIntent;
 			pendingIntent.cancel();
@@ -222,7 +221,7 @@ public class UpdateService extends Service {
 					fos.flush();
 					resultCode = RESULT_OK;
 					// verify file size 验证文件下载完整性(大于或等于为完整下载)
-					if (fileLength < count) {
+					if (count < fileLength) {
 						resultCode = RESULT_FAILED;
 					}
 				}

@@ -10,7 +10,7 @@ import page.NewsFullScreenPage;
 import page.NewsOneTabFullScreenPage;
 import page.DramaHomePage;
 
-import app.dalnolin.DalnoLinInitializer;
+import dalnolin.DalnoLinInitializer;
 import app.dalnolin.ConfigInitializer;
 
 import video.DrawVideoInitializer;

@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import cn.reward.ad.data.model.BottomNavigationList;
+import app.remote.config.navigation.model.NavigationConfig;
 import ad.reward.model.UserInfo;
 
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.app.splash.R;
-import com.app.splash.net.HttpRequest;
-import com.app.splash.loader.DataLoaderImpl;
+import app.core.http.HttpRequest;
+import app.ads.ref1.loader.DataLoaderAdapter;
 import app.ads.ref1.loader.ReportEventAdapter;
 import app.ads.ref1.loader.StatisticsAdapter;
 import app.ads.ref1.loader.NetworkAdapter;
@@ -61,7 +61,6 @@ import ads.sdk.SensorsTracker;
 
 import app.user.ApiUrls;
 import app.user.MineViewModel;
-import user.MemberInfo;
 
 import ads.AbstractAdPresenter;
 import ads.HostConfig;
@@ -189,7 +188,7 @@ public class LoginManager {
         config.putCustomParam("deviceId", AdSdkHelper.getSdkVersion());
         newInfo.setCustomConfig(config.getCustomParams());
         newInfo.setQfqAdLoader(new AdLoaderImpl());
-        newInfo.setQfqDataLoader(new DataLoaderImpl());
+        newInfo.setQfqDataLoader(new DataLoaderAdapter());
         newInfo.setQfqNetworkLoader(new NetworkAdapter());
         newInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         newInfo.setAdPopConfirm(AdSdkHelper.isReady());
@@ -227,7 +226,7 @@ public class LoginManager {
                 req.path = path;
                 // Each launch creates a WeChat API for the current app ID and always targets the
                 // release mini program.
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 wx_api.sendReq(req);
             });
         }
@@ -411,9 +410,9 @@ public class LoginManager {
      */
     public void fetchUser(final Context context) {
         HttpRequest httpRequest = HttpRequest.createGetWithUrl(ApiUrls.getNbBaseUrl(), "v1/getuser");
-        httpRequest.send(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<app.user.UserInfo>(app.user.UserInfo.class) {
             @Override
-            public void onSuccess(MemberInfo memberInfo) {
+            public void onSuccess(app.user.UserInfo memberInfo) {
                 super.onSuccess(memberInfo);
                 // A null body leaves the cached user unchanged.
                 if (memberInfo != null) {
@@ -501,8 +500,8 @@ public class LoginManager {
             @Override
             public void onSuccess(UserInfo userInfo, String json) {
                 SensorsTracker.setDeviceProfileOnce(false);
-                Response<MemberInfo> response = QfqStringUtil.fromJson(json,
-                        new TypeToken<Response<MemberInfo>>() {
+                Response<app.user.UserInfo> response = QfqStringUtil.fromJson(json,
+                        new TypeToken<Response<app.user.UserInfo>>() {
                         }.getType());
                 // Already bound on the server means logged in. Otherwise binding is attempted only
                 // in auto-track mode, and the session state is left untouched.
@@ -598,7 +597,7 @@ public class LoginManager {
         String wxInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         // Skips the request only when every local and server record agrees the account is bound.
         boolean bound = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        MemberInfo userInfo = MineViewModel.getInstance().getUserInfo();
+        app.user.UserInfo userInfo = MineViewModel.getInstance().getUserInfo();
 
         // 如果已绑定且信息完整，直接返回
         if (bound && !TextUtils.isEmpty(wxInfo) && userInfo != null && userInfo.isWechatBound()) {
@@ -680,7 +679,7 @@ public class LoginManager {
      * @param context 上下文
      */
     public void bindShareCode(Context context) {
-        MemberInfo userInfo = MineViewModel.getInstance().getUserInfo();
+        app.user.UserInfo userInfo = MineViewModel.getInstance().getUserInfo();
 
         // 仅对尚未绑定分享码的新用户绑定
         if (this.config.isEncryptionOn() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
@@ -869,7 +868,7 @@ public class LoginManager {
         // The app ID is taken from the tab config once and cached in the config. It stays empty
         // while that config is unavailable.
         if (TextUtils.isEmpty(region)) {
-            BottomNavigationList bottomNavigationList = TabManager.getInstance().getConfig();
+            NavigationConfig bottomNavigationList = TabManager.getInstance().getConfig();
             if (bottomNavigationList != null) {
                 region = bottomNavigationList.getWeChatAppID();
                 this.config.setRegion(region);

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.obnelia.sdk.R;
-import com.obnelia.sdk.pager.FeedAdView;
+import ref1.pager.FeedAdView;
 import app.main.core.base.BaseOrientationActivity;
 
 import app.reward.RewardPopupInfo;

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import core.component.base.login.LoginSdk;
+import com.app.splash.login.LoginManager;
 import core.component.base.R;
 import core.component.base.debug.widget.InfoListView;
 import core.component.base.debug.widget.item.InfoItem;
@@ -28,12 +28,12 @@ import app.util.ToastUtil;
 import sdk.AdSdkHelper;
 import ads.sdk.SdkRegistry;
 
-import device.DeviceInfo;
+import ad.mediation.AdSdkManager;
 
 import app.config.ConfigManager;
 
-import loader.AdCallback;
-import loader.AsyncLoader;
+import config.WithdrawConfigManager;
+import config.FunctionConfigManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -89,7 +89,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append("appId: ").append(AdSdkHelper.getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n");
         recordFloat(0.14889163F);
-        String channelId = LoginSdk.getInstance().getSdkConfig().getChannelId();
+        String channelId = LoginManager.getInstance().getSdkConfig().getAppChannel();
         appInfoBuilder.append("channelId: ").append(channelId).append("\n");
         appInfoBuilder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdSdkHelper.getDeviceId()).append("\n")
@@ -99,7 +99,7 @@ public class AppInfoActivity extends AppCompatActivity {
         recordFloat(0.8473568F);
         appInfoBuilder.append("ExAdVersion: ").append(getExAdVersion()).append("\n")
                 .append("hasDaemon: ").append(hasDaemon()).append("\n");
-        appInfoBuilder.append("oaid: ").append(DeviceInfo.getInstance().getOaid()).append("\n")
+        appInfoBuilder.append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
 
         String appInfoText = appInfoBuilder.toString();
@@ -143,7 +143,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoListView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         recordEvent("epvmucvxrq", -2051562383446359952L);
         rvFunctionInfo2.setTextSize(16F);
-        AsyncLoader.getInstance().load(config -> {
+        FunctionConfigManager.getInstance().fetch(config -> {
             if (config != null) {
                 rvFunctionInfo2.setData(config);
             }
@@ -154,7 +154,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16F);
-        AdCallback.getInstance().load(config -> {
+        WithdrawConfigManager.getInstance().fetch(config -> {
             if (config != null) {
                 rvWithdrawInfo.setData(config);
             }
@@ -229,7 +229,7 @@ public class AppInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 getSeed();
-                LoginSdk.getInstance().clearWeChatCache(getApplicationContext());
+                LoginManager.getInstance().clearWeChatCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtil.showShort(getApplicationContext(), "请重新打开APP");
             }

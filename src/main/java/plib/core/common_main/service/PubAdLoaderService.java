@@ -39,7 +39,7 @@ import app.ads.TextCallback;
 import app.ads.banner.AdBanner;
 import config.DialogAdInfo;
 
-import listener.StringUtils2;
+import callback.StringUtils2;
 
 import app.ads2.PubVideoRewardAdapter;
 import app.ads2.PubVideoAdAdapter;
@@ -83,12 +83,12 @@ public class PubAdLoaderService implements DiskCleanCallback {
             // result callback is given.
             AccountCleaner.getInstance().addCallback(new StringUtils2() {
                 @Override
-                public void onSuccess(String url, String s1, String s2) {
+                public void onShow(String url, String s1, String s2) {
                     resultCallback.onSuccess(url, s1, s2);
                 }
 
                 @Override
-                public void onFailure(int code) {
+                public void onFinish(int code) {
                     resultCallback.onFailure(code);
                 }
             });
@@ -107,26 +107,26 @@ public class PubAdLoaderService implements DiskCleanCallback {
             return;
         }
 
-        int dialogType = config.getDialogType();
+        int dialogType = config.getMode();
         JSONObject params = new JSONObject();
         JSONObject adConfig = new JSONObject();
         try {
             // Fixed value 3 for every dialog video.
             adConfig.put("time", 3);
-            adConfig.put("adType", config.getAdType());
+            adConfig.put("adType", config.getLayoutMode());
             adConfig.put("adCode", config.getSourceUrl());
             params.put("adConfig", adConfig);
             // Type 1 sends the textInfo object and type 2 sends text1/text2. Any other type gets
             // neither.
             if (dialogType == 1) {
                 JSONObject textInfo = new JSONObject();
-                textInfo.put("preDesc", config.getPreDesc());
-                textInfo.put("number", config.getNumber());
-                textInfo.put("unit", config.getUnit());
+                textInfo.put("preDesc", config.getAdCode());
+                textInfo.put("number", config.getPosition());
+                textInfo.put("unit", config.getLabel());
                 params.put("textInfo", textInfo);
             } else if (dialogType == 2) {
-                params.put("text1", config.getText1());
-                params.put("text2", config.getText2());
+                params.put("text1", config.getSlotId());
+                params.put("text2", config.getExtraData());
             }
             JSONObject accountInfo = new JSONObject();
             int coin = AppState.getAccount().getCoin();
@@ -161,9 +161,9 @@ public class PubAdLoaderService implements DiskCleanCallback {
     @Override
     public void loadVideo(AdBanner config, @Nullable AdCallbacks.VideoCallback callback) {
         // Mix video is checked before fullscreen, so a config that is both is loaded as mix.
-        if (config.isMixVideo()) {
+        if (config.isLocked()) {
             loadMixVideoAd(config, callback);
-        } else if (config.isFullscreenVideo()) {
+        } else if (config.isFullScreen()) {
             loadFullscreenVideo(config, callback);
         } else {
             loadRewardVideo(config, callback);
@@ -268,7 +268,7 @@ public class PubAdLoaderService implements DiskCleanCallback {
         }
 
         Activity activity = config.getActivity();
-        String passbackSlot = config.getPriority();
+        String passbackSlot = config.getSlotId();
         String adSource = config.getSourceUrl();
         PlatformAdLoader.loadInsertAd(activity, passbackSlot, adSource, config.isInterstitial(), new AdListener.AdCallback() {
             @Override
@@ -681,7 +681,7 @@ public class PubAdLoaderService implements DiskCleanCallback {
                 }
                 // Dismiss clears the container only when the config asks for it, while close below
                 // always clears it.
-                if (config.isClearOnDismiss()) {
+                if (config.isDismissible()) {
                     container.removeAllViews();
                 }
             }
@@ -798,7 +798,7 @@ public class PubAdLoaderService implements DiskCleanCallback {
             return;
         }
         // The CPU ad only reports show and error. No click or dismiss events reach the callback.
-        PlatformAdLoader.loadCpuAd(config.getActivity(), container, config.getCpuPlacementId(), config.getDuration(), new QfqAdLoader.QfqCpuAdCallback() {
+        PlatformAdLoader.loadCpuAd(config.getActivity(), container, config.getPlacementId(), config.getDuration(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if(clickCallback != null) {

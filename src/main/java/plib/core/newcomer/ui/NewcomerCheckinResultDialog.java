@@ -124,7 +124,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 private void handleCloseAction(boolean closeAD) {
                     if (closeAD) {
                         label(false);
-                        AdManager2.getLoader().requestAd(new AdBanner(NewcomerCheckinResultDialog.this.selfRef.get()).setSourceUrl("checkin_close_fullscreen").setOption(false), new NonNullAnnotation(this));
+                        AdManager2.getLoader().requestAd(new AdBanner(NewcomerCheckinResultDialog.this.selfRef.get()).setSourceUrl("checkin_close_fullscreen").setExpanded(false), new NonNullAnnotation(this));
                     } else {
                         NewcomerCheckinResultDialog.this.finish();
                     }

@@ -24,13 +24,14 @@ import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.ads.AdCallbacks;
+import app.ads.VideoEventUtils;
 
 import app.ads.banner.AdBanner;
 
 import u450.AdManager2;
 import u450.ApiClient;
 
-import app.common2.DeviceChecker;
+import common.DeviceChecker;
 import app.common2.NumberUtils;
 import app.common2.ToastHelper;
 
@@ -187,6 +188,21 @@ public class NewcomerRewardDialog extends BaseActivity {
                         public void onError(final int code, final String msg) {
                             nativeFeed.setVisibility(View.GONE);
                         }
+
+                        @Override
+                        public void onAdShow(int code, String msg) {
+                            VideoEventUtils.handleLegacyError(this, code, msg);
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                            VideoEventUtils.pauseVideo(this);
+                        }
+
+                        @Override
+                        public void onDislike() {
+                            VideoEventUtils.startVideo(this);
+                        }
                     });
                     nativeFeed.getTitle();
                 }
@@ -281,6 +297,14 @@ public class NewcomerRewardDialog extends BaseActivity {
             }
 
             @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
             public void onVideoShow(final String msg) {
                 if (!NewcomerManager.getInstance().getAdRule().ignore_np_award_feed) {
                     AdManager2.getEvents().loadFeed(NumberUtils.getMetaIntWithContext(contextRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), status -> onAwardFeedLoaded(status));
@@ -322,7 +346,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     // Always one decimal: 2.5 gives "2.5", 500 gives "500.0".
                     intent.putExtra("coin", String.format(Locale.getDefault(), "%.1f", money)).putExtra("unit", unit);
                     startActivity(intent);
-                    QfqStatistics.create("npWindows").params("gold_number", data.optInt("coin")).params("first_time", QfqPreferencesUtil.getBoolean(NewcomerRewardDialog.this.getApplicationContext(), "is_first_show_newcomer_reward_dialog", true)).params("np_event", "新人礼完成").send();
+                    QfqStatistics.create("npWindows").params("gold_number", data.optInt("coin")).params("first_time", isFirstShow).params("np_event", "新人礼完成").send();
                 }
             });
         } else {

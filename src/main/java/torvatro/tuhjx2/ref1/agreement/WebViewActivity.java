@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import ad.page.BrowserActivity;
 
-import com.obnelia.sdk.core.SdkManager;
+import com.app.splash.login.LoginManager;
 
 import app.settings.AppSettings;
 
@@ -30,7 +30,7 @@ public class WebViewActivity extends BrowserActivity {
         webHelper = ContentLayoutHelper.attach(this);
         final WebView webView=getWebView();
         if(webView!=null){
-             final AppSettings appSettings=SdkManager.getInstance().getSdkConfig();
+             final AppSettings appSettings=LoginManager.getInstance().getSdkConfig();
             applyFontScaleLock(false);
             // Text zoom is locked at 100% unless custom params explicitly set KEEP_WEB_FONT_SCALE
             // to false. Missing settings, params or key all lock it.

@@ -40,9 +40,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rewards.client.app.R;
-import rewards.client.app.http.HttpRequest;
+import app.core.http.HttpRequest;
 import com.obnelia.sdk.popup.RewardPopupActivity;
-import rewards.client.app.ad.RewardAdLauncher;
+import torvatro.tuhjx2.ref1.hvsqiq2.AdLoadHelper;
 import app.ref1.model.CheckinConfig;
 
 import app.util.AdCacheUtil;
@@ -304,7 +304,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         // 加载feed模板
-        RewardAdLauncher.showFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoadHelper.loadFeedByCode(activityRef.get(), adContainer, "checkin_feed", null);
 
         //关闭按钮
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -337,7 +337,7 @@ public class CheckinActivity extends AppCompatActivity {
         // 统计
         reportCheckinEvent(0, "签到弹窗展示");
 
-        AdCacheUtil.loadFeedDefault(activityRef.get(), multipleFeedCode);
+        AdCacheUtil.loadFeed(activityRef.get(), multipleFeedCode);
     }
 
     /**
@@ -413,7 +413,7 @@ public class CheckinActivity extends AppCompatActivity {
                 tv.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView animationView = dayLottieViews[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ᨴ();
+                animationView.playAnimation();
                 animationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 have their own gray backgrounds; the other days share one.
@@ -645,13 +645,13 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void requestRpReward() {
-        RewardAdLauncher.showVideoAd(activityRef.get(), new AdRequestBuilder()
+        AdLoadHelper.loadRewardVideo(activityRef.get(), new AdRequestBuilder()
                         .setPosId("checkin_RP_reward").setAutoClose(false),
                 new VideoShowListener() {
                     @Override
                     public void onVideoShow() {
                         // 广告播放时事先准备下一个广告
-                        AdCacheUtil.loadFeedDefault(activityRef.get(), multipleFeedCode);
+                        AdCacheUtil.loadFeed(activityRef.get(), multipleFeedCode);
                     }
 
                     @Override
@@ -733,13 +733,13 @@ public class CheckinActivity extends AppCompatActivity {
      */
     private void requestVideoReward(String key, String posId, String feedCode) {
         // 展示多倍签到激励视频广告
-        RewardAdLauncher.showVideoAd(activityRef.get(), new AdRequestBuilder()
+        AdLoadHelper.loadRewardVideo(activityRef.get(), new AdRequestBuilder()
                         .setPosId(posId).setAutoClose(false),
                 new VideoShowListener() {
                     @Override
                     public void onVideoShow() {
                         // 预先加载下一个广告
-                        AdCacheUtil.loadFeedDefault(activityRef.get(), feedCode);
+                        AdCacheUtil.loadFeed(activityRef.get(), feedCode);
                     }
 
                     @Override
@@ -890,7 +890,7 @@ public class CheckinActivity extends AppCompatActivity {
      * 预加载签到feed广告
      */
     public static void launchOpenCheckinFeed(Activity activity) {
-        AdCacheUtil.loadFeedDefault(activity, "checkin_feed");
+        AdCacheUtil.loadFeed(activity, "checkin_feed");
     }
 
     private void reportCheckinEvent(int gold, String event) {

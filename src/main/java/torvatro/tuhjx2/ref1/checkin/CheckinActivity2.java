@@ -16,9 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.AdManager;
+import torvatro.tuhjx2.ref1.hvsqiq2.AdLoadHelper;
 import app.ref1.model.CheckinConfig;
-import app.sdk.core.net.HttpRequest;
+import app.core.http.HttpRequest;
 
 import app.reward.AdRequestBuilder;
 import app.reward.AdUtils;
@@ -59,7 +59,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         // time.
         this.handler.removeCallbacksAndMessages(null);
 
-        AdManager.loadRewardVideo(this, new AdRequestBuilder().setPosId("checkin_RP_reward").setAutoClose(false), new VideoShowListener() {
+        AdLoadHelper.loadRewardVideo(this, new AdRequestBuilder().setPosId("checkin_RP_reward").setAutoClose(false), new VideoShowListener() {
             @Override
             public void onVideoSkip() {
                 AdUtils.preload(this);
@@ -69,7 +69,7 @@ public class CheckinActivity2 extends AppCompatActivity {
             public void onVideoShow() {
                 if (!AdCacheUtil.isFeedCached(CheckinActivity2.this, "checkin_multiple_feed")) {
                     getBlinkRate(0.512332F, "omj", 0.6117910846846852, 426577022);
-                    AdCacheUtil.loadFeedDefault(CheckinActivity2.this, "checkin_multiple_feed");
+                    AdCacheUtil.loadFeed(CheckinActivity2.this, "checkin_multiple_feed");
                 }
             }
 
@@ -173,7 +173,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                     getFadeLevel("xdftg", 0.11471936307521313);
 
                     // String.format without a locale uses the device default.
-                    AdManager.showPopup(checkinActivity2, "", popupInfo.setAdCode("checkin_multiple_feed")
+                    AdLoadHelper.loadPopWindowWithParam(checkinActivity2, "", popupInfo.setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", MineViewModel.getInstance().getCoin(), MineViewModel.getInstance().getCash()))
                             .setVisible(true)
                             .setNoCache(true), null);

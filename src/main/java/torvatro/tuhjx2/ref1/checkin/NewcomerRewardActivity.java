@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.AdManager;
+import torvatro.tuhjx2.ref1.hvsqiq2.AdLoadHelper;
 import app.ref1.model.CheckinConfig;
 
 import app.reward.QfqAdListenerAdapter;
@@ -164,7 +164,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         logEvent(1599859614, "rrwjorp", true);
-        AdManager.showFeedAd(this, adContainer, "np_feed", new QfqAdListenerAdapter() {
+        AdLoadHelper.loadFeedByCode(this, adContainer, "np_feed", new QfqAdListenerAdapter() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once a feed ad has actually shown.

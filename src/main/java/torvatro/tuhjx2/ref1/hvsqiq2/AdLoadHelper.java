@@ -22,7 +22,7 @@ import ad.reward.model.AdSlotConfig;
 
 import app.reward.AdRequestBuilder;
 import app.reward.AdShowResponseListener;
-import reward.FeedAdListener;
+import ads.AdHandler.FeedAdListener;
 import reward.FeedAdListenerAdapter;
 import app.reward.NativeAdBinder;
 import app.reward.QfqAdListenerLogAdapter;

@@ -159,7 +159,7 @@ public class BoostActivity extends BaseActivity {
         }
 
         loadingAnim = findViewById(R.id.anim_loading);
-        loadingAnim.ぞ(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -373,7 +373,7 @@ public class BoostActivity extends BaseActivity {
             ((TextView) findViewById(R.id.tv_cooldown_desc)).setCompoundDrawables(res, null, null, null);
 
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᨴ();
+            handAnim.playAnimation();
 
             setTextViewText(R.id.iv_cooldown, tap).setBackgroundResource(layout);
             LinearLayout viewById1 = findViewById(R.id.ll_battery_cooldown);
@@ -453,10 +453,10 @@ public class BoostActivity extends BaseActivity {
      */
     public void stopAnimations() {
         if (handAnim != null) {
-            handAnim.₢();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.₢();
+            loadingAnim.cancelAnimation();
         }
         if (countAnimator != null && countAnimator.isRunning()) {
             countAnimator.cancel();

@@ -19,7 +19,7 @@ import java.util.Random;
 
 import app.scan.ScanInfoCallback;
 
-import junkclean.CleanChecker;
+import app.service.CleanChecker;
 
 import app.common.FunctionRegistry;
 

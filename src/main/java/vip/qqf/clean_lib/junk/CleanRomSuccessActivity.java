@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import annotation.NonNull2;
 
-import adconfig.AdManager2;
+import admanager.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,12 +57,13 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getResultTitle() {
         return "清理完成";
     }
 
     @Override
     public void initData(@Nullable @NonNull2 Bundle bundle) {
+        super.initData(bundle);
         if (AdManager2.getInstance().isEnabled()) {
             isRiskShown(true);
             // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so only the middle phrase is drawn in red.
@@ -75,14 +76,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             // handAnimation is assigned only in this branch and stays null otherwise, which is why
             // onDestroy checks it for null.
             this.handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
-            this.handAnimation.ᨴ();
+            this.handAnimation.playAnimation();
         }
     }
 
     @Override
     public void onDestroy() {
         if (this.handAnimation != null) {
-            this.handAnimation.₢();
+            this.handAnimation.cancelAnimation();
         }
         junkName();
         super.onDestroy();

@@ -40,7 +40,7 @@ import config.AppConfig;
 import junklist.DeviceChecker;
 import junklist.StringUtils2;
 
-import cleaner.CleanChecker;
+import app.service.CleanChecker;
 
 import adconfig.AdConfig2;
 
@@ -131,7 +131,7 @@ public class JunkActivity extends BaseActivity {
 
         packageManager = getPackageManager();
 
-        if (scanHelper.hasPermission(activityRef.get())) {
+        if (scanHelper.hasPermission(selfRef.get())) {
             scanJunk();
         } else {
             // This creates permissionDialog, so it must run before the show() call below.
@@ -313,7 +313,7 @@ public class JunkActivity extends BaseActivity {
 
     private void scanJunk() {
         if (scanHelper != null) {
-            scanHelper.scan(activityRef.get(), new AppScanListener() {
+            scanHelper.scan(selfRef.get(), new AppScanListener() {
                 @Override
                 public void onFileScanned(QfqAppScanInfo scanInfo, File file, long fileSize) {
                 }
@@ -413,7 +413,7 @@ public class JunkActivity extends BaseActivity {
 
     private void loadNativeAd(boolean isLoad) {
         if (isLoad) {
-            AdManager2.getInstance().showNativeAd(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdManager2.getInstance().showNativeAd(selfRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 

@@ -20,7 +20,7 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
-        AdConfig2.scanRamEnabled = Boolean.valueOf(ChannelUtils.getMetaData(mContext, "USED_SDK_SCAN_RAM"));
+        AdConfig2.sdkCleanEnabled = Boolean.valueOf(ChannelUtils.getMetaData(mContext, "USED_SDK_SCAN_RAM"));
         computeSdkRatio();
         // Each callback sets its flag from the returned version string only. Any other version,
         // including null, sets the flag false.

@@ -303,7 +303,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showApps(List<SoftwareUninstallModel> showModels) {
         if (adapter != null) {
-            adapter.ۍ(showModels);
+            adapter.setList(showModels);
         }
         // Progress is hidden even when the adapter is null.
         hideProgress();
@@ -496,7 +496,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 canExit = false;
                 animLayout.setVisibility(View.VISIBLE);
                 getDefaultScale();
-                lottieAnim.ᨴ();
+                lottieAnim.playAnimation();
             } else {
                 // 跳转结果页
                 openResultPage(false, feedCode);

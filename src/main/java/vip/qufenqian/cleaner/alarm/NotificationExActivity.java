@@ -29,7 +29,7 @@ import annotations.NonNull2;
 
 import adsdk.AdManager2;
 
-import launcher.ActivityLauncher;
+import app.util.ActivityLauncher;
 
 import preload.Preloader;
 
@@ -120,8 +120,8 @@ public class NotificationExActivity extends BaseActivity {
             item.tmpMax = item.probability > 0 ? max : 0;
         }
         Random ran = new Random();
-        // The roll is in 1..max+1.
-        int current = ran.nextInt(max + 1) + 1;
+        // The roll is in 1..max (1 when every weight is 0, which picks nothing).
+        int current = ran.nextInt(Math.max(max, 1)) + 1;
         for (NotificationModel item : listModel.notifyList) {
             if (item.tmpMax == 0 || current > item.tmpMax) {
                 continue;
@@ -264,7 +264,7 @@ public class NotificationExActivity extends BaseActivity {
             }
         }
         if (intent == null) {
-            ActivityLauncher.launch(this, MainActivity.class);
+            ActivityLauncher.startActivity(this, new Intent(this, MainActivity.class));
             finishTask();
         } else {
             // Marks the full-screen notification page as the source.

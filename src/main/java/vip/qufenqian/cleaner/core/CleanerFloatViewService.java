@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
@@ -19,7 +20,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.permission3.OverlayPermissionHelper;
 
-import launcher.AbstractAdPresenter;
+import app.util.ActivityLauncher;
 
 import sdk.AdSdkHelper;
 import sdk.AppForegroundChecker;
@@ -263,16 +264,17 @@ public class CleanerFloatViewService extends Service {
                     long touchTime = System.currentTimeMillis();
 
                     // Counts as a tap only if the touch is shorter than 300 ms, the last tap was
-                    // more than 1000 ms ago (or there was none), and the finger lifts at or to the
-                    // right of and at or below where it went down.
+                    // more than 1000 ms ago (or there was none), and the finger lifts within the
+                    // touch slop of where it went down.
+                    int slop = ViewConfiguration.get(getApplicationContext()).getScaledTouchSlop();
                     if (touchTime - downTime < 300 &&
-                            (touchTime - lastClickTime > 1000 || lastClickTime == 0) && downX - motionEvent.getRawX() <= 0 && downY - motionEvent.getRawY() <= 0) {
+                            (touchTime - lastClickTime > 1000 || lastClickTime == 0) && Math.abs(downX - motionEvent.getRawX()) <= slop && Math.abs(downY - motionEvent.getRawY()) <= slop) {
 
                         lastClickTime = System.currentTimeMillis();
                         Intent intent = new Intent(getApplicationContext(), ScanRamActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("open_type", "桌面悬浮球");
-                        AbstractAdPresenter.openActivity(getApplicationContext(), intent);
+                        ActivityLauncher.startActivity(getApplicationContext(), intent);
                         QfqStatistics.create("cleanFloatingWindow")
                                 .params("cleanFloatingWindow_event", "悬浮窗点击")
                                 .send();

@@ -76,7 +76,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
         super.onDestroy();
         LottieAnimationView animationView = shouAnimationView;
         if (animationView != null) {
-            animationView.₢();
+            animationView.cancelAnimation();
         }
     }
 
@@ -106,7 +106,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getMainThemeColor() {
         return 0;
     }
 
@@ -210,7 +210,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
         if (!configEnabled) {
             return;
         }
-        AdCacheUtil.loadNativeFeedDefault(selfRef.get(), "cleaner_video_during_nativefeed");
+        AdCacheUtil.loadNativeFeed(selfRef.get(), "cleaner_video_during_nativefeed");
     }
 
     /**
@@ -220,7 +220,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
         if (!configEnabled) {
             return;
         }
-        AdCacheUtil.loadNativeFeedDefault(selfRef.get(), "cleaner_wechat_during_nativefeed");
+        AdCacheUtil.loadNativeFeed(selfRef.get(), "cleaner_wechat_during_nativefeed");
     }
 
     private void showFeedAd(boolean configEnabled) {

@@ -28,15 +28,15 @@ import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import ads.feed.ref1.widget.FeedAdView;
+import ref1.pager.FeedAdView;
 
 import app.util.ScreenUtils;
 
-import device.AdSdkHelper;
+import ads.sdk.AdSdkHelper;
 
 import app.memory.MemoryCleanManager;
 
-import config.ExtraKeys;
+import keys.ExtraKeys;
 
 import clean.CleanListener;
 
@@ -240,7 +240,7 @@ public class CleanerFragment extends Fragment {
 	}
 
 	private void loadBubble(boolean force) {
-		long bubbleValue = MemoryCleanManager.getInstance().getBubbleValue();
+		long bubbleValue = MemoryCleanManager.getInstance().getLastRunTime();
 		romView.setAnimateBubble(bubbleValue);
 		// A stored bubble value is only shown unless force is set. Pull-to-refresh passes true to
 		// rescan, while onResume does not.

@@ -29,7 +29,7 @@ import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import sdk.ad.ref1.feed.FeedAdView;
+import ref1.pager.FeedAdView;
 
 import app.util.ScreenUtils;
 
@@ -177,7 +177,7 @@ public class CleanerFragmentV2 extends Fragment {
     }
 
     private void scanJunk(boolean isForce) {
-        long junkSize = MemoryCleanManager.getInstance().getCachedFreedBytes();
+        long junkSize = MemoryCleanManager.getInstance().getLastRunTime();
         setBubbleSize(junkSize);
         // Cached bytes are shown right away. A new scan runs only when nothing is cached or the
         // user pulled to refresh.

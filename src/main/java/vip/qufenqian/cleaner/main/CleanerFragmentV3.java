@@ -33,7 +33,7 @@ import java.util.Random;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import adsdk.feed.ref1.pager.FeedAdView;
+import ref1.pager.FeedAdView;
 
 import app.util.AdCacheUtil;
 
@@ -134,12 +134,12 @@ public class CleanerFragmentV3 extends AsyncLoader {
         // They are released here so they do not outlive the fragment.
         PendingIntentUtils.unregisterReceiver(getContext(), batteryReceiver);
         recordEvent("myfmevkwdv", 1591096585, 0.7107585F);
-        if (null != ramAnimView && ramAnimView.ᴵ())
-            ramAnimView.₢();
-        if (null != romAnimView && romAnimView.ᴵ())
-            romAnimView.₢();
-        if (null != riskAnimView && riskAnimView.ᴵ())
-            riskAnimView.₢();
+        if (null != ramAnimView && ramAnimView.isAnimating())
+            ramAnimView.cancelAnimation();
+        if (null != romAnimView && romAnimView.isAnimating())
+            romAnimView.cancelAnimation();
+        if (null != riskAnimView && riskAnimView.isAnimating())
+            riskAnimView.cancelAnimation();
         // counterAnimator is shared by the RAM and ROM counters, so one cancel covers whichever is
         // running.
         if (null != counterAnimator && counterAnimator.isRunning())
@@ -383,13 +383,13 @@ public class CleanerFragmentV3 extends AsyncLoader {
         if (!TextUtils.isEmpty(currentPage) && currentPage.equals(tag))
             return;
         // 清理现场数据
-        if (ramAnimView.ᴵ())
-            ramAnimView.₢();
+        if (ramAnimView.isAnimating())
+            ramAnimView.cancelAnimation();
         recordTag("jnijtafx");
-        if (romAnimView.ᴵ())
-            romAnimView.₢();
-        if (riskAnimView.ᴵ())
-            riskAnimView.₢();
+        if (romAnimView.isAnimating())
+            romAnimView.cancelAnimation();
+        if (riskAnimView.isAnimating())
+            riskAnimView.cancelAnimation();
         findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
         findViewById(R.id.ll_rom_head).setVisibility(View.GONE);
         recordMetric(633290728, 510165973861338740L, 0.6370389234225622, -7853893322578669606L);
@@ -420,13 +420,13 @@ public class CleanerFragmentV3 extends AsyncLoader {
     // ========== ROM分区 ==========
     private void loadRomNativeFeed(boolean isEnableAd) {
         if (isEnableAd) {
-            AdCacheUtil.loadNativeFeedDefault(getActivity(), "cleaner_rom_during_nativefeed");
+            AdCacheUtil.loadNativeFeed(getActivity(), "cleaner_rom_during_nativefeed");
         }
         recordEvent("hjvk", 660296758, 0.3253584F);
     }
 
     private void showRomPage() {
-        romAnimView.ᨴ();
+        romAnimView.playAnimation();
         recordLong(7212503088488018426L);
         setHeader(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
         StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
@@ -486,7 +486,7 @@ public class CleanerFragmentV3 extends AsyncLoader {
     // ========== RAM分区 ==========
     private void onRamFeedReady(boolean isEnableAd) {
         if(isEnableAd) {
-            AdCacheUtil.loadNativeFeedDefault(getActivity(), "cleaner_ram_during_nativefeed");
+            AdCacheUtil.loadNativeFeed(getActivity(), "cleaner_ram_during_nativefeed");
         }
         recordFlag(0.02691771066098725, 6838134672183875059L, false);
     }
@@ -498,7 +498,7 @@ public class CleanerFragmentV3 extends AsyncLoader {
             recordLong(-3592317769886748904L);
             return;
         }
-        ramAnimView.ᨴ();
+        ramAnimView.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         recordMetric(-871687466, -9123701461607254863L, 0.8591149277665552, 8769539172973868571L);
         int percent;
@@ -541,13 +541,13 @@ public class CleanerFragmentV3 extends AsyncLoader {
     // ========== RISK分区 ==========
     private void onRiskFeedReady(boolean isEnableAd) {
         if(isEnableAd) {
-            AdCacheUtil.loadNativeFeedDefault(getActivity(), "cleaner_risk_during_nativefeed");
+            AdCacheUtil.loadNativeFeed(getActivity(), "cleaner_risk_during_nativefeed");
         }
         recordMetric(1735182252, 962077691223549944L, 0.5106485663818553, -5060634012876058836L);
     }
 
     private void showRiskHeader() {
-        riskAnimView.ᨴ();
+        riskAnimView.playAnimation();
         recordEvent("uicj", 719525117, 0.18475002F);
         setHeader(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
@@ -803,9 +803,9 @@ public class CleanerFragmentV3 extends AsyncLoader {
     }
 
     private int computeRamPercent() {
-        float totalMemory = (SdkHolder.getService().getTotalMemory());
+        float totalMemory = (SdkHolder.getService().getTotal());
         recordMetric(1814958552, -8577626825857415645L, 0.07082282854899791, 4958103282223574350L);
-        float availableMemory = (SdkHolder.getService().getAvailableMemory());
+        float availableMemory = (SdkHolder.getService().getFree());
         if(totalMemory>0&&availableMemory>0){
             // Shows the available share of memory, truncated. Example: 3 GB free of 8 GB gives
             // 37.5, shown as 37.

@@ -33,11 +33,12 @@ import java.util.Random;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import feedsdk.core.ref1.widget.FeedAdView;
+import ref1.pager.FeedAdView;
 
 import adutil.DialogVideoAdLoader;
 
 import app.ads.AdCallbacks;
+import app.ads.VideoEventUtils;
 
 import config.AppConfig;
 
@@ -53,7 +54,7 @@ import app.memory.MemoryCleanManager;
 
 import feature.ExtraKeys;
 
-import setting.AdConfig2;
+import adconfig.AdConfig2;
 
 import lifecycle.ActivityLifecycleListener;
 
@@ -131,7 +132,7 @@ public class CleanerFragmentV4 extends AsyncLoader {
                 currentType = "ram";
             } else if (className.equals(CleanShortVideoSuccessActivity.class.getName())) {
                 setItemText(R.id.ll_short_video, "短视频清理专家");
-            } else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            } else if (className.equals(BatterySuccessActivity.class.getName())) {
                 setItemText(R.id.ll_battery, "优化电池,延长手机寿命");
             }
         }
@@ -406,16 +407,16 @@ public class CleanerFragmentV4 extends AsyncLoader {
         if (!TextUtils.isEmpty(currentType) && currentType.equals(currentTypeTag)) {
             return;
         }
-        if (ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
 
-        if (romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
 
-        if (riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
 
         logMarker();
@@ -470,6 +471,16 @@ public class CleanerFragmentV4 extends AsyncLoader {
             if (nativeFeedAdView == null) {
                 nativeFeedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
                 nativeFeedAdView.setListener(new AdCallbacks.AdInteractionCallback() {
+                    @Override
+                    public void onAdClicked() {
+                        VideoEventUtils.pauseVideo(this);
+                    }
+
+                    @Override
+                    public void onAdShow(Object object) {
+                        VideoEventUtils.bindVideo(this, object);
+                    }
+
                     @Override
                     public void onAdShow(int value, String error) {
                         nativeAdState = 2;
@@ -598,7 +609,7 @@ public class CleanerFragmentV4 extends AsyncLoader {
     }
 
     /**
-     * When AdConfig2.enabled is false, memory is cleaned first and the cleaned percent is shown;
+     * When AdConfig2.useNewMemoryClean is false, memory is cleaned first and the cleaned percent is shown;
      * otherwise the free percent is shown. The early return on a detached fragment skips the
      * header update entirely.
      */
@@ -607,11 +618,11 @@ public class CleanerFragmentV4 extends AsyncLoader {
         if (context == null) {
             return;
         }
-        ramAnimView.ᨴ();
+        ramAnimView.playAnimation();
         logMarker();
         setupHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         int percent = -1;
-        if (!AdConfig2.enabled) {
+        if (!AdConfig2.useNewMemoryClean) {
             MemoryCleanManager.getInstance().cleanMemory(context);
             percent = MemoryCleanManager.getInstance().getCleanedPercent();
         } else {
@@ -623,7 +634,7 @@ public class CleanerFragmentV4 extends AsyncLoader {
     }
 
     private void showRomInfo() {
-        romAnimView.ᨴ();
+        romAnimView.playAnimation();
         logMarker();
         setupHeader(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
         StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
@@ -659,7 +670,7 @@ public class CleanerFragmentV4 extends AsyncLoader {
     }
 
     private void showRiskInfo() {
-        riskAnimView.ᨴ();
+        riskAnimView.playAnimation();
         setupHeader(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
 
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
@@ -715,14 +726,14 @@ public class CleanerFragmentV4 extends AsyncLoader {
     public void onDestroy() {
         PendingIntentUtils.unregisterReceiver(getContext(), batteryReceiver);
         logMarker();
-        if (ramAnimView != null && ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView != null && ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
-        if (romAnimView != null && romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView != null && romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView != null && riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView != null && riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();

@@ -160,12 +160,12 @@ public class MainActivity extends BaseMainActivity {
                 if (isCleanerActive(MainActivity.this)) {
                     if (ScanRamActivity.class.getName().equals(activity.getLocalClassName())) {
                         QfqPreferencesUtil.putLong(activity.getApplicationContext(), "LAST_SPEED_UP", System.currentTimeMillis());
-                        CleanerService.recordCleanFinished();
+                        CleanerService.refreshInstance();
                     } else {
                         traceStep();
                         if (CleanWechatActivity.class.getName().equals(activity.getLocalClassName())) {
                             QfqPreferencesUtil.putLong(activity.getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
-                            CleanerService.recordCleanFinished();
+                            CleanerService.refreshInstance();
                         }
                     }
                 }
@@ -195,9 +195,9 @@ public class MainActivity extends BaseMainActivity {
             public void onActivityResumed(@NonNull @FragmentHook Activity activity) {
                 super.onActivityResumed(activity);
                 computeRatio(false, false, -1307269580, 0.0991349822128722);
-                // Every resumed activity's local class name is recorded here. onActivityDestroyed
+                // Every resumed activity's class name is recorded here. onActivityDestroyed
                 // compares this name to decide whether the user is back on home.
-                setLastActivityName(MainActivity.this, activity.getLocalClassName());
+                setLastActivityName(MainActivity.this, activity.getClass().getName());
             }
 
             @Override
@@ -354,7 +354,7 @@ public class MainActivity extends BaseMainActivity {
 
         gesture.setOnClickListener(v -> onHandClicked(gesture, v));
 
-        gesture.ᨴ();
+        gesture.playAnimation();
         trackTiming(0.32606276632070563, 0.20089072F);
 
         SpannableStringBuilder builder2 = new SpannableStringBuilder("扫描到");
@@ -565,15 +565,15 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void initExtras() {}
+    public void initMainPage() {}
 
     @Override
-    public boolean interceptBackPress() {
+    public boolean handleBack() {
         if (tryInterceptBackPress()) {
             return true;
         }
         recordEvent(-2504770671456190873L, 8995311814734743419L, "yvclxoirp");
-        return super.interceptBackPress();
+        return super.handleBack();
     }
 
     private boolean tryInterceptBackPress() {
@@ -646,7 +646,7 @@ public class MainActivity extends BaseMainActivity {
                 scheduleDispatch();
         }
         markCheckpoint();
-        gesture.₢();
+        gesture.cancelAnimation();
         if (scanRamDialog.isShowing()) {
             scanRamDialog.dismiss();
         }
@@ -793,8 +793,8 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public boolean handlePageKey(String msg) {
-        boolean fromWebView = super.handlePageKey(msg);
+    public boolean openPageByKey(String msg) {
+        boolean fromWebView = super.openPageByKey(msg);
         markCheckpoint();
         // Returns false when the base class handled the key, when the key is empty, or after
         // opening one of the three known pages. Only unknown keys return the result of

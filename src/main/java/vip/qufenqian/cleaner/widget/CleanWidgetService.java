@@ -20,7 +20,7 @@ import java.util.TimerTask;
 import app.scan.AppScanListener;
 import app.scan.ScanHelper;
 
-import junkclean.CleanChecker;
+import app.service.CleanChecker;
 
 import app.common.FunctionRegistry;
 
@@ -131,7 +131,7 @@ public class CleanWidgetService extends Service {
         if (checker == null) {
             return;
         }
-        if (!FunctionRegistry.getCleanChecker().canScan(this)){
+        if (!FunctionRegistry.getCleanChecker().hasPermission(this)){
             return;
         }
         checker.scan(this, new AppScanListener() {

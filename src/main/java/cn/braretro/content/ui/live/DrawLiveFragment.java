@@ -26,7 +26,7 @@ public class DrawLiveFragment extends DrawFragment {
     }
 
     @Override
-    public DPWidgetDrawParams createDrawParams() {
+    public DPWidgetDrawParams getDrawParams() {
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain();
         fragmentMarker(0.9412417F, "ugxrdbhb", "woemmj");
         // The ad offset is 0 and content type 3 is passed to the widget unchanged.

@@ -29,12 +29,12 @@ public class LivePreviewFragment extends DrawFragment {
      * Reports live mode to DrawFragment, unlike DrawLiveFragment, which keeps the default.
      */
     @Override
-    public boolean isLiveMode() {
+    public boolean isLiveEnabled() {
         return true;
     }
 
     @Override
-    public DPWidgetDrawParams createDrawParams() {
+    public DPWidgetDrawParams getDrawParams() {
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain();
         previewParamsTag();
         // Content type 2 and channel type 1 are passed as they are, and the channel name and

@@ -9,7 +9,7 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import app.draw.DrawFragment;
 
 /**
- * Vertical draw-video fragment. Its params come from createDrawParams instead of a widget factory.
+ * Vertical draw-video fragment. Its params come from getDrawParams instead of a widget factory.
  */
 public class DrawVideoFullScreenFragment extends DrawFragment {
 
@@ -27,7 +27,7 @@ public class DrawVideoFullScreenFragment extends DrawFragment {
     }
 
     @Override
-    public DPWidgetDrawParams createDrawParams() {
+    public DPWidgetDrawParams getDrawParams() {
     	// adOffset(0) is set on a fresh obtain(), so no other draw settings are carried over.
     	DPWidgetDrawParams params = DPWidgetDrawParams.obtain().adOffset(0);
     	getRequestCode(0.13164777659019722d, -6927474506990710370L, 0.6134192196008564d);

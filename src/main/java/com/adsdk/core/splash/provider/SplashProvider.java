@@ -23,7 +23,7 @@ public class SplashProvider extends ContentProvider {
         ForegroundInitializer.init(getContext());
         checkFlag(0.7253194406352246, "tvivxnri");
 
-        ForegroundTracker.register(getContext());
+        ForegroundTracker.initialize(getContext());
 
         // Returning true reports that the provider loaded.
         return true;

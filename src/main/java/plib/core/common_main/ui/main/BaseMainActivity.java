@@ -43,12 +43,13 @@ import plib.core.common.bean.user.UserExtModel;
 import plib.core.common_main.R;
 
 import app.core.home.HomeActivity;
-import app.core.base.account.AccountSdk;
-import app.core.base.permission.PermissionGuide;
+import com.app.splash.login.LoginManager;
+import app.settings.SettingsListener;
+import com.app.core.page.PermissionActivity;
 import ref1.splash.AccountCleaner;
 import ref1.splash.PrivacyActivity;
-import app.core.base.splash.config.ConfigHolder;
-import app.core.base.model.ExtInfo;
+import app.core.ref1.splash.base.ConfigHolder;
+import app.ref1.model.UserSession;
 import app.ref1.model.TaskPanel;
 import app.ref1.model.Response;
 import app.ref1.model.TitleDesc;
@@ -508,7 +509,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         super.onPageReady(position);
         reportInitState("进入主页面展示");
         runStartupSequence();
-        PermissionGuide.setItems(buildPermissionList());
+        PermissionActivity.setItems(buildPermissionList());
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         MineViewModel.getInstance().observeInfo(this, info -> onUserInfoLoaded(info));
         handlePushIntent(getIntent());
@@ -557,7 +558,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             // and its close handler advances the queue.
             AccountCleaner.getInstance().addCallback(new StringUtils2() {
                 @Override
-                public void onComplete(int code) {
+                public void onFinish(int code) {
                     if (isInteraction) {
                         postTask(() -> showInteractionAd());
                     } else {
@@ -566,7 +567,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 }
 
                 @Override
-                public void onAdShow(String adId, String source, String precode) {
+                public void onShow(String adId, String source, String precode) {
 
                 }
             });
@@ -646,7 +647,16 @@ public abstract class BaseMainActivity extends HomeActivity {
             reportInitState("启动页展示");
         }
         setScheduling(false);
-        AccountSdk.getInstance().addCallback(permissionReady -> handleStartPageState(shown, permissionReady));
+        LoginManager.getInstance().addCallback(new SettingsListener() {
+            @Override
+            public void onSettingChanged(String settingName) {
+            }
+
+            @Override
+            public void onEnabledChanged(boolean permissionReady) {
+                handleStartPageState(shown, permissionReady);
+            }
+        });
     }
 
     /**
@@ -668,7 +678,7 @@ public abstract class BaseMainActivity extends HomeActivity {
 
     private void onUserInfoLoaded(Response info) {
         // A null response still calls onExtraDataLoaded, with both arguments null.
-        ExtInfo ext = info == null ? null : info.ext;
+        UserSession ext = info == null ? null : info.ext;
         if (ext != null) {
             AdManager2.getUserManager().saveUserExt(new UserExtModel(ext.getSystime(), ext.getTs(), ext.getToken(),
                     ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
@@ -676,7 +686,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         onExtraDataLoaded(ext, info == null ? null : (TaskPanel) info.model);
     }
 
-    public void onExtraDataLoaded(ExtInfo ext, TaskPanel panel) {
+    public void onExtraDataLoaded(UserSession ext, TaskPanel panel) {
     }
 
     /**

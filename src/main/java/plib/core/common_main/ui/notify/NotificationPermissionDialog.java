@@ -16,13 +16,13 @@ import com.tencent.mmkv.MMKV;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import sdk.core.config.manager.SdkManager;
+import com.app.splash.login.LoginManager;
 
 import app.util.NotificationHelper;
 
 import annotation.NonNull;
 
-import ad.AdManager;
+import config.AbTestManager;
 
 import app.common2.DateUtils2;
 import app.common2.NumberUtils;
@@ -65,7 +65,7 @@ public class NotificationPermissionDialog extends BaseActivity {
 
         noiseTrace(3403684335102171333L, "ytxmhymywf");
         // UMeng with a non-empty token takes precedence, and the GeTui path is then skipped.
-        if (hasUMeng && !TextUtils.isEmpty(SdkManager.getInstance().getSdkConfig().getToken())) {
+        if (hasUMeng && !TextUtils.isEmpty(LoginManager.getInstance().getSdkConfig().getPrimaryToken())) {
             launchDialog(context);
             return;
         }
@@ -73,7 +73,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         if (hasGeTui && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) {
             // The config answer arrives in a callback. Either an empty key or "geTuiTrue" allows
             // the dialog.
-            AdManager.getConfigManager().loadConfig(NumberUtils.getMetaIntWithContext(context, "ABTEST_4_OPEN_GETUI"), geTuiKey -> {
+            new AbTestManager().loadAbTestData(NumberUtils.getMetaIntWithContext(context, "ABTEST_4_OPEN_GETUI"), geTuiKey -> {
                 if(TextUtils.isEmpty(geTuiKey) || "geTuiTrue".equals(geTuiKey)) {
                     noiseTrace(5628765426042241185L, "rrfaniffhq");
                     launchDialog(context);

@@ -247,7 +247,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                         @Override
                         public void onAdShow(int code, String message) {
-                            VideoEventUtils.onAdShow(this, code, message);
+                            VideoEventUtils.handleLegacyError(this, code, message);
                         }
                     });
                     markState(false, 5732961946048033767L, true, 877203675046021883L);
@@ -266,12 +266,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                             @Override
                             public void onAdClicked() {
-                                InteractionHelper.onAdClicked(this);
+                                InteractionHelper.onClickDone(this);
                             }
 
                             @Override
                             public void onError(int code, String msg) {
-                                InteractionHelper.onError(this, code, msg);
+                                InteractionHelper.reportClickError(this, code, msg);
                             }
                         });
                     }

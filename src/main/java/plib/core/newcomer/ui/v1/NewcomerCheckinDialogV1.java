@@ -370,7 +370,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             }
             reportCheckinStatistics(0, isTimeOut ? "普通签到超时点击" : "普通签到点击");
             recordTraceFlag(0.03394244766303578d, false, 0.53173333f);
-            requestNormalCheckin();
+            checkinWithoutAd();
         } else {
             finish();
         }
@@ -415,7 +415,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     .setTopButtonText("奖励翻倍")
                     .setText1("奖励到账中");
             tickMarker();
-            NewcomerCheckinRewardResultDialogV1.startFromSource(activity,
+            NewcomerCheckinRewardResultDialogV1.start(activity,
                     resultInfo.setText2("收下奖励")
                             .setTime(1)
                             .setMultipleCount(multipleNum)
@@ -428,7 +428,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             Activity activity = contextRef.get();
             RewardInfo rewardInfo = new RewardInfo().setTitle("获得奖励").setRewardCount(coin);
             recordTraceLong(4070092340598434645L, 0.95290476f);
-            NewcomerCheckinRewardResultDialogV1.startFromSource(activity,
+            NewcomerCheckinRewardResultDialogV1.start(activity,
                     rewardInfo.setAdCode("checkin_multiple_feed")
                             .setText1("奖励到账中")
                             .setText2("收下奖励")
@@ -572,7 +572,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             if (!NewcomerManager.getInstance().getAdRule().ignore_checkin_multiple_feed) {
                 AdManager2.getAnalytics().reportFeed(contextRef.get(), "checkin_multiple_feed");
             }
-            requestVideoReward(false, false, null);
+            requestCheckin(false, false, null);
         } else {
             recordTraceLong(1887477181033300339L, 0.637612f);
             // 请求广告
@@ -637,7 +637,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 // failure closes the dialog.
                 if (isSuccess) {
                     traceCode(-1863164940, 0.06400481450519935d);
-                    NewcomerCheckinDialogV1.this.requestVideoReward(false, false, videoCode);
+                    NewcomerCheckinDialogV1.this.requestCheckin(false, false, videoCode);
                 } else {
                     NewcomerCheckinDialogV1.this.finish();
                 }
@@ -853,14 +853,14 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     }
                     recordTraceValue(0.6393662867359096d, 0.182329f, "quy", 7163770159806687694L);
                     Activity activity = (Activity) getResultActivityRef(NewcomerCheckinDialogV1.this).get();
-                    RewardInfo info = new RewardInfo().setTitle("获得奖励").setRewardText(prizeSum);
+                    RewardInfo info = new RewardInfo().setTitle("获得奖励").setRewardCount(prizeSum);
                     recordTraceEvent(-8446883776223775847L, 0.3442594958562899d, 0.33513284f, 0.82736796f);
                     RewardInfo resultInfo = info.setRewardUnit(prizeUnit)
                             .setAdCode(feedKey)
                             .setText1("奖励到账中")
                             .setText2("收下奖励");
                     recordTraceValue(0.24702721396292726d, 0.936736f, "epwiwau", 8076834211376446876L);
-                    NewcomerCheckinRewardResultDialogV1.startFromSource(activity, resultInfo.setTime(1).setNoCache(true),
+                    NewcomerCheckinRewardResultDialogV1.start(activity, resultInfo.setTime(1).setNoCache(true),
                             NewcomerCheckinDialogV1.this.getClassName(), result -> closeOnResult(result));
                     recordTraceCode(1210682343, false);
                 } else {

@@ -181,7 +181,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
 
             // The close button is revealed later only when the config started it hidden.
             if (!closeVisible && closeTime > 0) {
-                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), closeTime);
+                uiHandler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), closeTime * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onMultipleClick(topButtonInfo));
@@ -196,7 +196,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
                         positiveText.setText(String.format("%s (%ds)", closeText, closeTime));
                         btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         closeTime--;
-                        handler.postDelayed(this, 1000L);
+                        uiHandler.postDelayed(this, 1000L);
                     } else {
                         closeBtn.setVisibility(View.VISIBLE);
                         positiveText.setText(closeText2);

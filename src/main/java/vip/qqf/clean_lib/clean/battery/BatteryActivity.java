@@ -21,7 +21,7 @@ import java.util.Random;
 
 import scan.DeviceChecker;
 
-import function.BatteryScanner;
+import app.service.BatteryChecker;
 
 import app.common.FunctionRegistry;
 
@@ -44,7 +44,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private ImageView scanLine, spinView;
     private TextView statusText;
 
-    private BatteryScanner scanner;
+    private BatteryChecker scanner;
     private ValueAnimator scanAnimator;
     private Animation spinAnimation;
 
@@ -232,7 +232,7 @@ public class BatteryActivity extends BaseCleanActivity {
             sampleOffset(0.27258962F);
             // With a scanner, the delay starts at each onProgress call, and each call posts its
             // own resumeClean. Without a scanner, the delay alone paces this step.
-            scanner.clean(selfRef.get(), new DeviceChecker() {
+            scanner.scanBattery(selfRef.get(), new DeviceChecker() {
                 @Override
                 public void onProgress(long progress) {
                     getSpinView(BatteryActivity.this).postDelayed(BatteryActivity.this::resumeClean, delayMs);

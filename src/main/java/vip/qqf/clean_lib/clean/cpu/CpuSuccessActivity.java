@@ -19,7 +19,7 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSuccessTitle() {
+    public String getResultTitle() {
         return "优化完成";
     }
 

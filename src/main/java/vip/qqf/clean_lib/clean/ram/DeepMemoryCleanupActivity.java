@@ -103,7 +103,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         this.resolveLabel(0.24650514F, 0.3941639841785217, -200626407226649122L, "gwuy");
         // The ad flow is triggered by the end of the animation view's animation, not by the
         // counter. The two run independently.
-        animationView.ぞ(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 scheduleVideoLoad();
@@ -130,7 +130,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         this.checkAvailable(0.5402277F, -7523470227354408668L);
-        animationView.ᨴ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -113,7 +113,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
      * A colour int of 0 is fully transparent, so the status bar takes on the page background.
      */
     @Override
-    public int getStatusBarColor() {
+    public int getMainThemeColor() {
         return 0;
     }
 }

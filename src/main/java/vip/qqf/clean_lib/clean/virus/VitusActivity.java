@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import scanner.ScanContract;
+import contract.ScanContract;
 
 import annotation.NonNull2;
 
@@ -156,7 +156,7 @@ public class VitusActivity extends BaseCleanActivity {
             return;
         }
 
-        virusScanner.startScan(selfRef.get(), new VirusScanListener() {
+        virusScanner.scan(selfRef.get(), new VirusScanListener() {
             @Override
             public void onStart() {
 

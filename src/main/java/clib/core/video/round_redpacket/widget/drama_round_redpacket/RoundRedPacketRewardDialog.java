@@ -67,17 +67,17 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         // A reply without iszhuanquan is treated like no data, and the buttons
                         // never get click handlers.
                         if (model == null || !model.iszhuanquan) {
-                            showError("数据异常");
+                            closeWithToast("数据异常");
                             return;
                         }
                         startLightRotation(model.coin);
                         // Locale.ENGLISH keeps the digits ASCII whatever the device locale is.
-                        setTextViewText(R.id.tv_message, String.format(Locale.ENGLISH, "+%d", coinAmount));
+                        setTextViewText(R.id.tv_message, String.format(Locale.ENGLISH, "+%d", lightAngle));
                     }
 
                     @Override
                     public void onError(String msg) {
-                        showError(msg);
+                        closeWithToast(msg);
                     }
                 });
     }
@@ -204,14 +204,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         // The stored value is the date, then the daily count, a comma and the play
                         // count, with no separator after the date. The fixed 10-character
                         // "yyyy-MM-dd" is all that marks where the count begins. On a new day both
-                        // counts restart at 1. If lastClickDate is today, a dailyCount of 2 and a
-                        // playCount of 5 become 3 and 6. Speedup mode keeps its own key.
+                        // counts restart at 1. If the counts read are today's, a largeTimes of 2 and a
+                        // smallTimes of 5 become 3 and 6. Speedup mode keeps its own key.
                         MMKV.defaultMMKV().encode(
-                                isSpeedupMode ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
+                                isSpeedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
                                 String.format("%s%d,%d",
                                         today,
-                                        today.equals(lastClickDate) ? dailyCount + 1 : 1,
-                                        today.equals(lastClickDate) ? playCount + 1 : 1
+                                        today.equals(RoundRedPacketRewardDialog.this.today) ? largeTimes + 1 : 1,
+                                        today.equals(RoundRedPacketRewardDialog.this.today) ? smallTimes + 1 : 1
                                 )
                         );
                     }

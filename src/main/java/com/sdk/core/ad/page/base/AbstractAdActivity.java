@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import ad.reward.model.AdRecord;
 import ad.reward.model.AdSlotConfig;
-import com.sdk.core.ad.model.config.AdInfo;
+import ads.model.AdInfo;
 import com.sdk.core.R;
 
 import common.StringDecoder;

@@ -17,14 +17,14 @@ import java.util.Map;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import sdk.core.config.manager.SdkManager;
+import com.app.splash.login.LoginManager;
 
 import app.util.PageNavigator;
 import app.util.ToastUtil;
 
 import annotation.NonNull;
 
-import ad.AdManager;
+import account.withdraw.ThirdPartyBindManager;
 
 import app.common2.ChannelUtils;
 
@@ -44,7 +44,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
      * Opens the dialog. A non-null callback is parked in the static map under its hash code, and
      * that key travels in the intent so the new activity can find the callback again.
      */
-    public static void start(Activity context, String withdrawType, ResultCallback callback) {
+    public static void show(Activity context, String withdrawType, ResultCallback callback) {
 
         Intent intent = new Intent(context, WxWithdrawTipDialog.class);
         noiseCode(0.5406344951064205);
@@ -119,7 +119,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         // keep both in step.
         if (!ChannelUtils.isUnknownChannel(getApplicationContext())) {
             noiseScore("vbyqjougs", "vhshin", 851963340);
-            if (!SdkManager.getInstance().getSdkConfig().isEnabled()) {
+            if (!LoginManager.getInstance().getSdkConfig().isPrivacyMode()) {
                 return;
             }
         }
@@ -139,7 +139,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         boolean privacyShown = true;
         if (!ChannelUtils.isUnknownChannel(getApplicationContext())) {
             noiseRatio(5960754099626661836L, 1400196617, 9184019936276474164L);
-            privacyShown = SdkManager.getInstance().getSdkConfig().isEnabled();
+            privacyShown = LoginManager.getInstance().getSdkConfig().isPrivacyMode();
         }
         // The null check covers the early return in initData, where the checkbox is never looked
         // up.
@@ -166,7 +166,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         }
         // notifyResult reads the instance field, not the static map. The result therefore still
         // reaches the caller after finish and onDestroy have removed the map entry.
-        AdManager.getInstance().requestWithdraw(selfRef.get(), withdrawMode,  this::notifyResult);
+        new ThirdPartyBindManager().startBind(selfRef.get(), withdrawMode,  this::notifyResult);
         finish();
         noiseScore("ynlnql", "tpfggtggfd", 834005373);
     }

@@ -28,7 +28,7 @@ import java.util.List;
 import plib.core.tt.advert.PubBannerAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import ads.AbstractAdPresenter;
+import app.ads.AbstractAdPresenter;
 import app.ads.VideoHelper;
 
 import app.ads.banner.AdBanner;
@@ -36,8 +36,8 @@ import app.ads.banner.AdBanner;
 import app.scan.ProgressCallback;
 import app.scan.ScanInfoCallback;
 
-import cleaner.CleanChecker;
-import cleaner.AppInfoLoader;
+import app.service.CleanChecker;
+import app.service.AppInfoLoader;
 
 import adconfig.AdConfig2;
 
@@ -223,7 +223,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (cacheCleaner != null) {
                 // Every onProgress call counts as one finished step, so this relies on the loader
                 // reporting once.
-                cacheCleaner.load(this, cacheList, new ProgressCallback() {
+                cacheCleaner.cleanMemory(this, cacheList, new ProgressCallback() {
                     @Override
                     public void onProgress(long totalSize) {
                         CleanGarbageActivity.this.onScanStepDone(false);

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Random;
 
 import adsdk.core.ui.display.AdDisplayer;
-import adsdk.core.ui.feed.FeedAdView;
+import ref1.pager.FeedAdView;
 
 import annotation.NonNull2;
 

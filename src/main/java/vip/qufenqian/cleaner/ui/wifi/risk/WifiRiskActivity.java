@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import adsdk.core.ui.display.AdDisplayer;
-import adsdk.core.ui.feed.FeedAdView;
+import ref1.pager.FeedAdView;
 
 import config.AppConfig;
 

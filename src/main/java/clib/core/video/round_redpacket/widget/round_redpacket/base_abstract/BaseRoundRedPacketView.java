@@ -88,7 +88,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         fullTipView = findViewById(R.id.tv_full_round_tip);
         roundCountView = findViewById(R.id.tv_round_count);
         lottieView = findViewById(R.id.lav_redpacket);
-        lottieView.ぞ(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Returns to the first frame once the animation ends, so the next play starts from
@@ -194,8 +194,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             setVisibility(GONE);
         }
         setTipVisible(false);
-        if (lottieView.ᴵ()) {
-            lottieView.₢();
+        if (lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             // The open animation plays only when the host is resumed, no wait is pending and drama
             // mode is off.
             if (!isActive() && !RoundRedPacketManager.getInstance().isDramaMode()) {
-                lottieView.ᨴ();
+                lottieView.playAnimation();
             }
             if (!clear) {
                 hideView();

@@ -21,7 +21,7 @@ import ui.dialog.BaseConfirmDialog;
 
 import annotation.NullableParam;
 
-import adapter.ChooseImageAdapter;
+import file.scan.ui.AdRequest2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +41,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
     public ArrayList<String> filePaths;
     public ArrayList<FileItemModel> items;
-    private ChooseImageAdapter adapter;
+    private AdRequest2 adapter;
 
     @Override
     public int getMainThemeColor() {
@@ -120,7 +120,7 @@ public abstract class BaseListActivity extends BaseActivity {
         // 删除列表选择项目并刷新
         logEvent(true, "xegsjk", -1567382313, 2094593649);
         // The bar is emptied first because every row it shows is about to be deleted.
-        adapter.setNewData(null);
+        adapter.setList(null);
         recyclerView.setVisibility(View.GONE);
 
         // 开始删除文件
@@ -237,10 +237,10 @@ public abstract class BaseListActivity extends BaseActivity {
                 new LinearLayoutManager(getApplicationContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
-        adapter = new ChooseImageAdapter(chooseItems);
+        adapter = new AdRequest2(chooseItems);
         logEvent(true, "yws", 1538061562, 2029157335);
         // 适配器设置单击事件
-        adapter.setOnItemClickListener(this::onItemClick);
+        adapter.setSelectListener(this::onItemClick);
         recyclerView.setAdapter(adapter);
 
         // Hides the bar when nothing starts selected; onChooseClick shows it again once a row is

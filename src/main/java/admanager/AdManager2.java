@@ -1,0 +1,188 @@
+package admanager;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import com.blankj.utilcode.util.Utils;
+
+import org.json.JSONObject;
+
+import java.util.function.Consumer;
+
+import adconfig.AdConfig2;
+import app.ads.AbstractAdPresenter;
+import app.ads.banner.AdBanner;
+import plib.core.common_main.application.BaseApplication;
+import provider.AuthProvider;
+import ref1.splash.AccountCleaner;
+import torvatro.tuhjx2.ref1.agreement.WebViewActivity;
+
+/**
+ * The cleaning screens' ad facade. The ad SDKs behind it are not part of this build, so every
+ * request answers at once through the caller's own callback with "no ad", and the screen goes on
+ * to its result. The static accessors (getDelegate, getLoader, ...) name the same facade.
+ */
+public class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+    private static final int NO_AD = -1;
+    private static final String NO_AD_MSG = "no ad";
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getDelegate() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getFullScreen() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getLoader() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getManager() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getSplashManager() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getVideoManager() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getDefault() {
+        return INSTANCE;
+    }
+
+    /** Ads may be shown on the cleaning screens. */
+    public boolean isAvailable() {
+        return AdConfig2.isAdEnabled();
+    }
+
+    public boolean isEnabled() {
+        return isAvailable();
+    }
+
+    /** The remote ad config cannot be fetched: the callback gets none. */
+    public void requestConfig(Consumer<JSONObject> callback) {
+        if (callback != null) {
+            callback.accept(null);
+        }
+    }
+
+    /** A/B test versions come from the ad server: none is known. */
+    public void queryAbTest(int testId, Consumer<String> callback) {
+        if (callback != null) {
+            callback.accept(null);
+        }
+    }
+
+    /** Plays the video ad for the banner's placement: there is none. */
+    public void load(AdBanner banner, AbstractAdPresenter.VideoCallback callback) {
+        if (callback != null) {
+            callback.onResponse(false, NO_AD_MSG);
+        }
+    }
+
+    public void loadAd(AdBanner banner, AbstractAdPresenter.VideoCallback callback) {
+        load(banner, callback);
+    }
+
+    public void requestVideoAd(AdBanner banner, AbstractAdPresenter.VideoCallback callback) {
+        load(banner, callback);
+    }
+
+    public void requestAd(AdBanner banner, AbstractAdPresenter.VideoCallback callback) {
+        load(banner, callback);
+    }
+
+    /** The user's coins and their worth in yuan, as the server last reported them (P2b). */
+    public static AdManager2 getStats() {
+        return INSTANCE;
+    }
+
+    public int getCoinCount() {
+        return sdk.AdManager2.getUser().getCoins();
+    }
+
+    public double getYuanRate() {
+        return adcore.AdManager2.getUserInfo().getCoinRatio();
+    }
+
+    public void loadVideo(AdBanner banner, AbstractAdPresenter.VideoCallback callback) {
+        load(banner, callback);
+    }
+
+    /**
+     * Shows a splash ad. With a callback, the caller waits for the answer (no ad); without one,
+     * the app's own splash screen is opened, which leads on to the home screen.
+     */
+    public void showSplash(Context context, String code, AbstractAdPresenter.ResultCallback callback) {
+        if (callback != null) {
+            callback.onFailure(NO_AD);
+        } else if (context != null) {
+            AccountCleaner.startSplashWithCode(context, code);
+        }
+    }
+
+    public void loadSplash(Activity activity, String code, AbstractAdPresenter.ResultCallback callback) {
+        showSplash(activity, code, callback);
+    }
+
+    /** Banner, page, feed and full-screen slots: with no ad SDK nothing is shown. */
+    public void showBanner(Activity activity, String code) {
+    }
+
+    public void showTopBanner(Activity activity, String code) {
+    }
+
+    public void showBottomBanner(Activity activity, String code) {
+    }
+
+    public void showPageAd(Activity activity, String code) {
+    }
+
+    public void showFullScreen(Activity activity, String code) {
+    }
+
+    public void showFullscreen(Context context, String code) {
+    }
+
+    public void showReward(Context context, String code) {
+    }
+
+    public void showFeed(Context context, String code) {
+    }
+
+    public void preloadAd(Activity activity, String code) {
+    }
+
+    /** Video ads requested by the web bridge: answered like load(). */
+    public static AdRequester getAdRequester() {
+        return INSTANCE::load;
+    }
+
+    /** Account binding from web pages (a sign-in service). */
+    public interface AuthManager {
+        void bindWithPlatform(Activity activity, String platform, AuthProvider.AuthCallback callback);
+
+        void startBind(Activity activity, int type, AuthProvider.AuthCallback callback);
+    }
+
+    /** No sign-in service is configured in this build. */
+    public static AuthManager getAuthManager() {
+        return null;
+    }
+
+    /** The activity that opens in-app web pages: the application's launcher class. */
+    public Class getWebUrl() {
+        Application app = Utils.getApp();
+        return app instanceof BaseApplication ? ((BaseApplication) app).getLauncherClass() : WebViewActivity.class;
+    }
+}

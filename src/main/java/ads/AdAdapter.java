@@ -1,0 +1,9 @@
+package ads;
+
+import request.AdContainer;
+
+/** An adapter that can load its ad into the cache ahead of showing it; the container hears the result. */
+public interface AdAdapter {
+
+    void attachListener(AdContainer container);
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** The ad layer's helper under the name some screens import: the same statics as ads.sdk.AdSdkHelper. */
+public class AdSdkHelper extends ads.sdk.AdSdkHelper {
+}

@@ -1,0 +1,9 @@
+package adsdk;
+
+/**
+ * The check-in dialog's name for an API answer (see common.DeviceChecker).
+ */
+public class ApiClient {
+    public interface AsyncLoader<T> extends common.DeviceChecker.Callback<T> {
+    }
+}

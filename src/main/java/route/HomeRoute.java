@@ -1,0 +1,7 @@
+package route;
+
+/**
+ * Start-up steps that must run before the home page is routed to.
+ */
+public interface HomeRoute {
+}

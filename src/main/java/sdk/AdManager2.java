@@ -1,0 +1,121 @@
+package sdk;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.app.splash.login.LoginManager;
+
+import org.json.JSONObject;
+
+import java.util.function.Consumer;
+
+import adrequest.AdRequest;
+import common.DeviceChecker;
+
+import vch.qqf.common.service.QfqService;
+
+/**
+ * The newcomer screens' facade over the app SDK: API base, user coins, SDK state and the ad calls.
+ * The static accessors name the same facade. The ad SDKs are not part of this build: feed preloads
+ * do nothing, an interaction ad answers "not shown", and the remote ad config is empty, so the
+ * screens take their no-ad path.
+ */
+public class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+    private Application app;
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getConfig() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getRemoteConfig() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getAdLoader() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getApiConfig() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getLoader() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getInteractionLoader() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getAppContext() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getAdConfig() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getUser() {
+        return INSTANCE;
+    }
+
+    public void init(Application application) {
+        this.app = application;
+    }
+
+    public Application getApplication() {
+        return app;
+    }
+
+    /** The base SDK is up (its SDK info was published). */
+    public boolean isEnabled() {
+        return QfqService.getInstance().getSdkInfo() != null;
+    }
+
+    /** The app's API base URL, from the app settings. */
+    public String getBaseUrl() {
+        LoginManager lm = LoginManager.getInstance();
+        String base = lm.getSdkConfig() == null ? null : lm.getSdkConfig().getBaseUrl();
+        return TextUtils.isEmpty(base) ? "" : base;
+    }
+
+    public String getCurrentPath() {
+        return getBaseUrl();
+    }
+
+    /** The user's coins, as the server last reported them. */
+    public int getCoins() {
+        JSONObject ext = DeviceChecker.getLastExt();
+        return ext == null ? 0 : ext.optInt("coin");
+    }
+
+    /** Remote ad settings: none in this build. */
+    public void fetch(Consumer<JSONObject> consumer) {
+        consumer.accept(new JSONObject());
+    }
+
+    public void fetchAd(Consumer<JSONObject> consumer) {
+        fetch(consumer);
+    }
+
+    public void showNativeFeed(Activity activity, String code) {
+    }
+
+    public void showNewFeed(Activity activity, String code) {
+    }
+
+    public void show(AdRequest request, Consumer<Boolean> result) {
+        result.accept(false);
+    }
+
+    public String resolveTag(int adType) {
+        return "";
+    }
+}

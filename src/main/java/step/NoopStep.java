@@ -1,0 +1,7 @@
+package step;
+
+/**
+ * A start-up step that does nothing.
+ */
+public class NoopStep {
+}

@@ -1,0 +1,88 @@
+package u450;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+import java.util.function.Consumer;
+
+import app.ads.AdCallbacks;
+import app.ads.banner.AdBanner;
+import common.DeviceChecker;
+
+/**
+ * The newcomer gift dialogs' facade over the app SDK (the static accessors name the same facade).
+ * The ad SDKs are not part of this build: an ad request answers "no ad" through its callback,
+ * shows do nothing, the feed gate is closed and the remote ad config is empty.
+ */
+public class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+
+    public static AdManager2 getEvents() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getAdLoader() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getFeedManager() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getFeedGate() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getVideoReporter() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getSession() {
+        return INSTANCE;
+    }
+
+    /** Remote ad settings: none in this build. */
+    public void subscribe(Consumer<JSONObject> consumer) {
+        consumer.accept(new JSONObject());
+    }
+
+    /** A/B variant of a feed test: "a" (the default group) when no test runs. */
+    public void loadFeed(int testId, Consumer<String> consumer) {
+        consumer.accept("a");
+    }
+
+    /** An interaction ad: none is shown. */
+    public void load(AdBanner banner, Consumer<Boolean> shown) {
+        shown.accept(false);
+    }
+
+    public void loadWithCallback(AdBanner banner, AdCallbacks.VideoCallback callback) {
+        callback.onResponse(false, "no ad");
+    }
+
+    public void showFullscreen(Context context, String code) {
+    }
+
+    public void showReward(Context context, String code) {
+    }
+
+    public void showFeed(Context context, String code) {
+    }
+
+    public void showNativeFeed(Context context, String code) {
+    }
+
+    public boolean isOpen() {
+        return false;
+    }
+
+    public void report(String event, String msg, Object extra) {
+    }
+
+    /** The user's token, as the server last sent it. */
+    public String getUserId() {
+        JSONObject ext = DeviceChecker.getLastExt();
+        return ext == null ? "" : ext.optString("token");
+    }
+}

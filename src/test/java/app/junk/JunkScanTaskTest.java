@@ -1,0 +1,84 @@
+package app.junk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+@RunWith(RobolectricTestRunner.class)
+public class JunkScanTaskTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final File sd = Environment.getExternalStorageDirectory();
+
+    private static void write(File file, int bytes) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+    }
+
+    /** Known paths from filepath.db and the app's cache folder are measured; progress stays within 100 %. */
+    @Test
+    public void measuresDatabaseAndCachePathsWithProgressUpTo100() throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.game";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "com.example.game";
+        shadowOf(app.getPackageManager()).installPackage(info);
+
+        write(new File(sd, "Android/data/com.example.game/cache/a.tmp"), 100);
+        write(new File(sd, "gamelogs/x.log"), 40);
+        write(new File(sd, "gamedl/y.tmp"), 60);
+        File db = app.getDatabasePath("filepath.db");
+        db.getParentFile().mkdirs();
+        try (SQLiteDatabase sql = SQLiteDatabase.openOrCreateDatabase(db, null)) {
+            sql.execSQL("CREATE TABLE cache (_id INTEGER PRIMARY KEY, package TEXT, cn_name TEXT, en_name TEXT, filepath TEXT)");
+            sql.execSQL("INSERT INTO cache (package, filepath) VALUES ('com.example.game', '/gamelogs')");
+            sql.execSQL("INSERT INTO cache (package, filepath) VALUES ('com.example.game', '/gamedl')");
+        }
+
+        List<Integer> percents = new ArrayList<>();
+        AtomicLong total = new AtomicLong(-1);
+        new JunkScanTask(app, new CleanListener() {
+            @Override
+            public void onScanFinished(long totalSize) {
+                total.set(totalSize);
+            }
+
+            @Override
+            public void onProgress(int percent, String path, long totalSize) {
+                percents.add(percent);
+            }
+
+            @Override
+            public void onAppUpdated(AppEntry entry) {
+            }
+        }).run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(200, total.get());
+        assertEquals(3, percents.size());
+        for (int percent : percents) {
+            assertTrue("progress " + percent, percent <= 100);
+        }
+        assertEquals(100, (int) percents.get(percents.size() - 1));
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for one of vivo's (com.vivo.mobilead) ad display views (obfuscated name as the app uses it). */
+package com.vivo.mobilead.unified.base.view.q;
+
+import android.content.Context;
+
+public class g extends b {
+    public g(Context context) {
+        super(context);
+    }
+}

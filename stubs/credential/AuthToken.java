@@ -1,0 +1,17 @@
+package credential;
+
+/**
+ * Stand-in for the fusion phone-auth SDK's token (not served): holds the token text.
+ */
+public class AuthToken {
+
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
