@@ -1,3 +1,4 @@
+// Stand-in for the Alibaba fusion phone-auth SDK (not served), under the package names the app imports it by.
 package flow;
 
 import android.app.Activity;

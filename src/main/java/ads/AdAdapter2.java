@@ -3,7 +3,7 @@ package ads;
 import android.view.ViewGroup;
 
 /** A banner ad handed out by the ad facade. */
-public interface AdAdapter2 {
+public interface AdAdapter2 extends BannerAdLoader {
 
     void showBanner(ViewGroup container, BannerAdListener listener);
 

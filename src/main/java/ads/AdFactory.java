@@ -23,7 +23,7 @@ public interface AdFactory {
 
     AdAdapter2 createPreloadAd(AdSlotConfig adSlotConfig, Activity activity);
 
-    AdInstanceAlt createFeedAd(AdSlotConfig adSlotConfig, Activity activity);
+    AdInstanceAlt createFullScreenVideoAdLegacy(AdSlotConfig adSlotConfig, Activity activity);
 
     RewardVideoAd createRewardVideoAd(AdSlotConfig adSlotConfig, Activity activity);
 

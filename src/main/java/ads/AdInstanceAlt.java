@@ -1,7 +1,7 @@
 package ads;
 
 /** A full-screen video ad handed out by the ad facade. */
-public interface AdInstanceAlt {
+public interface AdInstanceAlt extends FullScreenVideoAdLoader {
 
     void show(ShowListener listener);
 
@@ -11,10 +11,15 @@ public interface AdInstanceAlt {
         show(listener);
     }
 
+    default void setAdListener(ShowListener listener) {
+        show(listener);
+    }
+
     interface ShowListener {
         void onAdShow(String ecpm);
 
-        void onAdClose(String codeId);
+        default void onAdClose(String codeId) {
+        }
 
         void onError(int code, String message);
 

@@ -292,6 +292,18 @@ public class AdManager2 extends AdFactoryImpl {
         return createChannelAd(slot, channelCode, errChannel, activity);
     }
 
+    public RewardVideoAd createRewardAdWithUser(AdSlotConfig slot, String channelCode, String errChannel, Activity activity) {
+        return createChannelAd(slot, channelCode, errChannel, activity);
+    }
+
+    public AdHandler createFeedAd(AdSlotConfig slot, Activity activity) {
+        return createExpressAd(slot, activity);
+    }
+
+    public AdHandler createFeedAdLegacy(AdSlotConfig slot, Activity activity) {
+        return createInsertAd(slot, activity);
+    }
+
     public AdInstanceAlt createInstanceAd(AdSlotConfig slot, Activity activity) {
         return createNativeExpressAd(slot, activity);
     }
@@ -309,11 +321,7 @@ public class AdManager2 extends AdFactoryImpl {
     }
 
     public AdInstanceAlt getLoadedFullScreenVideoLoader(AdSlotConfig slot, Activity activity) {
-        return createFeedAd(slot, activity);
-    }
-
-    public AdInstanceAlt createFullScreenVideoAdLegacy(AdSlotConfig slot, Activity activity) {
-        return createFeedAd(slot, activity);
+        return createFullScreenVideoAdLegacy(slot, activity);
     }
 
     public AdLoader2 createLoader(Activity activity) {

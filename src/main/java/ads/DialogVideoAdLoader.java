@@ -23,7 +23,7 @@ import util.PrefsHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DialogVideoAdLoader implements BridgeService {
+public class DialogVideoAdLoader implements BridgeService, DialogAdLoader {
      private String localPath; // 回调登记用的 key
      private String url;
 
@@ -431,7 +431,11 @@ public class DialogVideoAdLoader implements BridgeService {
     public interface DialogListener {
         void onDialogClose();
 
-        void onDialogError(String message);
+        default void onDialogError(String message) {
+        }
+
+        default void onDialogButtonClick(String userId, String json) {
+        }
     }
 
     public interface DialogCallback extends DialogListener {

@@ -22,7 +22,8 @@ public interface RewardVideoAd {
     interface RewardVerifyListener {
         void onAdShow(String ecpm);
 
-        void onAdClose(String codeId);
+        default void onAdClose(String codeId) {
+        }
 
         void onAdVideoBarClick();
 

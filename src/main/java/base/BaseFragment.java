@@ -45,6 +45,22 @@ public abstract class BaseFragment extends Fragment {
     public void onFragmentVisible(boolean visible) {
     }
 
+    /** Main-thread handler of the page (P2b: the small-video home posts its delayed work here). */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** The page's withdraw entry, which the host may move into its header; none by default. */
+    public View getWithdrawContainer() {
+        return null;
+    }
+
+    /** Takes a child view off the page. */
+    public void removeChildView(View childView) {
+    }
+
+    /** Told once the page's first-use guide is on screen. */
+    public void onGuideLoaded() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

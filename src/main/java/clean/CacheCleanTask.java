@@ -3,6 +3,8 @@ package clean;
 import android.content.Context;
 import android.os.Environment;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +47,7 @@ public class CacheCleanTask implements Runnable {
             if (Thread.currentThread().isInterrupted()) {
                 return;
             }
-            long size = sizeOf(folder);
+            long size = FileUtils.getLength(folder);
             if (size > 0) {
                 MemoryCleanManager.getInstance().getItems().add(new CacheEntity(folder.getPath(), size));
                 total += size;
@@ -57,22 +59,5 @@ public class CacheCleanTask implements Runnable {
         if (listener != null) {
             listener.onCleaned(total);
         }
-    }
-
-    static long sizeOf(File file) {
-        if (file == null) {
-            return 0;
-        }
-        if (file.isFile()) {
-            return file.length();
-        }
-        long size = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                size += sizeOf(child);
-            }
-        }
-        return size;
     }
 }

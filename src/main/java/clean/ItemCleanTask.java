@@ -1,5 +1,7 @@
 package clean;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
 import java.util.List;
 
@@ -23,31 +25,14 @@ public class ItemCleanTask implements Runnable {
         long cleaned = 0;
         if (entities != null) {
             for (CacheEntity entity : entities) {
-                File[] children = new File(entity.getPath()).listFiles();
-                if (children != null) {
-                    for (File child : children) {
-                        cleaned += delete(child);
-                    }
-                }
+                File folder = new File(entity.getPath());
+                long before = FileUtils.getLength(folder);
+                FileUtils.deleteAllInDir(folder);
+                cleaned += before - FileUtils.getLength(folder);
             }
         }
         if (callback != null) {
             callback.onCleaned(cleaned);
         }
-    }
-
-    private static long delete(File file) {
-        long freed = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                freed += delete(child);
-            }
-        }
-        long length = file.isFile() ? file.length() : 0;
-        if (file.delete()) {
-            freed += length;
-        }
-        return freed;
     }
 }

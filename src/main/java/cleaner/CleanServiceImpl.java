@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import clean.CleanService;
+import vip.qqf.clean_lib.bean.AppProcessInfo;
 
 /**
  * Memory clean service behind clean.SdkHolder. Figures are in MB: getTotal and getFree are the
@@ -129,7 +130,7 @@ public class CleanServiceImpl implements CleanService {
                 } else {
                     ProcessCleaner cleaner = CleanerFactory.create(context, null);
                     cleaner.run();
-                    for (vip.qqf.clean_lib.bean.AppProcessInfo info : cleaner.processes) {
+                    for (AppProcessInfo info : cleaner.processes) {
                         killed.add(info.packageName);
                     }
                 }

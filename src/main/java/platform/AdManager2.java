@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import app.ads.AdCallbacks;
 import app.ads.banner.AdBanner;
+import app.user.ApiUrls;
 import common.DeviceChecker;
 import plib.core.common.bean.WebConfig;
 import plib.core.common_main.application.BaseApplication;
@@ -37,10 +38,9 @@ public class AdManager2 {
         return ext == null ? "" : ext.optString("token");
     }
 
-    /** The API base URL (ends with "/" when set). */
+    /** The base URL of the app's web pages. */
     public String getBaseUrl() {
-        String base = sdk.AdManager2.getApiConfig().getBaseUrl();
-        return base.isEmpty() || base.endsWith("/") ? base : base + "/";
+        return ApiUrls.getWebBaseUrl();
     }
 
     /** Opens the web page in the config's activity, else the app's web page activity. */

@@ -4,9 +4,12 @@ import android.util.SparseArray;
 
 import app.auth.AlipayAuthHandler;
 import provider.AuthProvider;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /**
  * The authorisation provider of each platform channel: Alipay (channel 2) is the app's only one.
+ * A provider is handed the SDK info (its network loader and app id) published at SDK start.
  */
 public class ProviderRegistry {
 
@@ -18,6 +21,11 @@ public class ProviderRegistry {
         if (channel == CHANNEL_ALIPAY && PROVIDERS.get(channel) == null) {
             PROVIDERS.put(channel, new AlipayAuthHandler());
         }
-        return PROVIDERS.get(channel);
+        AuthProvider provider = PROVIDERS.get(channel);
+        QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
+        if (provider != null && sdkInfo != null) {
+            provider.setSdkInfo(sdkInfo);
+        }
+        return provider;
     }
 }

@@ -2,10 +2,9 @@ package sdk;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.text.TextUtils;
 
-import com.app.splash.login.LoginManager;
+import app.user.ApiUrls;
 
 import org.json.JSONObject;
 
@@ -79,11 +78,13 @@ public class AdManager2 {
         return QfqService.getInstance().getSdkInfo() != null;
     }
 
-    /** The app's API base URL, from the app settings. */
+    /**
+     * The API base URL: the setting "qfq.api.base" (a system property, with which a run points the
+     * API at this machine), else the app's V2 API host.
+     */
     public String getBaseUrl() {
-        LoginManager lm = LoginManager.getInstance();
-        String base = lm.getSdkConfig() == null ? null : lm.getSdkConfig().getBaseUrl();
-        return TextUtils.isEmpty(base) ? "" : base;
+        String base = System.getProperty("qfq.api.base");
+        return TextUtils.isEmpty(base) ? ApiUrls.getV2ApiUrl() : base;
     }
 
     public String getCurrentPath() {

@@ -88,7 +88,7 @@ public abstract class RedpacketHomeFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         roundRedpacketView = (RoundRedpacketView) findViewById(R.id.view_round_redpacket);
-        roundRedpacketView.bindLifecycle(getViewLifecycleOwner());
+        roundRedpacketView.attachLifecycle(getViewLifecycleOwner());
         floatingRedpacketView = (FloatingRedpacketView) findViewById(R.id.view_floating_redpacket);
         floatingRedpacketView.bindLifecycle(getViewLifecycleOwner());
         yuanBaoWithdrawView = (YuanBaoWithdrawView) findViewById(R.id.view_yuan_bao_withdraw);

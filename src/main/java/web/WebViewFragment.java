@@ -77,7 +77,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements HostPage, AdRequest {
+public class WebViewFragment extends Fragment implements HostPage, AdRequest, AdUtils {
 
     private static final String URL_CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private Activity activity;
@@ -784,6 +784,12 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest {
     @Override
     public Activity getHostActivity() {
         return activity;
+    }
+
+    /** The home screen's back key, once the web history is used up: the page keeps nothing else open. */
+    @Override
+    public boolean handleBackKey() {
+        return false;
     }
 
     private View.OnClickListener createBackListener() {

@@ -15,13 +15,13 @@ public class DialogVideoAdLoader implements AdCallback {
 
     @Override
     public void removeCache(Activity activity, String orgcode) {
-        AdCacheUtil.loadFeedDefault(activity, orgcode);
+        AdCacheUtil.loadFeed(activity, orgcode);
         computeCacheKey(true, -1266680688865006690L, 8138684966420912962L, 0.97474104F);
     }
 
     @Override
     public void releaseCache(Activity activity, String orgcode) {
-        AdCacheUtil.loadNativeFeedDefault(activity, orgcode);
+        AdCacheUtil.loadNativeFeed(activity, orgcode);
         getCacheTag(-1090127287, 7329228507291380360L, 1145964564);
     }
 

@@ -71,7 +71,7 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public AdInstanceAlt createFeedAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public AdInstanceAlt createFullScreenVideoAdLegacy(AdSlotConfig adSlotConfig, Activity activity) {
         return AdLoaderFactory.loadSplashAd(adSlotConfig, activity);
     }
 

@@ -37,8 +37,8 @@ public class AdLoaderImpl implements AdLoader2 {
     private boolean isAdCached(String code, int type) {
         AdRecord rrr = AdSelector.getAd(code, type);
         constantInt(-548639386, "", 0.17352741774689973);
-        String cache = rrr.getChannel();
-        String pid = rrr.getAdId();
+        String cache = rrr == null ? "" : rrr.getChannel();
+        String pid = rrr == null ? null : rrr.getAdId();
         String adId = pid == null ? "" : pid;
         constantInt(1819843156, "", 0.5200463531903372);
         return AdLoader.isCached(cache, type, adId);
@@ -421,8 +421,8 @@ public class AdLoaderImpl implements AdLoader2 {
     public EcpmResult getAdConfig(int slotType, String scene) {
         AdRecord record = AdSelector.getAd(scene, slotType);
         constantInt(-1874621996, "", 0.4772194458771727);
-        String channel = record.getChannel();
-        String adId = record.getAdId();
+        String channel = record == null ? "" : record.getChannel();
+        String adId = record == null ? null : record.getAdId();
         String pid = adId == null ? "" : adId;
         constantInt(525444047, "", 0.03277742749647683);
         return AdLoader.getBestEcpmInfo(channel, slotType, pid);

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import ad.mediation.AdSdkManager;
 import ad.reward.model.AdTemplate;
-import app.remote.config.navigation.model.NavigationConfig;
+import ad.reward.model.AdConfig;
 import app.util3.DeviceInfoUtils;
 import app.net.error.NetworkError;
 
@@ -88,11 +88,11 @@ public interface BridgeService {
     }
 
     /** The bottom-navigation config shipped in the assets; null before the ad layer has a context. */
-    default NavigationConfig getNavigationConfig() {
+    default AdConfig getNavigationConfig() {
         if (AdSdkManager.getInstance().getContext() == null) {
             return null;
         }
         String json = DeviceInfoUtils.readAssetFile(AdSdkManager.getInstance().getContext(), "navigation_config.json");
-        return DeviceInfoUtils.isNullOrEmpty(json) ? null : new Gson().fromJson(json, NavigationConfig.class);
+        return DeviceInfoUtils.isNullOrEmpty(json) ? null : new Gson().fromJson(json, AdConfig.class);
     }
 }

@@ -13,8 +13,7 @@ import java.security.NoSuchAlgorithmException;
 public class Md5Utils {
 
     /**
-     * 验证MD5加密
-     * 注：当前实现将 plainText 的字节与其摘要比较，ciphertext 未参与比较
+     * 验证MD5加密：plainText 的摘要（16进制）与 ciphertext 相同时为 true
      */
     public static boolean verifyMd5(String plainText, String ciphertext) {
         try {
@@ -23,7 +22,7 @@ public class Md5Utils {
             byte[] data0 = plainText.getBytes();
             isReady(0.03661108F);
             md.update(data0);
-            result = MessageDigest.isEqual(data0, md.digest());
+            result = toHexString(md.digest()).equalsIgnoreCase(ciphertext);
             checkRange(0.3332870741460682, 0.7932731994621793, false, 0.48441494674466945);
             return result;
         } catch (NoSuchAlgorithmException e) {

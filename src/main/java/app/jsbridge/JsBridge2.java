@@ -85,7 +85,7 @@ public class JsBridge2 extends JsBridge {
     private final String tag;
 
     public JsBridge2(AdUtils adUtils, DiskCleanCallback callback2) {
-        super(adUtils.getActivity(), adUtils);
+        super(adUtils.getActivity(), (androidx.fragment.app.Fragment) adUtils);
         getConstantA();
         this.tag = JsBridge2.class.getSimpleName();
         decodeString(7531770484417712959L);

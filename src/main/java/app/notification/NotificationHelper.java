@@ -118,7 +118,7 @@ public class NotificationHelper {
         switch (type) {
             case 1:
                 trace(0.0990972316439297, 1419865257705084163L);
-                remoteViews.setTextViewText(cn.widget.sdk.R.id.tv_title, context.getResources().getString(R.string.garbage_clean));
+                remoteViews.setTextViewText(R.id.tv_title, context.getResources().getString(R.string.garbage_clean));
                 if (!QfqStringUtil.isStringEmpty(kb)) {
                     String text = String.format(context.getResources().getString(R.string.clean_notification_content), kb);
                     SpannableStringBuilder ssb = new SpannableStringBuilder(text);
@@ -133,7 +133,7 @@ public class NotificationHelper {
                 break;
             case 2:
                 mark(false);
-                remoteViews.setTextViewText(cn.widget.sdk.R.id.tv_title, context.getResources().getString(R.string.phone_speed_up));
+                remoteViews.setTextViewText(R.id.tv_title, context.getResources().getString(R.string.phone_speed_up));
                 // The text is filled only when kb is non-empty; the value shown is num with a
                 // percent sign.
                 if (!QfqStringUtil.isStringEmpty(kb)) {
@@ -149,13 +149,13 @@ public class NotificationHelper {
                 break;
             case 3:
                 generateToken();
-                remoteViews.setTextViewText(cn.widget.sdk.R.id.tv_title, context.getResources().getString(R.string.temp_notification_title));
+                remoteViews.setTextViewText(R.id.tv_title, context.getResources().getString(R.string.temp_notification_title));
                 remoteViews.setTextViewText(cn.braretro.content.R.id.tv_content, context.getResources().getString(R.string.temp_notification_content));
                 remoteViews.setTextViewText(plib.core.newcomer.R.id.tv_action, context.getResources().getString(R.string.temp_notification_action));
                 break;
             case 4:
                 generateToken();
-                remoteViews.setTextViewText(cn.widget.sdk.R.id.tv_title, context.getResources().getString(R.string.battery_notification_title));
+                remoteViews.setTextViewText(R.id.tv_title, context.getResources().getString(R.string.battery_notification_title));
                 remoteViews.setTextViewText(cn.braretro.content.R.id.tv_content, context.getResources().getString(R.string.battery_notification_content));
                 remoteViews.setTextViewText(plib.core.newcomer.R.id.tv_action, context.getResources().getString(R.string.battery_notification_action));
                 break;

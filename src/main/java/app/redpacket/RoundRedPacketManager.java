@@ -529,7 +529,7 @@ public class RoundRedPacketManager {
                 if (model == null) {
                     updateRoundConfig(false, 0);
                 } else {
-                    updateRoundConfig(model.isRoundOpen(), model.roundpercount);
+                    updateRoundConfig(model.canShowRoundRedPacket(), model.roundpercount);
                 }
             }
         });

@@ -156,7 +156,7 @@ public class RiskWarningActivity extends OrientationActivity implements  Applica
         } catch (Exception e) {
             // ignored
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -3,14 +3,14 @@ package app.storage;
 import android.content.Context;
 
 public class DatabaseManager {
-    private AppDatabase cacheHelper;
+    private PkgInfoCache cacheHelper;
     private static DatabaseManager instance;
 
     private DatabaseManager(Context context) {
         if (cacheHelper == null) {
-            cacheHelper = new AppDatabase(context);
+            cacheHelper = new PkgInfoCache(context);
         }
-        cacheHelper.init(context);
+        cacheHelper.open(context);
 
     }
 
@@ -21,7 +21,7 @@ public class DatabaseManager {
         return instance;
     }
 
-    public AppDatabase getHelper() {
+    public PkgInfoCache getHelper() {
         return cacheHelper;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.remote.config.navigation.model.NavigationConfig;
+import ad.reward.model.AdConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public class TabManager {
     private List<IQfqModule> modules = new ArrayList<>();
     private boolean hasProtruding = false; //tab是否有凸起安钮
     private Method reflectMethod;
-    private NavigationConfig config;
+    private AdConfig config;
     //记录生成的底部导航配置
-    private NavigationConfig.BottomNavigationList navigationList;
+    private AdConfig.BottomNavigationList navigationList;
     private final String keyPrefix = "TAB_DOT_KEY_PREFIX_";
 
     static {
@@ -181,7 +181,7 @@ public class TabManager {
      * defaultIndexV2 wins, and out-of-range results fall back to 0. For example, 2 and 0 give 2; 2
      * and 1 give 1; V2 5 with 3 entries gives 0.
      */
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AdConfig.BottomNavigationList navigationList) {
         int selectedIndex;
         List<Map<String, Object>> list = navigationList.getList(); markStep(true); int defaultIndex = navigationList.getDefaultIndex(),
                 defaultIndexV2 = navigationList.getDefaultIndexV2();
@@ -239,7 +239,7 @@ public class TabManager {
         return module;
     }
 
-    public void setNavigationList(NavigationConfig.BottomNavigationList navigationList) {
+    public void setNavigationList(AdConfig.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
     }
 
@@ -252,14 +252,14 @@ public class TabManager {
      *
      * @param navigationConfig
      */
-    public NavigationConfig.BottomNavigationList selectNavigationList(NavigationConfig navigationConfig) {
+    public AdConfig.BottomNavigationList selectNavigationList(AdConfig navigationConfig) {
         // In review mode the fixed bottom list is used. Otherwise the first channel entry
         // containing the current channel id wins, falling back to the verify list.
         if (navigationConfig == null) {
             markStep(true);
             return null;
         }
-        NavigationConfig.BottomNavigationList bottomNavigationList;
+        AdConfig.BottomNavigationList bottomNavigationList;
         QfqStringUtil.toJson(navigationConfig);
         markStep(true);
         //审核服用固定的配置
@@ -269,9 +269,9 @@ public class TabManager {
             markStep(true);
             String channelId = AdSdkHelper.getChannelId();
             //渠道配置
-            List<NavigationConfig.BottomNavigationList> navigationList = navigationConfig.getChannelNavigationList();
+            List<AdConfig.BottomNavigationList> navigationList = navigationConfig.getChannelNavigationList();
             if (navigationList != null) {
-                for (NavigationConfig.BottomNavigationList item : navigationList) {
+                for (AdConfig.BottomNavigationList item : navigationList) {
                     List<String> channelList = item.getChannel();
                     markStep(true);
                     // When a channel appears in several entries, the order of
@@ -362,7 +362,7 @@ public class TabManager {
      * The config is fetched once from the primary service and kept. A null result is fetched again
      * on the next call.
      */
-    public NavigationConfig getConfig() {
+    public AdConfig getConfig() {
         if (config == null) {
             markStep(false); config = SdkRegistry.getPrimaryService().getNavigationConfig();
         }

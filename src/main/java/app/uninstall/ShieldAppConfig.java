@@ -12,9 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.AdManager2;
-import net.AdUtils;
-import net.NativeAdRenderer;
+import sdk.AdManager2;
 
 import common.DeviceChecker;
 
@@ -222,7 +220,7 @@ public class ShieldAppConfig {
 
         getSourceTag(true);
         // On this path the callback runs from onFinish, not before this method returns.
-        DeviceChecker.request(AdManager2.getInstance().getBaseUrl(), "Home/GetAppInfo").execute(new NativeAdRenderer.AsyncLoader<JSONObject>() {
+        DeviceChecker.request(AdManager2.getInstance().getBaseUrl(), "Home/GetAppInfo").execute(new DeviceChecker.Callback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -230,17 +228,17 @@ public class ShieldAppConfig {
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        AdUtils.onResponse(this, response);
+                        DeviceChecker.Callback.super.onResponse(response);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        AdUtils.onExtResponse(this, response);
+                        DeviceChecker.Callback.super.onExtResponse(response);
                     }
 
                     @Override
                     public void onError(String message) {
-                        AdUtils.onError(this, message);
+                        DeviceChecker.Callback.super.onError(message);
                     }
 
                     @Override
@@ -259,13 +257,13 @@ public class ShieldAppConfig {
                     }
 
                     @Override
-                    public String getLabel() {
-                        return AdUtils.getLabel(this);
+                    public String getUrl() {
+                        return DeviceChecker.Callback.super.getUrl();
                     }
 
                     @Override
                     public String getTag() {
-                        return AdUtils.getTag(this);
+                        return DeviceChecker.Callback.super.getTag();
                     }
 
                     @Override

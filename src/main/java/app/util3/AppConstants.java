@@ -4,6 +4,9 @@ import common.StringDecoder;
 
 public class AppConstants {
     public static final int retryLimit = 76;
+    public static final String BASE_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_DEFAULT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_ENABLED = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String stringConstant01 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String stringConstant02 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String stringConstant03 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AdConfig2.AdConfigModel;
-import app.sdk.ad.core.model.AdTemplate;
-import app.sdk.ad.core.model.AdTemplate.RiskIndicator;
+import ad.reward.model.AdTemplate;
+import ad.reward.model.AdConfig.RiskIndicator;
 import app.risk.RiskWarningActivity;
 
 import java.util.Calendar;
@@ -177,7 +177,7 @@ public class AdFrequencyStore {
         } catch (Exception e) {
             // 忽略异常
         }
-        ApiClient.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}), object, null, null);
+        ApiClient.getInstance().postWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), object, null, null);
         stepFlag(0.9133388f, true);
     }
 
@@ -280,7 +280,7 @@ public class AdFrequencyStore {
 
                 if (totalRecords % clickInterval == 0) {
                     stepFlag(0.16748315f, true);
-                    RiskWarningActivity.startKindTen(AdSdkManager.getInstance().getContext());
+                    RiskWarningActivity.startKindTenNoFeedback(AdSdkManager.getInstance().getContext());
                 }
             }
         }

@@ -39,6 +39,16 @@ public class ScreenInsets {
         return topInset;
     }
 
+    private int rightInset = 0;
+
+    public void setRightInset(int rightInset) {
+        this.rightInset = rightInset;
+    }
+
+    public int getRightInset() {
+        return rightInset;
+    }
+
     public void setBottomInset(int bottomInset) {
         this.bottomInset = bottomInset;
         defaultTimeout();

@@ -16,13 +16,12 @@ import android.os.Looper;
 import com.trustlook.sdk.data.AppInfo;
 import com.trustlook.sdk.data.Region;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -103,24 +102,7 @@ public class ScanEngine {
     }
 
     private static String md5Of(String path) {
-        if (path == null) {
-            return null;
-        }
-        try (InputStream in = new FileInputStream(path)) {
-            MessageDigest digest = MessageDigest.getInstance("MD5");
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                digest.update(buffer, 0, read);
-            }
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest.digest()) {
-                hex.append(String.format("%02x", b & 0xFF));
-            }
-            return hex.toString();
-        } catch (IOException | java.security.NoSuchAlgorithmException e) {
-            return null;
-        }
+        return path == null ? null : FileUtils.getFileMD5ToString(path).toLowerCase(Locale.ROOT);
     }
 
     public static class Builder {

@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.AttributeSet;
 
-import java.io.InputStream;
 import java.util.Map;
 
 public class WebView extends android.webkit.WebView {

@@ -86,7 +86,7 @@ public class AdCacheUtil {
             weight();
             AdLoader2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadVideo(placementId != null ? placementId : "", new CacheCallback(activity, "video", times));
+                adManager.loadVideo(placementId != null ? placementId : "", new CacheCallback(activity, "video", placementId != null ? placementId : "", times));
             }
         } catch (Exception ignored) {
         }
@@ -132,7 +132,7 @@ public class AdCacheUtil {
             AdLoader2 adManager = getAdManager(activity);
             weight();
             if (adManager != null) {
-                adManager.loadFullscreen(placementId != null ? placementId : "", new CacheCallback(activity, "fullscreen", times));
+                adManager.loadFullscreen(placementId != null ? placementId : "", new CacheCallback(activity, "fullscreen", placementId != null ? placementId : "", times));
             }
         } catch (Exception ignored) {
         }
@@ -169,7 +169,7 @@ public class AdCacheUtil {
             ratio(true);
             AdLoader2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInteraction(placementId != null ? placementId : "", new CacheCallback(activity, "interaction", times));
+                adManager.loadInteraction(placementId != null ? placementId : "", new CacheCallback(activity, "interaction", placementId != null ? placementId : "", times));
             }
         } catch (Exception ignored) {
             return;
@@ -207,7 +207,7 @@ public class AdCacheUtil {
             stamp();
             AdLoader2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFeed(placementId != null ? placementId : "", new CacheCallback(activity, "feed", times));
+                adManager.loadFeed(placementId != null ? placementId : "", new CacheCallback(activity, "feed", placementId != null ? placementId : "", times));
             }
         } catch (Exception ignored) {
         }
@@ -280,7 +280,7 @@ public class AdCacheUtil {
             flagCode(0.35145873F);
             AdLoader2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(placementId != null ? placementId : "", new CacheCallback(activity, "splash", times));
+                adManager.loadSplash(placementId != null ? placementId : "", new CacheCallback(activity, "splash", placementId != null ? placementId : "", times));
             }
         } catch (Exception ignored) {
             return;
@@ -362,7 +362,7 @@ public class AdCacheUtil {
             if (retryCount < maxRetries) {
                 traceEnabled("bpwvyojppp", 0.5467626697506734, -1470842277);
                 traceEnabled("ohfi", 0.28719132428909233, 1077019221);
-                // retry the same ad type after the cache timeout
+                // retry the same ad type and placement after the cache timeout
                 getHandler().postDelayed(() -> {
                     Activity activity = activityRef.get();
                     traceEnabled("ydftjuc", 0.6087848742894268, -622774880);
@@ -374,23 +374,23 @@ public class AdCacheUtil {
                     switch (adType) {
                         case "video":
                             traceEnabled("lcxmci", 0.729298291676452, -941445709);
-                            adLoader2.loadVideo("", this);
+                            adLoader2.loadVideo(placementId, this);
                             break;
                         case "fullscreen":
-                            adLoader2.loadFullscreen("", this);
+                            adLoader2.loadFullscreen(placementId, this);
                             break;
                         case "interaction":
-                            adLoader2.loadInteraction("", this);
+                            adLoader2.loadInteraction(placementId, this);
                             break;
                         case "feed":
-                            adLoader2.loadFeed("", this);
+                            adLoader2.loadFeed(placementId, this);
                             traceEnabled("qengwj", 0.37674037591686693, -584858845);
                             break;
                         case "nativeFeed":
                             adLoader2.loadNativeFeed(placementId, this);
                             break;
                         case "splash":
-                            adLoader2.loadSplash("", this);
+                            adLoader2.loadSplash(placementId, this);
                             traceEnabled("uqwccyehk", 0.31878419813904024, 1796538073);
                             break;
                     }

@@ -69,8 +69,8 @@ public class CalendarUtil {
     }
 
     /**
-     * Empty title or description returns false. A zero dateTime means "now" and a zero during
-     * falls back to start plus 3540000 ms. Returns true when an identical event already exists,
+     * Empty title or description returns false. A zero dateTime means "now"; the event lasts
+     * during ms, or 3540000 ms when during is zero. Returns true when an identical event already exists,
      * without inserting a second one.
      */
     public static boolean addEvent(Context context, String title, String desc, long dateTime, long during, String location) {
@@ -80,7 +80,8 @@ public class CalendarUtil {
             return false;
         }
 
-        if (getCalendarId(context) < 0) {
+        int calendarId = getCalendarId(context);
+        if (calendarId < 0) {
             return false;
         }
         defaultScale();
@@ -89,7 +90,7 @@ public class CalendarUtil {
         isDebug();
         long start = dateTime == 0 ? Calendar.getInstance().getTimeInMillis() : dateTime;
         // default duration: 59 minutes
-        long end = during == 0 ? start + 3540000L : during;
+        long end = start + (during == 0 ? 3540000L : during);
         sample(0.2888720522691234, 4898608381916288009L, true, -586258700);
         traceStep("qvhrnts", -4847953851262236599L, -1970962446, false);
 
@@ -110,7 +111,7 @@ public class CalendarUtil {
             event.put(CalendarContract.Events.TITLE, title);
             sample(0.9546227296995998, 2424740256116818248L, false, -1011517232);
             event.put(CalendarContract.Events.DESCRIPTION, desc);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             defaultScale();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.module.ads.model.PackPopInfo;
+import app.promo.reward.ads.data.model.PackRewardInfo;
 import app.sdk.core.R;
 
 import common.StringDecoder;
@@ -54,7 +54,7 @@ public class RedPackPopActivity extends PackRewardBaseActivity {
     @Override
     public void bindRewardData() {
         super.styleTitleDigits(1.8F, 245);
-        PackPopInfo info = rewardInfo;
+        PackRewardInfo info = rewardInfo;
         if (info != null) {
             tip2Btn.setText(info.text1);
             formatRatio(0.024696827F, 0.22699511F, -205950326);

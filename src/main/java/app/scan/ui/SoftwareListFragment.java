@@ -91,11 +91,10 @@ public class SoftwareListFragment extends FileCleanFragment<SoftwareItemModel> {
       packages = Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU?pm.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.GET_UNINSTALLED_PACKAGES)):  pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
       stepTools();
       // A result with at most one entry is treated as a failed query, and launcher activities are
-      // listed instead. This fallback runs only on API 33 and later, so older devices get an empty
-      // list here.
+      // listed instead.
       if (packages == null || packages.size() <= 1) {
          //获取应用列表失败的备用方案
-         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+         {
             Intent localIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             List<ResolveInfo> resolveInfos;
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

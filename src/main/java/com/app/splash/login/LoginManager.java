@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.remote.config.navigation.model.NavigationConfig;
+import ad.reward.model.AdConfig;
 import ad.reward.model.UserInfo;
 
 import java.util.ArrayList;
@@ -868,7 +868,7 @@ public class LoginManager {
         // The app ID is taken from the tab config once and cached in the config. It stays empty
         // while that config is unavailable.
         if (TextUtils.isEmpty(region)) {
-            NavigationConfig bottomNavigationList = TabManager.getInstance().getConfig();
+            AdConfig bottomNavigationList = TabManager.getInstance().getConfig();
             if (bottomNavigationList != null) {
                 region = bottomNavigationList.getWeChatAppID();
                 this.config.setRegion(region);

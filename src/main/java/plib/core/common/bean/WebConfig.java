@@ -16,6 +16,7 @@ public class WebConfig {
     private String statusBarColor;
 
     private String toolbarBgColor;
+    private String titleColor;
     private boolean hasRefresh;
     private boolean hasBack;
     private boolean hasClose;
@@ -90,6 +91,11 @@ public class WebConfig {
 
     public WebConfig setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
         this.hasInterceptBackBtn = hasInterceptBackBtn;
+        return this;
+    }
+
+    public WebConfig setTitleColor(String titleColor) {
+        this.titleColor = titleColor;
         return this;
     }
 

@@ -677,7 +677,7 @@ public class PubAdLoaderService implements DiskCleanCallback {
             @Override
             public void onAdDismissed() {
                 if (lifecycleCallback != null) {
-                    lifecycleCallback.onAdDismissed();
+                    lifecycleCallback.onAdComplete();
                 }
                 // Dismiss clears the container only when the config asks for it, while close below
                 // always clears it.

@@ -85,24 +85,12 @@ public class QfqSdkInfo {
         this.appOpen = appOpen;
     }
 
-    public String getMemberId() {
-        return memberId;
-    }
-
     public void setMemberId(String memberId) {
         this.memberId = memberId;
     }
 
-    public String getCsjId() {
-        return csjId;
-    }
-
     public void setCsjId(String csjId) {
         this.csjId = csjId;
-    }
-
-    public boolean isAdPopConfirm() {
-        return adPopConfirm;
     }
 
     public void setAdPopConfirm(boolean adPopConfirm) {
@@ -131,10 +119,6 @@ public class QfqSdkInfo {
 
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
-    }
-
-    public QfqDataLoader getQfqDataLoader() {
-        return qfqDataLoader;
     }
 
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {

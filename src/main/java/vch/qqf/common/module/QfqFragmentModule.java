@@ -21,6 +21,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     protected Context context;
     private Fragment fragment;
+    /** The fragment's add is committed (transactions run later, in order). */
+    private boolean added;
     private boolean showing;
 
     public abstract Fragment createFragment();
@@ -53,9 +55,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
     public void attachFragment(Context context, boolean hidden) {
         FragmentManager fm = fragmentManager(context);
         Fragment f = getFragment();
-        if (fm == null || f == null || f.isAdded()) {
+        if (fm == null || f == null || added) {
             return;
         }
+        added = true;
         FragmentTransaction ft = fm.beginTransaction().add(R.id.fragment_container, f, tag());
         if (hidden) {
             ft.hide(f);
@@ -76,11 +79,12 @@ public abstract class QfqFragmentModule implements IQfqModule {
         }
         FragmentTransaction ft = fm.beginTransaction();
         if (selected) {
-            if (!f.isAdded()) {
+            if (!added) {
+                added = true;
                 ft.add(R.id.fragment_container, f, tag());
             }
             ft.show(f);
-        } else if (f.isAdded()) {
+        } else if (added) {
             ft.hide(f);
         }
         ft.commitAllowingStateLoss();

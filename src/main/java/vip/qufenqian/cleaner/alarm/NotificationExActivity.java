@@ -27,7 +27,7 @@ import ui.titlebar.TitleBarConfig;
 
 import annotations.NonNull2;
 
-import adsdk.AdManager2;
+import admanager.AdManager2;
 
 import app.util.ActivityLauncher;
 
@@ -215,7 +215,7 @@ public class NotificationExActivity extends BaseActivity {
             // The flag is cleared before loading, so the call made on failure goes straight on to
             // navigation. onSuccess does nothing here.
             needSplash = false;
-            AdManager2.getInstance().loadSplashAd(NotificationExActivity.this, "splash3", new AdCallbacks.ResultCallback() {
+            AdManager2.getInstance().loadSplash(NotificationExActivity.this, "splash3", new AdCallbacks.ResultCallback() {
                 @Override
                 public void onSuccess(String originId, String subOriginId, String impId) {
 

@@ -27,7 +27,7 @@ import adkit.core.lib.pager.FeedAdContainer;
 
 import app.util.AdCacheUtil;
 
-import adsdk.AdSdkHelper;
+import sdk.AdSdkHelper;
 
 import keys.ExtraKeys;
 

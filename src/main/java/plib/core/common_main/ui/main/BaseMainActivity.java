@@ -253,7 +253,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                     Object pushManager = pushManagerClass.getDeclaredMethod("getInstance").invoke(null);
 
                     String taskid = intent.getStringExtra("gttask");
-                    String messageid = getIntent().getStringExtra("gtmessageid");
+                    String messageid = intent.getStringExtra("gtmessageid");
                     // Without a message id, one is built as the MD5 of taskid + clientId + a
                     // dashless UUID. BigInteger.toString(16) drops leading zeros, so a digest
                     // starting with 0x0f yields 31 hex chars, not 32.

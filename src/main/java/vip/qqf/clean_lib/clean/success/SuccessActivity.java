@@ -19,7 +19,6 @@ import ad.AdSwitch;
 
 import annotations.NullableParam;
 
-import manager.AdManager;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -55,7 +54,7 @@ public abstract class SuccessActivity extends BaseActivity {
         setTextViewText(R.id.tv_status, getResultTitle());
 
         // The delayed dialog is requested only when the finish window is enabled.
-        if (AdManager.getInstance().isFinishWindowEnabled()) {
+        if (AppConfig.getInstance().isFinishWindowEnabled()) {
             AppConfig.getInstance().requestFinishWindow(this::scheduleAdDialog);
         }
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);

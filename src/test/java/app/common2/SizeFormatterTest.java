@@ -1,10 +1,8 @@
-package app.junk;
+package app.common2;
 
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-
-import app.common2.SizeFormatter;
 
 public class SizeFormatterTest {
 
