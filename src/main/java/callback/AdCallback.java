@@ -6,15 +6,11 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
 /**
  * What a web page's JS bridge asks of its host (the page, its web view). Each host answers the
- * calls it has a use for; the calls under a second name reach the first.
+ * calls it has a use for; a call under a second name reaches the first.
  */
 public interface AdCallback {
 
     default void evaluateScript(String script) {
-        evaluateJs(script);
-    }
-
-    default void evaluateJs(String script) {
         onEvaluate(script);
     }
 
@@ -22,17 +18,12 @@ public interface AdCallback {
     }
 
     default void showAdvert(AdvertViewModel advert) {
-        onShowAdvert(advert);
     }
 
     default void onShowAdvert(AdvertViewModel advert) {
     }
 
     default void setFunName(String functionName) {
-        startAuthBind(functionName);
-    }
-
-    default void startAuthBind(String functionName) {
         onAuth(functionName);
     }
 
@@ -40,10 +31,6 @@ public interface AdCallback {
     }
 
     default void onBackListenRegistered() {
-        enableJsBack();
-    }
-
-    default void enableJsBack() {
     }
 
     default void onBackPressed() {

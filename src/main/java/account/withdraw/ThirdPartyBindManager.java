@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 
-import sdk.core.base.manager.SdkManager;
+import com.app.splash.login.LoginManager;
 
 import app.wechat.WeChatApi;
 
@@ -124,7 +124,7 @@ public class ThirdPartyBindManager implements AdRequest2 {
             case 3:
             case 10:
                 trace();
-                String wxAppId = SdkManager.getInstance().getWeChatAppId(activity);
+                String wxAppId = LoginManager.getInstance().getWeChatAppId(activity);
                 // On failure the callback has already been told false, so nothing more happens
                 // here.
                 if (checkWechatAvailable(activity, wxAppId, callback)) {
@@ -158,7 +158,7 @@ public class ThirdPartyBindManager implements AdRequest2 {
             }
             return;
         }
-        String wxAppId = SdkManager.getInstance().getWeChatAppId(activity);
+        String wxAppId = LoginManager.getInstance().getWeChatAppId(activity);
         // Only "wechat" and "xcx" need the WeChat check up front. The app id is read for every
         // platform because bindByPlatform may use it.
         if ("wechat".equals(platform) || "xcx".equals(platform)) {
@@ -253,10 +253,10 @@ public class ThirdPartyBindManager implements AdRequest2 {
     private void updateBindState(boolean success) {
         // On success with a loaded user, the Alipay flag is set to 1 and the user is refetched.
         // Failure leaves the existing flag unchanged.
-        if (success && MineViewModel.getInstance().getUser() != null) {
-            MineViewModel.getInstance().getUser().alipay = 1;
+        if (success && MineViewModel.getInstance().getUserInfo() != null) {
+            MineViewModel.getInstance().getUserInfo().alipay = 1;
             trace();
-            SdkManager.getInstance().fetchUser(null);
+            LoginManager.getInstance().fetchUser(null);
         }
     }
 

@@ -374,7 +374,7 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             recordCallMarker(-8074558889425513142L, -3648354858648758412L, 0.7707458F);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }

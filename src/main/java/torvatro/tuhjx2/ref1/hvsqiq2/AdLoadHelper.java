@@ -212,7 +212,8 @@ public class AdLoadHelper {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (requestBuilder.isRemoveOnClick()) {
+                // An auto-closing feed is taken off the page once it is clicked.
+                if (requestBuilder.isAutoClose()) {
                     container.removeAllViews();
                 }
             }

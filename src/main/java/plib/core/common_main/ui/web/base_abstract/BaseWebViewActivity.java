@@ -139,6 +139,20 @@ public class BaseWebViewActivity extends WebViewActivity {
         onBackPressed();
     }
 
+    /**
+     * The page asked to be closed (its own back handling is done): closes it.
+     */
+    public void invokeAdClose() {
+        forceBack();
+    }
+
+    /**
+     * The page granted its reward: the page's result for the screen that opened it is OK.
+     */
+    public void invokeAdReward() {
+        setResult(RESULT_OK);
+    }
+
     public static long updateTimestamp(boolean analyzed, float twAudio, String sesh) {
         return -7395087548699802999L;
     }

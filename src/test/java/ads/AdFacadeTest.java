@@ -1,0 +1,128 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.mediation.AdSdkManager;
+import ad.page.BrowserActivity;
+import ad.page.PopAdActivity;
+import ad.reward.model.AdShowState;
+import ad.reward.model.AdSlotConfig;
+import ads.sdk.AdSdkHelper;
+
+/**
+ * The ad facade: the ad layer's start through it, an ad asked for by placement code reaching its
+ * no-ad result (no ad config has come from the server), and the ad pages opened from their starters.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFacadeTest {
+
+    @Test
+    public void startHandsTheHostConfigToTheAdLayerAndItsResultToTheLoginCallback() {
+        Application app = RuntimeEnvironment.getApplication();
+        HostConfig config = new HostConfig.Builder().setAppId("app-7").setHostUrl("Cleaner")
+                .setSessionId("20002").setDebug(false).build();
+        List<String> results = new ArrayList<>();
+        AdManager2.init(app, config, new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onInitFailed(String message) {
+                results.add("failed:" + message);
+            }
+        });
+
+        assertSame(app, AdSdkManager.getInstance().getContext());
+        assertEquals("app-7", AdSdkManager.getInstance().getFallbackAppId());
+        assertEquals("20002", AdSdkManager.getInstance().getChannelId());
+        AdSdkManager.dispatchResultTo(AdSdkManager.getInstance(), false, "no config");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(results.contains("failed:no config"));
+    }
+
+    @Test
+    public void aMixedVideoAskedForByCodeEndsInItsErrorWhenNoAdCanBeHad() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> errors = new ArrayList<>();
+        AdLoader loader = AdManager2.getInstance().createMixVideoLoader(activity, "reward_code", "fullscreen_code");
+        loader.load(new AdLoader.MixAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdShow(String adType) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdClose(AdShowState state) {
+            }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, errors.size());
+        assertEquals(-1, (int) errors.get(0));
+    }
+
+    @Test
+    public void adsOfEachKindAreNoneWhileTheAdSwitchIsOff() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode("cleaner_reward").adViewAcceptedSize(1080, 1920).build();
+        assertFalse(AdManager2.getInstance().isEnabled());
+        assertNull(AdManager2.getInstance().createRewardVideoLoader(slot, activity));
+        assertNull(AdManager2.getInstance().createFullScreenVideoLoader(slot, activity));
+        assertNull(AdManager2.getInstance().createFeedLoader(slot, activity));
+        assertNull(AdManager2.getInstance().createBannerLoader(slot, activity));
+    }
+
+    @Test
+    public void aNativeAdShownByCodeOpensThePopAdPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager2.getInstance().showNativeAd(activity, "cleaner_rom_during_nativefeed");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+
+        // Without an ad for the code the page closes itself.
+        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, started).setup().get();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aWebPageAskedForOpensTheBrowserWithItsAddressAndPageConfig() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkHelper.showReward(0, "https://h5.example/page", "{\"title\":\"t\"}", activity);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://h5.example/page", started.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"title\":\"t\"}", started.getStringExtra("ext_webView_pageconfig"));
+    }
+}

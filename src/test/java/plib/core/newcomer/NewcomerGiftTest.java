@@ -1,0 +1,88 @@
+package plib.core.newcomer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import apiserver.LocalApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import plib.core.newcomer.bean.NewcomerRewardModel;
+import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.ui.NewcomerRewardDialog;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/** The newcomer gift: settings from the API server (the local stand-in) open the gift dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerGiftTest {
+    private LocalApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalApiServer.start(0);
+        System.setProperty("qfq.api.base", server.baseUrl());
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("qfq.api.base");
+    }
+
+    private NewcomerRewardModel observe(FragmentActivity home) throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        AtomicReference<NewcomerRewardModel> result = new AtomicReference<>();
+        NewcomerManager.getInstance().startObserving(home, model -> {
+            result.set(model);
+            done.set(true);
+        });
+        for (int i = 0; i < 100 && !done.get(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return result.get();
+    }
+
+    @Test
+    public void newcomerGiftOpensWithTheServersReward() throws Exception {
+        server.answer("Home/GetCheckinSetting", "{\"firstStatus\":0,\"firstReward\":500}");
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+
+        NewcomerRewardModel model = observe(home);
+
+        assertNotNull(model);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(NewcomerRewardDialog.class.getName(), started.getComponent().getClassName());
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, started).setup().get();
+        assertEquals("500", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("金币", ((TextView) dialog.findViewById(R.id.tv_unit)).getText().toString());
+    }
+
+    @Test
+    public void serverRefusalOpensNoDialog() throws Exception {
+        server.refuse("Home/GetCheckinSetting", "not logged in");
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+
+        assertNull(observe(home));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+}
