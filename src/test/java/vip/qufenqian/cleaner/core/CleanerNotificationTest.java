@@ -1,0 +1,86 @@
+package vip.qufenqian.cleaner.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import ad.mediation.AdSdkManager;
+import ad.reward.model.AdConfig2;
+import app.util3.JsonUtils;
+import app.util3.PrefsUtils;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vip.qufenqian.cleaner.R;
+
+/** The cleaner notification: three entries, the boost entry showing the memory in use, and a close action. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerNotificationTest {
+
+    @After
+    public void forgetAdConfig() throws Exception {
+        setAdConfig(null);
+    }
+
+    @Test
+    public void serviceShowsNotificationAndCloseRemovesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The server's ad config, as a device has it once it came: ads on, no review turn.
+        setAdConfig(JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":0}}", AdConfig2.class).getModel());
+        ServiceController<CleanerService> controller = Robolectric.buildService(CleanerService.class).create();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(17);
+        View content = notification.contentView.apply(app, new FrameLayout(app));
+        assertEquals("手机优化", text(content, R.id.tv_ram));
+        assertTrue(text(content, R.id.tv_wechat).matches("\\d+MB垃圾"));
+        assertEquals("手机降温", text(content, R.id.tv_cpu));
+
+        // A WeChat clean just done: the next repaint offers the boost instead.
+        QfqPreferencesUtil.putLong(app, "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
+        CleanerService.refreshInstance();
+        content = shadowOf(manager).getNotification(17).contentView.apply(app, new FrameLayout(app));
+        assertTrue(text(content, R.id.tv_ram).matches("(6[5-9]|70)%占用"));
+        assertEquals("微信专清", text(content, R.id.tv_wechat));
+
+        controller.withIntent(new Intent(app, CleanerService.class).setAction(CleanerService.STOP_ACTION)).startCommand(0, 1);
+        assertNull(shadowOf(manager).getNotification(17));
+    }
+
+    /**
+     * Sets the ad layer's config as this process has it; the ad layer's context and preferences left by an
+     * earlier test (statics outlive a test) are dropped, as in a fresh process where it has not started.
+     */
+    private static void setAdConfig(AdConfig2.AdConfigModel model) throws Exception {
+        setField(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig", model);
+        setField(AdSdkManager.class, AdSdkManager.getInstance(), "application", null);
+        setField(PrefsUtils.class, null, "prefs", null);
+    }
+
+    private static void setField(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
