@@ -13,11 +13,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import clean.SdkHolder;
 import vch.qqf.common.module.QfqFragmentModule;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
@@ -27,6 +31,14 @@ import vip.qufenqian.cleaner.R;
 /** A home cleaner tab, made by the app's module factory, lists the tools and opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
+
+    /** The tab starts the clean service with this test's app; statics outlive a test, so it is dropped after. */
+    @After
+    public void dropCleanService() throws Exception {
+        Field service = SdkHolder.class.getDeclaredField("service");
+        service.setAccessible(true);
+        service.set(null, null);
+    }
 
     private View showTab(FragmentActivity activity, String tabName) {
         QfqFragmentModule module = (QfqFragmentModule) new CleanerApplication().getModuleFactory().createModule(tabName);
