@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Alipay SDK (com.alipay.sdk), which is not served: called members only.
- * No payment is made: payV2 answers unpaid (resultStatus 6001, cancelled by the user). Only a test may set
- * another result status through setResultStatusForTest.
+ * No payment is made: payV2 answers unpaid (resultStatus 6001, cancelled by the user). Nothing here
+ * changes that; only code among the tests may set another status (on the resultStatus field).
  */
 package com.alipay.sdk.app;
 
@@ -24,10 +24,5 @@ public class PayTask {
         result.put("result", "");
         result.put("memo", UNPAID_STATUS.equals(resultStatus) ? "用户中途取消" : "");
         return result;
-    }
-
-    /** For tests only: the status the next payments answer with. */
-    public static void setResultStatusForTest(String status) {
-        resultStatus = status == null ? UNPAID_STATUS : status;
     }
 }
