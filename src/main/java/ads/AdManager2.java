@@ -20,6 +20,8 @@ import app.util.AdCacheUtil;
 import app.risk.RiskWarningActivity;
 import app.util.PageNavigator;
 import ads.sdk.SdkRegistry;
+import com.app.splash.login.LoginManager;
+import com.blankj.utilcode.util.Utils;
 import ads.sdk.SensorsTracker;
 import common.StringDecoder;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -50,8 +52,16 @@ public class AdManager2 extends AdFactoryImpl {
         AdSdkManager.getInstance().initWithCallback(application, hostConfig, callback);
     }
 
+    /**
+     * After consent. On a first start nothing has initialized the ad layer yet (the login manager's
+     * initSdk waits for consent): it runs now, building the settings and calling init above.
+     */
     public static void start(InitCallback callback) {
-        AdSdkManager.getInstance().requestInit(callback);
+        if (AdSdkManager.getInstance().getContext() == null) {
+            LoginManager.getInstance().initSdk(Utils.getApp());
+        } else {
+            AdSdkManager.getInstance().requestInit(callback);
+        }
     }
 
     public static AbstractAdPresenter getPresenter() {
