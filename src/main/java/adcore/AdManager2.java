@@ -7,8 +7,8 @@ import app.ads.banner.AdBanner;
 
 /**
  * The double-reward dialog's facade over the app SDK (the static accessors name the same facade).
- * The ad SDKs are not part of this build: feed shows do nothing and a video request answers "no
- * video" through its callback.
+ * A video request goes to the ad-loader service (ads.AdManager2.getAdLoaderService()). The ad SDKs
+ * are not part of this build: feed shows by code do nothing.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
@@ -54,6 +54,6 @@ public class AdManager2 {
     }
 
     public void loadAd(AdBanner banner, AbstractAdPresenter.VideoCallback callback) {
-        callback.onResponse(false, null);
+        ads.AdManager2.getAdLoaderService().loadVideo(banner, callback);
     }
 }

@@ -19,14 +19,15 @@ import ref1.splash.AccountCleaner;
 import torvatro.tuhjx2.ref1.agreement.WebViewActivity;
 
 /**
- * The cleaning screens' ad facade. The ad SDKs behind it are not part of this build, so every
- * request answers at once through the caller's own callback with "no ad", and the screen goes on
- * to its result. The static accessors (getDelegate, getLoader, ...) name the same facade.
+ * The cleaning screens' ad facade. A video request goes to the ad-loader service
+ * (ads.AdManager2.getAdLoaderService()), which answers through the caller's own callback, and the
+ * screen goes on to its result. The ad SDKs behind it are not part of this build: a splash request
+ * with a callback answers "no ad" and the slot shows do nothing. The static accessors
+ * (getDelegate, getLoader, ...) name the same facade.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
     private static final int NO_AD = -1;
-    private static final String NO_AD_MSG = "no ad";
 
     public static AdManager2 getInstance() {
         return INSTANCE;
@@ -83,11 +84,9 @@ public class AdManager2 {
         }
     }
 
-    /** Plays the video ad for the banner's placement: there is none. */
+    /** Plays the video ad for the banner's placement (reward, full-screen or mixed, as it says). */
     public void load(AdBanner banner, AbstractAdPresenter.VideoCallback callback) {
-        if (callback != null) {
-            callback.onResponse(false, NO_AD_MSG);
-        }
+        ads.AdManager2.getAdLoaderService().loadVideo(banner, callback);
     }
 
     public void loadAd(AdBanner banner, AbstractAdPresenter.VideoCallback callback) {
@@ -175,9 +174,20 @@ public class AdManager2 {
         void startBind(Activity activity, int type, AuthProvider.AuthCallback callback);
     }
 
-    /** No sign-in service is configured in this build. */
+    /** Account binding from web pages: the withdrawal bind manager (account.withdraw). */
     public static AuthManager getAuthManager() {
-        return null;
+        account.withdraw.ThirdPartyBindManager binder = new account.withdraw.ThirdPartyBindManager();
+        return new AuthManager() {
+            @Override
+            public void bindWithPlatform(Activity activity, String platform, AuthProvider.AuthCallback callback) {
+                binder.bindWithPlatform(activity, platform, callback::onResult);
+            }
+
+            @Override
+            public void startBind(Activity activity, int type, AuthProvider.AuthCallback callback) {
+                binder.startBind(activity, type, callback::onResult);
+            }
+        };
     }
 
     /** The activity that opens in-app web pages: the application's launcher class. */

@@ -394,8 +394,38 @@ public class AdManager2 extends AdFactoryImpl {
         return createExpressAd(slot, activity);
     }
 
-    /** A dialog's close ad (P2b): the ad SDKs are not part of this build, so the callback hears "no ad". */
+    /** A dialog's close ad (P2b): the banner's video through the ad-loader service. */
     public void loadBanner(app.ads.banner.AdBanner banner, app.ads.AbstractAdPresenter.VideoCallback callback) {
-        callback.onResponse(false, "no ad");
+        getAdLoaderService().loadVideo(banner, callback);
+    }
+
+    // The ad-loader service: the ad requests of the facades under other names hand on to this one
+    // instance (it keeps the banner loaders it caches).
+    private static final core.DiskCleanCallback AD_LOADER = new plib.core.common_main.service.PubAdLoaderService();
+
+    public static core.DiskCleanCallback getAdLoaderService() {
+        return AD_LOADER;
+    }
+
+    /** An interaction ad's callback for a caller that only hears whether it was shown. */
+    public static app.ads.AdCallbacks.AdShowCallback shownCallback(java.util.function.Consumer<Boolean> shown) {
+        return new app.ads.AdCallbacks.AdShowCallback() {
+            @Override
+            public void onResponse(boolean shouldShow) {
+                shown.accept(shouldShow);
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int error, String message) {
+            }
+        };
     }
 }

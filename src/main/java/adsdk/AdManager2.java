@@ -7,9 +7,9 @@ import ads.AbstractAdPresenter;
 import app.ads.banner.AdBanner;
 
 /**
- * The check-in dialog's facade over the app SDK (the static accessors name the same facade). The
- * ad SDKs are not part of this build: feed, full-screen and reward shows do nothing, and a video
- * request answers "no video" through its callback.
+ * The check-in dialog's facade over the app SDK (the static accessors name the same facade). A
+ * video request goes to the ad-loader service (ads.AdManager2.getAdLoaderService()). The ad SDKs
+ * are not part of this build: feed, full-screen and reward shows by code do nothing.
  */
 public class AdManager2 implements NativeAdRenderer {
     private static final AdManager2 INSTANCE = new AdManager2();
@@ -41,6 +41,6 @@ public class AdManager2 implements NativeAdRenderer {
 
     @Override
     public void request(AdBanner banner, AbstractAdPresenter.VideoCallback callback) {
-        callback.onResponse(false, null);
+        ads.AdManager2.getAdLoaderService().loadVideo(banner, callback);
     }
 }

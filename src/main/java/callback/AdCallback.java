@@ -18,6 +18,7 @@ public interface AdCallback {
     }
 
     default void showAdvert(AdvertViewModel advert) {
+        onShowAdvert(advert);
     }
 
     default void onShowAdvert(AdvertViewModel advert) {
@@ -31,6 +32,7 @@ public interface AdCallback {
     }
 
     default void onBackListenRegistered() {
+        onReward();
     }
 
     default void onBackPressed() {

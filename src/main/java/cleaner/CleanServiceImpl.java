@@ -19,15 +19,13 @@ import clean.CleanService;
 import vip.qqf.clean_lib.bean.AppProcessInfo;
 
 /**
- * Memory clean service behind clean.SdkHolder. Figures are in MB: getTotal and getFree are the
- * device's total and available memory, getStatus (= getProgress) the memory in use, and
- * getCleanedCount the memory freed by the cleans so far. Setting a listener runs a clean of the
- * background processes (through CleanerFactory) whose freed MB reach the listener's onCleaned on
- * the main thread.
+ * Memory clean service behind clean.SdkHolder. Figures are in bytes, as the screens format them
+ * (int figures capped at Integer.MAX_VALUE): getTotal and getFree are the device's total and
+ * available memory, getStatus (= getProgress) the memory in use, and getCleanedCount the memory
+ * freed by the cleans so far. Setting a listener runs a clean of the background processes (through
+ * CleanerFactory) whose freed bytes reach the listener's onCleaned on the main thread.
  */
 public class CleanServiceImpl implements CleanService {
-    private static final long MB = 1024L * 1024L;
-
     private final Context context;
     private final ActivityManager activityManager;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -52,7 +50,7 @@ public class CleanServiceImpl implements CleanService {
 
     @Override
     public int getStatus() {
-        return (int) getProgress();
+        return (int) Math.min(Integer.MAX_VALUE, getProgress());
     }
 
     @Override
@@ -92,17 +90,17 @@ public class CleanServiceImpl implements CleanService {
     @Override
     public long getProgress() {
         ActivityManager.MemoryInfo info = memoryInfo();
-        return (info.totalMem - info.availMem) / MB;
+        return info.totalMem - info.availMem;
     }
 
     @Override
     public long getTotal() {
-        return memoryInfo().totalMem / MB;
+        return memoryInfo().totalMem;
     }
 
     @Override
     public long getFree() {
-        return memoryInfo().availMem / MB;
+        return memoryInfo().availMem;
     }
 
     private ActivityManager.MemoryInfo memoryInfo() {
@@ -141,8 +139,8 @@ public class CleanServiceImpl implements CleanService {
                 }
                 return;
             }
-            int freed = (int) (Math.max(0L, memoryInfo().availMem - before) / MB);
-            cleanedCount += freed;
+            int freed = (int) Math.min(Integer.MAX_VALUE, Math.max(0L, memoryInfo().availMem - before));
+            cleanedCount = (int) Math.min(Integer.MAX_VALUE, (long) cleanedCount + freed);
             CleanListener l = listener;
             if (l != null) {
                 String names = String.join(",", killed);

@@ -14,8 +14,9 @@ import plib.core.common_main.application.BaseApplication;
 
 /**
  * The red-packet screens' facade over the app SDK (the static accessors name the same facade):
- * API base, user token and web pages. The ad SDKs are not part of this build: a video request
- * answers "no video" through its callback and feed shows do nothing.
+ * API base, user token and web pages. A video request goes to the ad-loader service
+ * (ads.AdManager2.getAdLoaderService()). The ad SDKs are not part of this build: feed shows by
+ * code do nothing.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
@@ -68,6 +69,6 @@ public class AdManager2 {
     }
 
     public void requestAd(AdBanner banner, AdCallbacks.VideoCallback callback) {
-        callback.onResponse(false, "no ad");
+        ads.AdManager2.getAdLoaderService().loadVideo(banner, callback);
     }
 }

@@ -17,9 +17,9 @@ import vch.qqf.common.service.QfqService;
 
 /**
  * The newcomer screens' facade over the app SDK: API base, user coins, SDK state and the ad calls.
- * The static accessors name the same facade. The ad SDKs are not part of this build: feed preloads
- * do nothing, an interaction ad answers "not shown", and the remote ad config is empty, so the
- * screens take their no-ad path.
+ * The static accessors name the same facade. An interaction ad goes to the ad-loader service
+ * (ads.AdManager2.getAdLoaderService()). The ad SDKs are not part of this build: feed preloads do
+ * nothing and the remote ad config is empty, so the screens take their no-ad path.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
@@ -112,8 +112,11 @@ public class AdManager2 {
     public void showNewFeed(Activity activity, String code) {
     }
 
+    /** An interaction ad of the request's slot; the consumer hears whether it was shown. */
     public void show(AdRequest request, Consumer<Boolean> result) {
-        result.accept(false);
+        ads.AdManager2.getAdLoaderService().loadFullInteractionAd(
+                new app.ads.banner.AdBanner(request.getActivity()).setSourceUrl(request.getSourceUrl()),
+                ads.AdManager2.shownCallback(result));
     }
 
     public String resolveTag(int adType) {

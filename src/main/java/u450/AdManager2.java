@@ -12,8 +12,9 @@ import common.DeviceChecker;
 
 /**
  * The newcomer gift dialogs' facade over the app SDK (the static accessors name the same facade).
- * The ad SDKs are not part of this build: an ad request answers "no ad" through its callback,
- * shows do nothing, the feed gate is closed and the remote ad config is empty.
+ * An ad request goes to the ad-loader service (ads.AdManager2.getAdLoaderService()). The ad SDKs
+ * are not part of this build: shows by code do nothing, the feed gate is closed and the remote ad
+ * config is empty.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
@@ -52,13 +53,13 @@ public class AdManager2 {
         consumer.accept("a");
     }
 
-    /** An interaction ad: none is shown. */
+    /** An interaction ad; the consumer hears whether it was shown. */
     public void load(AdBanner banner, Consumer<Boolean> shown) {
-        shown.accept(false);
+        ads.AdManager2.getAdLoaderService().loadFullInteractionAd(banner, ads.AdManager2.shownCallback(shown));
     }
 
     public void loadWithCallback(AdBanner banner, AdCallbacks.VideoCallback callback) {
-        callback.onResponse(false, "no ad");
+        ads.AdManager2.getAdLoaderService().loadVideo(banner, callback);
     }
 
     public void showFullscreen(Context context, String code) {

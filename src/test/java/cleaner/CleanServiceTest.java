@@ -63,8 +63,8 @@ public class CleanServiceTest {
     @Test
     public void listenerGetsTheCleanOfRecentlyUsedAppsHoldingCache() {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4096 * MB;
-        memory.availMem = 1024 * MB;
+        memory.totalMem = 2048 * MB;
+        memory.availMem = 512 * MB;
         shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         app("com.example.game", 5000, 1);
         app("com.example.nocache", 0, 1);
@@ -74,10 +74,10 @@ public class CleanServiceTest {
 
         SdkHolder.init(app);
         CleanService service = SdkHolder.getService();
-        // The figures the home tabs and the boost counter show, in MB.
-        assertEquals(4096, service.getTotal());
-        assertEquals(1024, service.getFree());
-        assertEquals(3072, service.getStatus() - service.getCleanedCount());
+        // The figures the home tabs and the boost counter show, in bytes.
+        assertEquals(2048 * MB, service.getTotal());
+        assertEquals(512 * MB, service.getFree());
+        assertEquals(1536 * MB, service.getStatus() - service.getCleanedCount());
 
         // Usage access is what the scan-RAM permission dialog asks for.
         usageAccess(AppOpsManager.MODE_IGNORED);

@@ -307,8 +307,8 @@ public class AdLauncher implements AdLaunchCallback {
             return;
         }
         trace("");
-        if (listener != null) {
-            listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (launchListener != null) {
+            launchListener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

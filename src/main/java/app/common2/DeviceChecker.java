@@ -1,34 +1,30 @@
 package app.common2;
 
-import com.google.gson.Gson;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network2.ApiClient;
 import app.sdk.HttpClient;
 
 /**
- * A GET or POST of the red-packet service (path on the app's API server), with parameters, whose
- * JSON answer is handed to an HttpClient.Callback as the class it asks for.
+ * A request of the red-packet service (path on the app's API server), with parameters, whose JSON
+ * answer is handed to an HttpClient.Callback as the class it asks for. Callers name it a GET or a
+ * POST; it goes as every request to that server does (common.DeviceChecker).
  */
 public class DeviceChecker {
 
-    private final boolean post;
     private final String path;
     private final JSONObject params = new JSONObject();
 
-    private DeviceChecker(boolean post, String path) {
-        this.post = post;
+    private DeviceChecker(String path) {
         this.path = path;
     }
 
     public static DeviceChecker get(Object config, String path) {
-        return new DeviceChecker(false, path);
+        return new DeviceChecker(path);
     }
 
     public static DeviceChecker post(Object config, String path) {
-        return new DeviceChecker(true, path);
+        return new DeviceChecker(path);
     }
 
     public DeviceChecker putParam(String key, Object value) {
@@ -40,36 +36,26 @@ public class DeviceChecker {
     }
 
     public <T> void callback(final HttpClient.Callback<T> callback) {
-        if (post) {
-            ApiClient.getInstance().postRequest(null, path, params, response -> deliver(callback, response),
-                    error -> fail(callback, error == null ? null : error.getMessage()));
-        } else {
-            ApiClient.getInstance().getRequest(null, path, params, response -> deliver(callback, response),
-                    error -> fail(callback, error == null ? null : error.getMessage()));
-        }
-    }
+        common.DeviceChecker.request(params, path).execute(new common.DeviceChecker.Callback<T>() {
+            @Override
+            public Class<T> getClazz() {
+                return callback.getClazz();
+            }
 
-    @SuppressWarnings("unchecked")
-    private static <T> void deliver(HttpClient.Callback<T> callback, JSONObject response) {
-        Class<T> type = callback.getClazz();
-        T model;
-        if (response == null) {
-            model = null;
-        } else if (type == JSONObject.class) {
-            model = (T) response;
-        } else {
-            model = new Gson().fromJson(response.toString(), type);
-        }
-        if (model == null) {
-            fail(callback, "empty response");
-            return;
-        }
-        callback.onSuccess(model);
-        callback.onFinish(true);
-    }
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
 
-    private static <T> void fail(HttpClient.Callback<T> callback, String message) {
-        callback.onError(message);
-        callback.onFinish(false);
+            @Override
+            public void onError(String msg) {
+                callback.onError(msg);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                callback.onFinish(success);
+            }
+        });
     }
 }

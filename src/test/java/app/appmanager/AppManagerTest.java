@@ -2,9 +2,11 @@ package app.appmanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -20,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.FunctionRegistry;
+import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqAppManageInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +72,25 @@ public class AppManagerTest {
                 assertEquals("Game", info.getLabel());
             }
         }
+    }
+
+    /** The boost engine lists the user apps and stops the background processes of the chosen ones. */
+    @Test
+    public void boostEngineListsUserAppsAndStopsTheChosen() throws Exception {
+        install("com.example.game", "Game", false);
+        install("com.android.systemui2", "System", true);
+        FunctionRegistry.registerFunction(FunctionRegistry.BOOST_KEY, new AppMemoryCleaner());
+
+        AtomicReference<List<QfqAppInfo>> apps = new AtomicReference<>();
+        FunctionRegistry.getBoost().loadAppList(app, list -> apps.set(new ArrayList<>(list)));
+        assertEquals(1, await(apps).size());
+        assertEquals("com.example.game", apps.get().get(0).getPackageName());
+        assertEquals("Game", apps.get().get(0).getLabel());
+
+        AtomicReference<Long> freed = new AtomicReference<>();
+        FunctionRegistry.getBoost().cleanMemory(app, apps.get(), freed::set);
+        assertNotNull(await(freed));
+        ActivityManager am = app.getSystemService(ActivityManager.class);
+        assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
     }
 }

@@ -10,18 +10,33 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowStorageStatsManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -138,5 +153,87 @@ public class CacheCleanerTest {
         assertEquals(java.util.Arrays.asList("com.example.game", "done"), events);
         assertTrue(new File(data, "com.example.game/cache").exists());
         assertFalse(new File(data, "com.example.game/cache/img/a.tmp").exists());
+    }
+
+    /** The storage stats of the uid the test sets: the cache bytes of each app. */
+    @Implements(StorageStatsManager.class)
+    public static class UidStorageStats extends ShadowStorageStatsManager {
+        static final Map<Integer, Long> cacheBytes = new HashMap<>();
+
+        @Implementation
+        protected StorageStats queryStatsForUid(UUID uuid, int uid) {
+            StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+            ReflectionHelpers.setField(stats, "cacheBytes", cacheBytes.getOrDefault(uid, 0L));
+            return stats;
+        }
+    }
+
+    /** The disk scan of the cleaning screens: apps used in the last day that hold cache, biggest first. */
+    @Test
+    @Config(shadows = UidStorageStats.class)
+    public void diskScanListsRecentlyUsedAppsWithCache() throws Exception {
+        long now = System.currentTimeMillis();
+        UsageStatsManager usm = app.getSystemService(UsageStatsManager.class);
+        String[][] apps = {{"com.example.game", "10100", "4096", "60000"}, {"com.example.chat", "10101", "8192", "60000"},
+                {"com.example.idle", "10102", "0", "60000"}, {"com.example.old", "10103", "999", "172800000"}};
+        for (String[] a : apps) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = a[0];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = a[0];
+            info.applicationInfo.uid = Integer.parseInt(a[1]);
+            info.applicationInfo.nonLocalizedLabel = a[0];
+            shadowOf(app.getPackageManager()).installPackage(info);
+            UidStorageStats.cacheBytes.put(Integer.parseInt(a[1]), Long.parseLong(a[2]));
+            long used = now - Long.parseLong(a[3]);
+            shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                    .setPackageName(a[0]).setFirstTimeStamp(used - 1000).setLastTimeStamp(used).build());
+        }
+        StorageVolume primary = ReflectionHelpers.callConstructor(StorageVolume.class,
+                ReflectionHelpers.ClassParameter.from(String.class, "emulated"),
+                ReflectionHelpers.ClassParameter.from(File.class, Environment.getExternalStorageDirectory()),
+                ReflectionHelpers.ClassParameter.from(File.class, Environment.getExternalStorageDirectory()),
+                ReflectionHelpers.ClassParameter.from(String.class, "Internal"),
+                ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(long.class, 0L),
+                ReflectionHelpers.ClassParameter.from(UserHandle.class, android.os.Process.myUserHandle()),
+                ReflectionHelpers.ClassParameter.from(UUID.class, null),
+                ReflectionHelpers.ClassParameter.from(String.class, null),
+                ReflectionHelpers.ClassParameter.from(String.class, Environment.MEDIA_MOUNTED));
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(primary);
+
+        AtomicReference<List<QfqAppScanInfo>> scanned = new AtomicReference<>();
+        AtomicBoolean done = new AtomicBoolean();
+        new CacheCleaner2().scan(app, new AppScanListener() {
+            @Override
+            public boolean shouldScan(QfqAppScanInfo info) {
+                return true;
+            }
+
+            @Override
+            public void onScanned(List<QfqAppScanInfo> list) {
+                scanned.set(list);
+                done.set(true);
+            }
+
+            @Override
+            public void onItemScanned(QfqAppScanInfo info) {
+            }
+
+            @Override
+            public void onFileScanned(QfqAppScanInfo info, File file, long size) {
+            }
+        });
+        idleUntil(done);
+        List<QfqAppScanInfo> list = scanned.get();
+        assertEquals(2, list.size());
+        assertEquals("com.example.chat", list.get(0).getPackageName());
+        assertEquals(8192, list.get(0).getSize());
+        assertEquals("com.example.game", list.get(1).getPackageName());
+        assertEquals(new File(data, "com.example.game/cache"), list.get(1).getCacheList().get(0));
     }
 }

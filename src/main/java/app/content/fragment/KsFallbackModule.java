@@ -2,7 +2,7 @@ package app.content.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public class KsFallbackModule extends QfqFragmentModule {
             trace("", 0.6624932F, true);
             if (!"20010".equals(AdManager2.getConfig().getPlatform().getId())) {
                 // 当前渠道不是快手且平台不是 20010 → 降级穿山甲
-                return DrawVideoFullScreenFragment.newInstance();
+                return CsjShowFragment.newInstance();
             }
         }
         Map<String, Object> ext = config.getExt();

@@ -59,7 +59,7 @@ public class ImageFragment extends BaseFileFragment {
         trackTiming(0.5568151f, 0.9774335080477853d, 0.92353153f, 0.8832207f);
         // Totals come from FileSelection's main counters, not the "other" ones used for videos.
         // All rows are redrawn afterwards so the check marks agree with them.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == requestCodeExtra19 && getAdapter() != null) {
             selectedCount = FileSelection.getInstance().getCount();
             selectedSize = FileSelection.getInstance().getTotalSize();
             trackFlag(0.5286296566078832d, -1339881765, 0.59711504f);

@@ -61,7 +61,7 @@ public class VideoFragment extends BaseFileFragment {
         // On return from the list screen, the selection totals are re-read from FileSelection's
         // "other" counters and every row is redrawn, so check marks and the summary match the
         // choices made there.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == requestCodeExtra19 && getAdapter() != null) {
             selectedCount = FileSelection.getInstance().getOtherCount();
             selectedSize = FileSelection.getInstance().getOtherTotalSize();
             getAdapter().notifyDataSetChanged();

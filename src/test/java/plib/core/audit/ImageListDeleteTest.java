@@ -82,6 +82,7 @@ public class ImageListDeleteTest {
     @Test
     public void confirmedDeleteRemovesTheChosenImageOnly() {
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        MediaStoreProvider.images.clear();
         MediaStoreProvider.images.add("/sdcard/DCIM/a.jpg");
         MediaStoreProvider.images.add("/sdcard/DCIM/b.jpg");
         ArrayList<FileItemModel> items = new ArrayList<>();

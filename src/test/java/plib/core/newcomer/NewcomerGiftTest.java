@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
+import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -75,6 +76,29 @@ public class NewcomerGiftTest {
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, started).setup().get();
         assertEquals("500", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("金币", ((TextView) dialog.findViewById(R.id.tv_unit)).getText().toString());
+    }
+
+    @Test
+    public void claimWithoutVideoReportsToServerAndOpensTheResult() throws Exception {
+        server.answer("Home/GetCheckinSetting", "{\"firstStatus\":0,\"firstReward\":500,\"npVideoType\":3}");
+        server.answer("Home/DoFirst", "{\"coin\":500}");
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        observe(home);
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+
+        dialog.findViewById(R.id.ll_countdown).performClick();
+        Intent result = null;
+        for (int i = 0; i < 100 && result == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            result = shadowOf(dialog).getNextStartedActivity();
+        }
+
+        assertNotNull(server.lastRequest("Home/DoFirst"));
+        assertEquals(NewcomerRewardResultDialogV1.class.getName(), result.getComponent().getClassName());
+        assertEquals("500.0", result.getStringExtra("coin"));
+        assertEquals("金币", result.getStringExtra("unit"));
     }
 
     @Test

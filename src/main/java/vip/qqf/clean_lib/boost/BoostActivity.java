@@ -145,7 +145,8 @@ public class BoostActivity extends BaseActivity {
                 freeMemory = 0;
             }
 
-            String formatted = SizeFormatter.formatSize(freeMemory);
+            // In this flow freeMen is in MiB (CleanGarbageActivity); the formatter takes bytes.
+            String formatted = SizeFormatter.formatSize(freeMemory * 1024L * 1024L);
             String[] newSpace = formatted.split(" ");
             setTextViewText(R.id.tv_unit, freeMemory > 0 ? newSpace[1] : "");
             setTextViewText(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", formatted.replace(" ", "")) : "手机已到达最佳状态");

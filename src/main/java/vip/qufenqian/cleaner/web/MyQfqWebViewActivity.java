@@ -104,7 +104,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
 
             @Override
             public void onShowAdvert(AdvertViewModel advertViewModel) {
-                showAdvert(advertViewModel);
+                MyQfqWebViewActivity.this.showAdvert(advertViewModel);
             }
 
             @Override

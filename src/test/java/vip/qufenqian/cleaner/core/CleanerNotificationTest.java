@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -23,21 +25,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 import ad.mediation.AdSdkManager;
 import ad.reward.model.AdConfig2;
 import app.util3.JsonUtils;
 import app.util3.PrefsUtils;
+import config.AppConfig;
+import presenter.AbstractAdPresenter;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.main.MainActivity;
 
-/** The cleaner notification: three entries, the boost entry showing the memory in use, and a close action. */
+/** The cleaner notification: three entries, the boost entry showing the memory in use, its body opening the app, the video toast, and a close action. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerNotificationTest {
 
     @After
     public void forgetAdConfig() throws Exception {
         setAdConfig(null);
+        setField(AppConfig.class, AppConfig.getInstance(), "adshowPopup", false);
     }
 
     @Test
@@ -45,7 +52,11 @@ public class CleanerNotificationTest {
         Application app = RuntimeEnvironment.getApplication();
         // The server's ad config, as a device has it once it came: ads on, no review turn.
         setAdConfig(JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":0}}", AdConfig2.class).getModel());
-        ServiceController<CleanerService> controller = Robolectric.buildService(CleanerService.class).create();
+        // The home screen starts it once the start page is through (created here without consent).
+        Robolectric.buildActivity(MainActivity.class).setup().get().initMainUi();
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(CleanerService.class.getName(), start.getComponent().getClassName());
+        ServiceController<CleanerService> controller = Robolectric.buildService(CleanerService.class, start).create();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(17);
         View content = notification.contentView.apply(app, new FrameLayout(app));
@@ -59,6 +70,17 @@ public class CleanerNotificationTest {
         content = shadowOf(manager).getNotification(17).contentView.apply(app, new FrameLayout(app));
         assertTrue(text(content, R.id.tv_ram).matches("(6[5-9]|70)%占用"));
         assertEquals("微信专清", text(content, R.id.tv_wechat));
+
+        // Its body: the click receiver opens the app; with no task running, through its launch screen.
+        notification.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // A video ad shown while the finish window is on: the service's toast, counted for today.
+        setField(AppConfig.class, AppConfig.getInstance(), "adshowPopup", true);
+        AbstractAdPresenter.getInstance().notifyShown();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertTrue(QfqPreferencesUtil.getString(app, "video_toast_daily_count", "").endsWith(",1"));
 
         controller.withIntent(new Intent(app, CleanerService.class).setAction(CleanerService.STOP_ACTION)).startCommand(0, 1);
         assertNull(shadowOf(manager).getNotification(17));

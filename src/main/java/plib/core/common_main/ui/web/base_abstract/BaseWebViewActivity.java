@@ -140,17 +140,17 @@ public class BaseWebViewActivity extends WebViewActivity {
     }
 
     /**
-     * The page asked to be closed (its own back handling is done): closes it.
+     * The page finished its own back handling (the bridge's onBackPressedFinished): closes it.
      */
     public void invokeAdClose() {
         forceBack();
     }
 
     /**
-     * The page granted its reward: the page's result for the screen that opened it is OK.
+     * The page registered its own back handling (the bridge's registerOnBackPressedListen).
      */
     public void invokeAdReward() {
-        setResult(RESULT_OK);
+        enableJsBack();
     }
 
     public static long updateTimestamp(boolean analyzed, float twAudio, String sesh) {

@@ -1,0 +1,184 @@
+package vip.qufenqian.cleaner.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.page.BrowserActivity;
+import ad.reward.model.AdConfig;
+import app.core.home.HomeActivity;
+import app.tab.TabManager;
+import app.util.PageNavigator;
+import app.web.JsBridge;
+import app.web.QfqCommonWebFragment;
+import callback.AdCallback;
+import jsbridge.AdRequest2;
+import manager.AdManager2;
+import plib.core.common.bean.WebConfig;
+import plib.core.common_main.widget.advert.bean.AdvertViewModel;
+import torvatro.tuhjx2.ref1.agreement.PolicyDeleteActivity;
+import torvatro.tuhjx2.ref1.agreement.WebViewActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The web pages from their starters. BrowserActivity reads its URL under a hidden key (README), so
+ * the activity pages close at once; the web tab's fragment and the bridges run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    public static class Host extends HomeActivity {
+        @Override
+        public int getLayoutId() {
+            return plib.core.common_main.R.layout.pub_main_activity_main;
+        }
+    }
+
+    @After
+    public void resetTabs() {
+        TabManager.getInstance().setNavigationList(null);
+    }
+
+    private Host openWebTab() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        TabManager.getInstance().setNavigationList(new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"活动\",\"url\":\"file:///android_asset/tab.html\"}]}}",
+                AdConfig.class).getBottomNavigationList());
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    /** The launcher opens the app's web page; its DRQFQ bridge hands the page's calls to the page. */
+    @Test
+    public void launcherOpensTheAppWebPageAndItsBridgeAnswers() {
+        Activity from = Robolectric.setupActivity(FragmentActivity.class);
+        AdManager2.getLauncher().launchWeb(from, new WebConfig().setUrl("file:///android_asset/page.html"));
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(MyQfqWebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("file:///android_asset/page.html", started.getStringExtra("ext_webView_from_url"));
+        Robolectric.buildActivity(MyQfqWebViewActivity.class, started).setup().destroy();
+
+        // The members MyQfqWebViewActivity's callback answers.
+        List<String> calls = new ArrayList<>();
+        AdRequest2 bridge = new AdRequest2(from, new AdCallback() {
+            @Override
+            public void onClose() {
+                calls.add("close");
+            }
+
+            @Override
+            public void onReward() {
+                calls.add("backListen");
+            }
+
+            @Override
+            public void onEvaluate(String data) {
+                calls.add(data);
+            }
+
+            @Override
+            public void onShowDialog() {
+                calls.add("dialog");
+            }
+
+            @Override
+            public void onAuth(String funName) {
+                calls.add("auth " + funName);
+            }
+
+            @Override
+            public void onShowAdvert(AdvertViewModel model) {
+                calls.add(model.adType + (model.closeAdvert ? " closed" : " shown"));
+            }
+        });
+        bridge.registerOnBackPressedListen();
+        bridge.loadAdvertViewInPos("{\"adCode\":\"web_feed\",\"adType\":\"feed\"}");
+        bridge.closeAdvertViewInPos("banner");
+        bridge.bindAuthPlatform("wechat");
+        bridge.forwardVideoResponse(true, "cb");
+        bridge.openSpeedupRoundRedpacket();
+        bridge.onBackPressedFinished();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("backListen", "feed shown", "banner closed",
+                "auth afterBindAuthPlatform", "openVideoAd(1, \"cb\")", "dialog", "close"), calls);
+    }
+
+    /** The QFQ_WEB tab shows a web page whose file chooser hands the picked file back to the page. */
+    @Test
+    @Config(application = Application.class)
+    public void webTabFileChooserAnswers() {
+        Host host = openWebTab();
+        QfqCommonWebFragment page = (QfqCommonWebFragment) host.pager.getModule(0).getFragment();
+        assertTrue(page.isVisible());
+
+        AtomicReference<Uri[]> chosen = new AtomicReference<>();
+        shadowOf(page.getWebView()).getWebChromeClient().onShowFileChooser(page.getWebView(), chosen::set, null);
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
+        assertEquals(Uri.parse("content://media/1"), chosen.get()[0]);
+    }
+
+    /** The web tab's DRQFQ bridge opens inner pages and web modules and switches tabs. */
+    @Test
+    @Config(application = Application.class)
+    public void webTabBridgeOpensPagesAndTabs() {
+        Host host = openWebTab();
+        QfqCommonWebFragment page = (QfqCommonWebFragment) host.pager.getModule(0).getFragment();
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.openInnerWeb("file:///android_asset/inner.html", "{}");
+        ShadowLooper.idleMainLooper();
+        Intent inner = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("file:///android_asset/inner.html", inner.getStringExtra("ext_webView_from_url"));
+        assertTrue(inner.getBooleanExtra("fromweb", false));
+
+        bridge.openWebModuleWithType(2, "file:///android_asset/module.html", "{}");
+        ShadowLooper.idleMainLooper();
+        Intent module = shadowOf(host).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), module.getComponent().getClassName());
+        assertEquals("file:///android_asset/module.html", module.getStringExtra("ext_webView_from_url"));
+
+        bridge.switchTab("QFQ_WEB");
+        ShadowLooper.idleMainLooper();
+        assertEquals("QFQ_WEB", host.getCurrentPage().getConfig().getName());
+    }
+
+    /** The Mine tab's privacy item opens the policy page. */
+    @Test
+    public void privacyPolicyPageAndWithdrawal() {
+        Activity from = Robolectric.setupActivity(FragmentActivity.class);
+        PageNavigator.openPrivacyPolicy(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(PolicyDeleteActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("ext_webView_from_url").contains("page/help/privacy_protocol"));
+        assertTrue(started.getStringExtra("ext_webView_pageconfig").contains("隐私政策"));
+
+        // The page closes at once (its URL key is hidden), before it adds the "删除同意政策" button;
+        // the withdrawal ends in SignatureVerifier.exitApp, which kills the process.
+        Robolectric.buildActivity(PolicyDeleteActivity.class, started).setup().destroy();
+    }
+}
