@@ -83,26 +83,7 @@ public class CacheCleanerTest {
         CacheCleaner cleaner = new CacheCleaner();
         AtomicReference<List<QfqAppScanInfo>> scanned = new AtomicReference<>();
         AtomicBoolean scanDone = new AtomicBoolean();
-        cleaner.scanCaches(app, new AppScanListener() {
-            @Override
-            public boolean shouldScan(QfqAppScanInfo info) {
-                return true;
-            }
-
-            @Override
-            public void onScanned(List<QfqAppScanInfo> list) {
-                scanned.set(list);
-                scanDone.set(true);
-            }
-
-            @Override
-            public void onItemScanned(QfqAppScanInfo info) {
-            }
-
-            @Override
-            public void onFileScanned(QfqAppScanInfo info, File file, long size) {
-            }
-        });
+        cleaner.scanCaches(app, collectInto(scanned, scanDone));
         idleUntil(scanDone);
         List<QfqAppScanInfo> list = scanned.get();
         assertEquals(2, list.size());
@@ -208,7 +189,19 @@ public class CacheCleanerTest {
 
         AtomicReference<List<QfqAppScanInfo>> scanned = new AtomicReference<>();
         AtomicBoolean done = new AtomicBoolean();
-        new CacheCleaner2().scan(app, new AppScanListener() {
+        new CacheCleaner2().scan(app, collectInto(scanned, done));
+        idleUntil(done);
+        List<QfqAppScanInfo> list = scanned.get();
+        assertEquals(2, list.size());
+        assertEquals("com.example.chat", list.get(0).getPackageName());
+        assertEquals(8192, list.get(0).getSize());
+        assertEquals("com.example.game", list.get(1).getPackageName());
+        assertEquals(new File(data, "com.example.game/cache"), list.get(1).getCacheList().get(0));
+    }
+
+    /** A scan listener that scans every app and keeps the finished list. */
+    private static AppScanListener collectInto(AtomicReference<List<QfqAppScanInfo>> scanned, AtomicBoolean done) {
+        return new AppScanListener() {
             @Override
             public boolean shouldScan(QfqAppScanInfo info) {
                 return true;
@@ -227,13 +220,6 @@ public class CacheCleanerTest {
             @Override
             public void onFileScanned(QfqAppScanInfo info, File file, long size) {
             }
-        });
-        idleUntil(done);
-        List<QfqAppScanInfo> list = scanned.get();
-        assertEquals(2, list.size());
-        assertEquals("com.example.chat", list.get(0).getPackageName());
-        assertEquals(8192, list.get(0).getSize());
-        assertEquals("com.example.game", list.get(1).getPackageName());
-        assertEquals(new File(data, "com.example.game/cache"), list.get(1).getCacheList().get(0));
+        };
     }
 }

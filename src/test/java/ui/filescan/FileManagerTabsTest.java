@@ -8,14 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -34,10 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.scan.ui.AudioFragment;
@@ -57,61 +48,6 @@ import vch.qqf.common.module.IQfqModule;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerTabsTest {
-
-    /** The device's media store: rows of the "video" and "audio" tables, by column. */
-    public static class FakeMediaStore extends ContentProvider {
-        static final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
-
-        static void add(String table, String id, String path, long modified, long size) {
-            Map<String, Object> row = new HashMap<>();
-            row.put("_id", id);
-            row.put("_data", path);
-            row.put("_display_name", path.substring(path.lastIndexOf('/') + 1));
-            row.put("date_modified", modified);
-            row.put("duration", 90_500L);
-            row.put("_size", size);
-            tables.computeIfAbsent(table, t -> new ArrayList<>()).add(row);
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (Map<String, Object> row : tables.getOrDefault(uri.getPathSegments().get(1), new ArrayList<>())) {
-                Object[] values = new Object[projection.length];
-                for (int i = 0; i < projection.length; i++) {
-                    values[i] = row.get(projection[i]);
-                }
-                cursor.addRow(values);
-            }
-            return cursor;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            List<Map<String, Object>> rows = tables.get(uri.getPathSegments().get(1));
-            return "_data=?".equals(selection) && rows.removeIf(r -> r.get("_data").equals(args[0])) ? 1 : 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     private AppCompatActivity host;
     private Fragment page;

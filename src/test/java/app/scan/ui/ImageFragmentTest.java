@@ -8,11 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
@@ -26,74 +21,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
+import ui.filescan.FakeMediaStore;
 
 /** The file manager's photo tab lists the MediaStore images by day, and deletes the selected ones. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageFragmentTest {
 
-    /** The device's media store, holding the images the test puts on the phone. */
-    public static class FakeMediaStore extends ContentProvider {
-        static final List<Object[]> rows = new ArrayList<>();
-        static final List<String> deleted = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA,
-                    MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATE_MODIFIED,
-                    MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.SIZE});
-            for (Object[] row : rows) {
-                cursor.addRow(row);
-            }
-            return cursor;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            for (Iterator<Object[]> it = rows.iterator(); it.hasNext(); ) {
-                if (it.next()[1].equals(args[0])) {
-                    it.remove();
-                    deleted.add(args[0]);
-                    return 1;
-                }
-            }
-            return 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void listsImagesByDayAndDeletesTheSelectedOne() throws Exception {
-        FakeMediaStore.rows.clear();
-        FakeMediaStore.deleted.clear();
+        FakeMediaStore.tables.clear();
         long day = 1_700_000_000L;
-        FakeMediaStore.rows.add(new Object[]{"1", "/sdcard/DCIM/a.jpg", "a.jpg", day, "image/jpeg", 2048L});
-        FakeMediaStore.rows.add(new Object[]{"2", "/sdcard/DCIM/b.jpg", "b.jpg", day - 60, "image/jpeg", 4096L});
-        FakeMediaStore.rows.add(new Object[]{"3", "/sdcard/DCIM/empty.jpg", "empty.jpg", day, "image/jpeg", 0L});
+        FakeMediaStore.add("images", "1", "/sdcard/DCIM/a.jpg", day, 2048L);
+        FakeMediaStore.add("images", "2", "/sdcard/DCIM/b.jpg", day - 60, 4096L);
+        FakeMediaStore.add("images", "3", "/sdcard/DCIM/empty.jpg", day, 0L);
         Robolectric.buildContentProvider(FakeMediaStore.class).create("media");
         Application app = RuntimeEnvironment.getApplication();
         // The permissions the app declares (blankj's PermissionUtils checks them against the manifest).
@@ -129,8 +73,7 @@ public class ImageFragmentTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, FakeMediaStore.deleted.size());
-        assertEquals("/sdcard/DCIM/b.jpg", FakeMediaStore.deleted.get(0));
+        assertEquals("[/sdcard/DCIM/a.jpg, /sdcard/DCIM/empty.jpg]", FakeMediaStore.paths("images").toString());
         assertEquals(2, fragment.getAdapter().getData().size());
         assertEquals(0, fragment.selectedCount);
     }

@@ -20,6 +20,7 @@ import app.selection.FileSelection;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
+import ui.filescan.FakeMediaStore;
 
 /** The video browser deletes the video chosen on its current page and counts it off the tab's selection. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +37,10 @@ public class VideoListDeleteTest {
 
     @Test
     public void choosingThePageAndConfirmingDeletesThatVideo() {
-        Robolectric.setupContentProvider(ImageListDeleteTest.MediaStoreProvider.class, MediaStore.AUTHORITY);
-        ImageListDeleteTest.MediaStoreProvider.images.clear();
-        ImageListDeleteTest.MediaStoreProvider.images.add("/sdcard/DCIM/a.mp4");
-        ImageListDeleteTest.MediaStoreProvider.images.add("/sdcard/DCIM/b.mp4");
+        Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
+        FakeMediaStore.tables.clear();
+        FakeMediaStore.add("video", "1", "/sdcard/DCIM/a.mp4", 0L, 1L);
+        FakeMediaStore.add("video", "2", "/sdcard/DCIM/b.mp4", 0L, 1L);
         ArrayList<FileItemModel> items = new ArrayList<>();
         items.add(new FileItemModel().groupTitle("2023-11-14"));
         items.add(video("1", "/sdcard/DCIM/a.mp4"));
@@ -56,7 +57,7 @@ public class VideoListDeleteTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("[/sdcard/DCIM/a.mp4]", ImageListDeleteTest.MediaStoreProvider.images.toString());
+        assertEquals("[/sdcard/DCIM/a.mp4]", FakeMediaStore.paths("video").toString());
         assertEquals(1, FileSelection.getInstance().getOtherItems().size());
         assertEquals(0, FileSelection.getInstance().getOtherCount());
         assertEquals(0, page.currentPosition);

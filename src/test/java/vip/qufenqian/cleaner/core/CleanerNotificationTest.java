@@ -90,13 +90,13 @@ public class CleanerNotificationTest {
      * Sets the ad layer's config as this process has it; the ad layer's context and preferences left by an
      * earlier test (statics outlive a test) are dropped, as in a fresh process where it has not started.
      */
-    private static void setAdConfig(AdConfig2.AdConfigModel model) throws Exception {
+    static void setAdConfig(AdConfig2.AdConfigModel model) throws Exception {
         setField(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig", model);
         setField(AdSdkManager.class, AdSdkManager.getInstance(), "application", null);
         setField(PrefsUtils.class, null, "prefs", null);
     }
 
-    private static void setField(Class<?> type, Object owner, String name, Object value) throws Exception {
+    static void setField(Class<?> type, Object owner, String name, Object value) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(owner, value);

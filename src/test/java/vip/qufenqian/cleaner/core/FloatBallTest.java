@@ -15,7 +15,6 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -31,10 +30,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import ad.mediation.AdSdkManager;
 import ad.reward.model.AdConfig2;
 import app.util3.JsonUtils;
-import app.util3.PrefsUtils;
 import clean.SdkHolder;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
@@ -50,16 +47,16 @@ public class FloatBallTest {
         if (service != null) {
             service.destroy();
         }
-        setAdConfig(null);
+        CleanerNotificationTest.setAdConfig(null);
         // The ball starts the clean service with this test's app; statics outlive a test.
-        setField(SdkHolder.class, null, "service", null);
+        CleanerNotificationTest.setField(SdkHolder.class, null, "service", null);
     }
 
     @Test
     public void ballShowsInBackgroundAndTapOpensRamScan() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // The server's ad config as a device has it once it came: ads on, no review turn.
-        setAdConfig(JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":0}}", AdConfig2.class).getModel());
+        CleanerNotificationTest.setAdConfig(JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":0}}", AdConfig2.class).getModel());
         ShadowSettings.setCanDrawOverlays(true);
         // The manifest's process-lifecycle provider, which a device creates at start (Robolectric does not).
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
@@ -87,18 +84,5 @@ public class FloatBallTest {
         Intent scan = shadowOf(app).getNextStartedActivity();
         assertEquals(ScanRamActivity.class.getName(), scan.getComponent().getClassName());
         assertEquals("桌面悬浮球", scan.getStringExtra("open_type"));
-    }
-
-    /** As CleanerNotificationTest: the ad layer's config, with what an earlier test left dropped. */
-    private static void setAdConfig(AdConfig2.AdConfigModel model) throws Exception {
-        setField(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig", model);
-        setField(AdSdkManager.class, AdSdkManager.getInstance(), "application", null);
-        setField(PrefsUtils.class, null, "prefs", null);
-    }
-
-    private static void setField(Class<?> type, Object owner, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(owner, value);
     }
 }
