@@ -51,26 +51,29 @@ public interface BridgeService {
 
     public void requestPost(String src, String action, JSONObject params, ResponseCallback callback);
 
-    /** The server's main switch ("turn") is on: money, tasks and the full tab list are shown. */
+    /**
+     * The server's review switch ("turn", which isReady reports) is off: money, tasks and the full
+     * tab list are shown, and the ad paths (gated on !AdSdkHelper.isReady()) run.
+     */
     default boolean isEnabled() {
-        return isReady();
+        return !isReady();
     }
 
     default boolean isAppOpen() {
-        return isReady();
+        return !isReady();
     }
 
     default boolean isCollectEnabled() {
-        return isReady();
+        return !isReady();
     }
 
     default boolean isActive() {
-        return isReady();
+        return !isReady();
     }
 
-    /** The main switch is off: the app shows its review tab list. */
+    /** The review switch is on: the app shows its review tab list. */
     default boolean isReviewMode() {
-        return !isReady();
+        return isReady();
     }
 
     /** The ad switch ("adTurn") of the server's ad config is on. */

@@ -39,9 +39,9 @@ public class AutoScanPromptTest {
 
     @Test
     public void promptCountsDownAndOpensRamScan() throws Exception {
-        // The server's configs as a device has them once they came: main switch on, prompt on.
+        // The server's configs as a device has them once they came: no review turn, prompt on.
         setField(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig",
-                JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1}}", AdConfig2.class).getModel());
+                JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":0}}", AdConfig2.class).getModel());
         setField(AppConfig.class, AppConfig.getInstance(), "responsePopup", true);
         // Created without consent, so the home page is marked shown and its page load run by hand, as
         // onPageReady → runStartupSequence does (its newcomer step would ask the maker's server).
