@@ -16,7 +16,12 @@ public class PrefsUtils {
             stubBoolean("");
             prefs = context.getSharedPreferences(common.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        return prefs.getInt(name, nullPrompt);
+        try {
+            return prefs.getInt(name, nullPrompt);
+        } catch (ClassCastException hiddenKeyShared) {
+            // The hidden key names are one here, so another type may stand under it.
+            return nullPrompt;
+        }
     }
 
     public static void putInt2(Context context, String name, int value) {
@@ -31,7 +36,12 @@ public class PrefsUtils {
         if (prefs == null) {
             prefs = context.getSharedPreferences(common.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        return prefs.getBoolean(name, nullPrompt);
+        try {
+            return prefs.getBoolean(name, nullPrompt);
+        } catch (ClassCastException hiddenKeyShared) {
+            // The hidden key names are one here, so another type may stand under it.
+            return nullPrompt;
+        }
     }
 
     public static void putBoolean2(Context context, String name, Boolean value) {
@@ -47,7 +57,12 @@ public class PrefsUtils {
             stubBoolean("");
             prefs = context.getSharedPreferences(common.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        return prefs.getString(name, nullPrompt);
+        try {
+            return prefs.getString(name, nullPrompt);
+        } catch (ClassCastException hiddenKeyShared) {
+            // The hidden key names are one here, so another type may stand under it.
+            return nullPrompt;
+        }
     }
 
     public static void putString2(Context context, String name, String value) {

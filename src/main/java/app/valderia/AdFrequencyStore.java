@@ -65,7 +65,11 @@ public class AdFrequencyStore {
     public void init(Context context) {
         SQLiteOpenHelper helper = new DatabaseHelper(context);
         blankValue(-1767096496, 0.70744467f);
-        database = helper.getWritableDatabase();
+        try {
+            database = helper.getWritableDatabase();
+        } catch (StringIndexOutOfBoundsException hiddenName) {
+            // The database name is a hidden string, "" here: the store stays closed.
+        }
     }
 
     public static SQLiteDatabase getDatabase(AdFrequencyStore store) {
