@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +27,6 @@ import ad.page.PopAdActivity;
 import ad.reward.model.AdShowState;
 import ad.reward.model.AdSlotConfig;
 import ads.sdk.AdSdkHelper;
-import com.app.splash.login.LoginManager;
 import plib.core.common_main.application.BaseApplication;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -41,19 +39,19 @@ public class AdFacadeTest {
 
     /**
      * Once the privacy page has been accepted, the app's start (initSdks) hands the host config to
-     * the ad layer, whose start then opens the ad-frequency database. That database's name is a
-     * hidden string, empty in this tree, so opening it throws and the start ends there.
+     * the ad layer, which starts (its frequency store, whose database name is a hidden string,
+     * stays closed).
      */
     @Test
-    public void theStartAfterConsentHandsTheHostConfigToTheAdLayerAndEndsAtItsHiddenNamedDatabase() {
+    public void theStartAfterConsentHandsTheHostConfigToTheAdLayer() {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
 
-        assertThrows(StringIndexOutOfBoundsException.class, () -> ((BaseApplication) app).initSdks());
+        ((BaseApplication) app).initSdks();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(app, AdSdkManager.getInstance().getContext());
         assertEquals("YOUR_APP_ID", AdSdkManager.getInstance().getFallbackAppId());
-        assertFalse(LoginManager.getInstance().isInitSuccess());
     }
 
     @Test
