@@ -1,98 +1,677 @@
 package run;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
+import apiserver.LocalApiServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.RunNotifier;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command's host: under Robolectric, starts the manifest's application and then its
  * launcher activity as a device would, prints what each screen reached shows (visible texts and view
- * ids), then taps the views named in -Dtaps (comma-separated view id names) one by one. It keeps the
- * back stack a device keeps: a screen that starts another is covered by it, a screen that finishes
- * uncovers the one below, which gets its result. Run it with the command in README.md; the normal
- * test run leaves it out.
+ * ids, the dialog on top, toasts, notifications), then runs the steps named in -Dtaps one by one.
+ * It keeps the back stack a device keeps: a screen that starts another is covered by it (paused,
+ * stopped), a screen that finishes uncovers the one below, which gets its result and resumes. Every
+ * start of a step is followed in order, started services are created and started, and after each
+ * step the clock runs on (delayed posts, countdowns, animation ends, background work posting back)
+ * up to -Dwait ms (default 2000). The device state it sets (memory, battery, files, apps,
+ * permissions) is in DeviceState and printed first. The API server stand-in
+ * (stubs/apiserver/LocalApiServer, data from -Dapi.data=DIR) runs for the whole run, the app pointed
+ * at it by qfq.api.base.
+ *
+ * Steps (-Dtaps, comma-separated):
+ *   id                 tap the view with that id (the dialog on top first, then the screen)
+ *   parentId/id        tap the view with that id inside the view with parentId
+ *   text:T             tap the view showing the text T (exact, else containing it)
+ *   back               press back (on the dialog on top, else the screen)
+ *   home               the app goes to the background (top screen paused and stopped)
+ *   front              the app comes back from the background
+ *   restart            finish every screen, then start the launcher intent again (same process)
+ *   wait:MS            let MS ms of time pass
+ *   notify:N           fire entry N of the latest posted notification (0: its content intent,
+ *                      1..: its actions)
+ *   widget             update the app's home-screen widget (APPWIDGET_UPDATE to its providers)
+ *   broadcast:ACTION   send a broadcast with that action to the app
+ * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied.
+ * Run it with the command in README.md; the normal test run leaves it out.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.Host.class)
 public class AppRunner {
 
-    private final Deque<Activity> stack = new ArrayDeque<>();
-    private final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
+    /** Starts the API server stand-in before the application starts and stops it at the end. */
+    public static class Host extends RobolectricTestRunner {
+        public Host(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        public void run(RunNotifier notifier) {
+            LocalApiServer server;
+            try {
+                String data = System.getProperty("api.data");
+                server = LocalApiServer.start(0, data == null || data.isEmpty() ? null : new File(data));
+            } catch (IOException e) {
+                throw new IllegalStateException("API server stand-in did not start", e);
+            }
+            System.setProperty("qfq.api.base", server.baseUrl());
+            try {
+                super.run(notifier);
+            } finally {
+                server.stop();
+                System.clearProperty("qfq.api.base");
+            }
+        }
+    }
+
+    /** How a screen on the stack was started: by whom, for which result code (-1: none). */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Activity activity;
+        final Activity requester;
+        final int requestCode;
+        boolean stopped;
+
+        Screen(ActivityController<? extends Activity> controller, Activity requester, int requestCode) {
+            this.controller = controller;
+            this.activity = controller.get();
+            this.requester = requester;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Screen> stack = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Set<Dialog> printedDialogs = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> answeredPermissionRequests = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+    private Application app;
+    private long waitMs;
+    private int toastsShown;
+    private Set<Integer> notificationsSeen = new HashSet<>();
+    private Notification latestNotification;
+    private boolean inBackground;
 
     @Test
     public void run() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        start(main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name), null);
+        app = RuntimeEnvironment.getApplication();
+        waitMs = Long.parseLong(System.getProperty("wait", "2000").trim());
+        System.out.println("application: " + app.getClass().getName());
+        System.out.println("api server: " + System.getProperty("qfq.api.base"));
+        DeviceState.set(app, System.getProperty("deny", ""));
+        for (String line : DeviceState.describe(app)) {
+            System.out.println("device: " + line);
+        }
+        settle();
+        startLauncher();
         String taps = System.getProperty("taps", "");
-        for (String id : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            Activity screen = stack.peek();
-            int resId = screen.getResources().getIdentifier(id.trim(), "id", screen.getPackageName());
-            View view = resId == 0 ? null : screen.findViewById(resId);
-            if (view == null) {
-                System.out.println("no view with id " + id + " on this screen");
+        for (String step : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println();
+            System.out.println(">> " + step);
+            if (!step(step)) {
                 break;
             }
-            System.out.println("tap " + id);
-            view.performClick();
-            settle();
+        }
+    }
+
+    private void startLauncher() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
+        System.out.println("start " + launcher.activityInfo.name);
+        start(main, null, -1);
+        settleAndPrint(waitMs);
+    }
+
+    /** Runs one step; false when the run cannot go on. */
+    private boolean step(String step) throws Exception {
+        long wait = waitMs;
+        if (step.equals("back")) {
+            Dialog dialog = topDialog();
+            if (dialog != null) {
+                dialog.onBackPressed();
+            } else if (top() != null) {
+                top().activity.onBackPressed();
+            }
+        } else if (step.equals("home")) {
+            Screen top = top();
+            if (top != null && !top.stopped) {
+                top.controller.pause().stop();
+                top.stopped = true;
+            }
+            inBackground = true;
+        } else if (step.equals("front")) {
+            inBackground = false;
+            Screen top = top();
+            if (top != null && top.stopped) {
+                top.controller.restart().resume();
+                top.stopped = false;
+            }
+        } else if (step.equals("restart")) {
+            while (!stack.isEmpty()) {
+                Screen screen = stack.remove(stack.size() - 1);
+                if (!screen.activity.isFinishing()) {
+                    screen.activity.finish();
+                }
+                destroy(screen);
+            }
+            inBackground = false;
+            ShadowLooper.idleMainLooper();
+            startLauncher();
+            return true;
+        } else if (step.startsWith("wait:")) {
+            wait = Long.parseLong(step.substring(5).trim());
+        } else if (step.startsWith("notify:")) {
+            if (!fireNotification(Integer.parseInt(step.substring(7).trim()))) {
+                return false;
+            }
+        } else if (step.equals("widget")) {
+            updateWidgets();
+        } else if (step.startsWith("broadcast:")) {
+            app.sendBroadcast(new Intent(step.substring(10).trim()).setPackage(app.getPackageName()));
+        } else {
+            View view = find(step);
+            if (view == null) {
+                System.out.println("no view " + step + " on this screen");
+                return false;
+            }
+            click(view);
+        }
+        settleAndPrint(wait);
+        return !stack.isEmpty() || inBackground;
+    }
+
+    // ---- following what the app does ----
+
+    private Screen top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, Activity requester, int requestCode) throws Exception {
+        ComponentName component = intent.getComponent();
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        ActivityInfo info = app.getPackageManager().getActivityInfo(component, 0);
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (Screen screen : new ArrayList<>(stack)) {
+                screen.activity.finish();
+            }
+        } else if (clearTop || singleTop) {
+            // An instance already on the stack gets the intent (the ones above it finish).
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Screen screen = stack.get(i);
+                if (screen.activity.getClass() == type && !screen.activity.isFinishing()
+                        && (clearTop || i == stack.size() - 1)) {
+                    for (int j = stack.size() - 1; j > i; j--) {
+                        stack.get(j).activity.finish();
+                    }
+                    System.out.println("-> " + type.getName() + " (new intent)");
+                    finishFinished();
+                    screen.controller.newIntent(intent);
+                    return;
+                }
+            }
+        }
+        Screen below = top();
+        System.out.println("-> " + type.getName() + (requestCode >= 0 ? " (for result " + requestCode + ")" : ""));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        Screen screen = new Screen(controller, requester, requestCode);
+        stack.add(screen);
+        controller.setup();
+        if (below != null && !below.stopped && !below.activity.isFinishing()) {
+            below.controller.pause().stop();
+            below.stopped = true;
+        }
+    }
+
+    /** Removes finished screens, handing each one's result to the screen that asked for it. */
+    private boolean finishFinished() {
+        boolean any = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen screen = stack.get(i);
+            if (!screen.activity.isFinishing()) {
+                continue;
+            }
+            any = true;
+            stack.remove(i);
+            ShadowActivity shadow = Shadows.shadowOf(screen.activity);
+            System.out.println("<- " + screen.activity.getClass().getName() + " finished"
+                    + (screen.requestCode >= 0 ? " (result " + shadow.getResultCode() + ")" : ""));
+            if (screen.requester != null && screen.requestCode >= 0 && stack.stream().anyMatch(s -> s.activity == screen.requester)) {
+                Intent request = new Intent().setComponent(screen.activity.getComponentName());
+                Shadows.shadowOf(screen.requester).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
+            }
+            destroy(screen);
+        }
+        Screen top = top();
+        if (top != null && top.stopped && !inBackground) {
+            top.controller.restart().resume();
+            top.stopped = false;
+        }
+        return any;
+    }
+
+    private void destroy(Screen screen) {
+        try {
+            if (!screen.stopped) {
+                screen.controller.pause().stop();
+            }
+            screen.controller.destroy();
+        } catch (RuntimeException e) {
+            System.out.println("   (" + screen.activity.getClass().getSimpleName() + " closing: " + e + ")");
+        }
+    }
+
+    /** Follows every start (activities, services) and finish, and answers permission requests. */
+    private boolean follow() throws Exception {
+        boolean any = false;
+        Intent started;
+        while ((started = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            any = true;
+            Activity requester = null;
+            int requestCode = -1;
+            for (Screen screen : new ArrayList<>(stack)) {
+                ShadowActivity.IntentForResult next = Shadows.shadowOf(screen.activity).peekNextStartedActivityForResult();
+                if (next != null && next.intent.filterEquals(started)) {
+                    Shadows.shadowOf(screen.activity).getNextStartedActivityForResult();
+                    requester = screen.activity;
+                    requestCode = next.requestCode;
+                    break;
+                }
+            }
+            Intent target = resolve(started, PackageManager.MATCH_DEFAULT_ONLY, true);
+            if (target == null) {
+                System.out.println("-> outside the app: " + started.toUri(0));
+                continue;
+            }
+            start(target, requester, requestCode);
+        }
+        Intent service;
+        while ((service = Shadows.shadowOf(app).getNextStartedService()) != null) {
+            any = true;
+            startService(service);
+        }
+        for (Screen screen : new ArrayList<>(stack)) {
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(screen.activity).getLastRequestedPermission();
+            if (request != null && answeredPermissionRequests.add(request)) {
+                any = true;
+                int[] results = new int[request.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+                }
+                System.out.println("permissions asked " + Arrays.toString(request.requestedPermissions)
+                        + " -> " + Arrays.toString(results) + " (0 granted, -1 denied)");
+                screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            }
+        }
+        any |= finishFinished();
+        return any;
+    }
+
+    /** The intent with the app's component it resolves to, or null when it leaves the app. */
+    private Intent resolve(Intent intent, int flags, boolean activity) {
+        if (intent.getComponent() != null) {
+            return intent.getComponent().getPackageName().equals(app.getPackageName()) ? intent : null;
+        }
+        Intent own = new Intent(intent).setPackage(app.getPackageName());
+        ResolveInfo info = activity ? app.getPackageManager().resolveActivity(own, flags)
+                : app.getPackageManager().resolveService(own, flags);
+        if (info == null) {
+            return null;
+        }
+        String name = activity ? info.activityInfo.name : info.serviceInfo.name;
+        return new Intent(intent).setClassName(app.getPackageName(), name);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) throws Exception {
+        Intent target = resolve(intent, 0, false);
+        if (target == null) {
+            System.out.println("service outside the app: " + intent.toUri(0));
+            return;
+        }
+        String name = target.getComponent().getClassName();
+        ServiceController<? extends Service> controller = services.get(name);
+        if (controller == null) {
+            System.out.println("service started: " + name);
+            controller = Robolectric.buildService((Class<? extends Service>) Class.forName(name), target).create();
+            services.put(name, controller);
+        } else {
+            System.out.println("service start command: " + name);
+            controller.withIntent(target);
+        }
+        controller.startCommand(0, services.size());
+    }
+
+    /** Lets time pass up to `wait` ms, following whatever the app does on the way. */
+    private void settle(long wait) throws Exception {
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        long realEnd = System.currentTimeMillis() + Math.max(20_000, wait / 2);
+        long passed = 0;
+        int quiet = 0;
+        while (true) {
+            main.idle();
+            if (follow()) {
+                quiet = 0;
+                continue;
+            }
+            Duration next = main.getNextScheduledTaskTime();
+            if (next.isZero()) {
+                // Nothing due on the main thread: give background work a moment to post back.
+                if (++quiet > 3) {
+                    break;
+                }
+                Thread.sleep(30);
+                continue;
+            }
+            quiet = 0;
+            if (passed >= wait || System.currentTimeMillis() > realEnd) {
+                break;
+            }
+            long step = Math.min(100, wait - passed);
+            main.idleFor(Duration.ofMillis(step));
+            passed += step;
+        }
+    }
+
+    private void settle() throws Exception {
+        settle(0);
+    }
+
+    private void settleAndPrint(long wait) throws Exception {
+        settle(wait);
+        printToasts();
+        printNotifications();
+        Screen top = top();
+        if (top == null) {
+            System.out.println("== no screen open");
+            return;
+        }
+        if (inBackground) {
+            System.out.println("== app in the background (top: " + top.activity.getClass().getName() + ")");
+            return;
+        }
+        print(top.activity);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                System.out.println("== dialog: " + dialog.getClass().getName());
+                print(dialog.getWindow().getDecorView(), "  ");
+            }
+        }
+        PopupWindow popup = Shadows.shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
+            System.out.println("== popup");
+            print(popup.getContentView(), "  ");
+        }
+    }
+
+    private void printToasts() {
+        int shown = Shadows.shadowOf(app).getShownToasts().size();
+        if (shown > toastsShown) {
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+                    + (shown - toastsShown > 1 ? " (and " + (shown - toastsShown - 1) + " before it)" : ""));
+        }
+        toastsShown = shown;
+    }
+
+    private void printNotifications() {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification posted : Shadows.shadowOf(manager).getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            latestNotification = notification;
+            if (!notificationsSeen.add(System.identityHashCode(notification))) {
+                continue;
+            }
+            StringBuilder line = new StringBuilder("notification " + posted.getId() + ": ");
+            CharSequence title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
+            CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+            line.append(title == null ? "" : title).append(text == null ? "" : " / " + text);
+            if (notification.contentView != null) {
+                line.append(" [custom view]");
+            }
+            line.append(" (notify:0 ").append(notification.contentIntent == null ? "none" : "content");
+            int n = notification.actions == null ? 0 : notification.actions.length;
+            for (int i = 0; i < n; i++) {
+                line.append(", notify:").append(i + 1).append(' ').append(notification.actions[i].title);
+            }
+            System.out.println(line.append(')'));
+        }
+    }
+
+    private boolean fireNotification(int entry) throws Exception {
+        if (latestNotification == null) {
+            System.out.println("no notification posted");
+            return false;
+        }
+        PendingIntent intent = entry == 0 ? latestNotification.contentIntent
+                : latestNotification.actions != null && entry <= latestNotification.actions.length
+                ? latestNotification.actions[entry - 1].actionIntent : null;
+        if (intent == null) {
+            System.out.println("the notification has no entry " + entry);
+            return false;
+        }
+        intent.send();
+        return true;
+    }
+
+    private void updateWidgets() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            ComponentName provider = new ComponentName(app.getPackageName(), receiver.activityInfo.name);
+            int[] ids = manager.getAppWidgetIds(provider);
+            if (ids.length == 0) {
+                ids = new int[]{Shadows.shadowOf(manager).createWidget(providerClass(provider), 0)};
+            }
+            System.out.println("widget update: " + provider.getClassName() + " " + Arrays.toString(ids));
+            app.sendBroadcast(new Intent(update).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
         }
     }
 
     @SuppressWarnings("unchecked")
-    private void start(Intent intent, ShadowActivity.IntentForResult request) throws ClassNotFoundException {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        stack.push(activity);
-        requests.push(request == null ? new ShadowActivity.IntentForResult(intent, -1, null) : request);
-        settle();
+    private static Class<? extends android.appwidget.AppWidgetProvider> providerClass(ComponentName provider) {
+        try {
+            return (Class<? extends android.appwidget.AppWidgetProvider>) Class.forName(provider.getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** Follows what the top screen did: started another screen, or finished. */
-    private void settle() throws ClassNotFoundException {
-        ShadowLooper.idleMainLooper();
-        if (ShadowToast.getLatestToast() != null) {
-            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-            ShadowToast.reset();
-        }
-        Activity top = stack.peek();
-        // Every start is in the application's list; one started for a result is also in the screen's.
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ShadowActivity.IntentForResult next = Shadows.shadowOf(top).getNextStartedActivityForResult();
-        if (next == null && started != null) {
-            next = new ShadowActivity.IntentForResult(started, -1, null);
-        }
-        if (top.isFinishing()) {
-            stack.pop();
-            ShadowActivity.IntentForResult request = requests.pop();
-            Activity below = stack.peek();
-            if (below != null && request.requestCode >= 0) {
-                ShadowActivity shadow = Shadows.shadowOf(top);
-                Shadows.shadowOf(below).receiveResult(request.intent, shadow.getResultCode(), shadow.getResultIntent());
+    // ---- finding and tapping views ----
+
+    private Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).getWindow() != null) {
+                return shown.get(i);
             }
         }
-        if (next != null && next.intent.getComponent() != null) {
-            start(next.intent, next);
-        } else if (stack.peek() != null) {
-            print(stack.peek());
+        return null;
+    }
+
+    /** The roots a tap can reach, the one on top first. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        PopupWindow popup = Shadows.shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
+            roots.add(popup.getContentView());
         }
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).getWindow() != null) {
+                roots.add(shown.get(i).getWindow().getDecorView());
+            }
+        }
+        if (top() != null) {
+            roots.add(top().activity.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private View find(String step) {
+        for (View root : roots()) {
+            View found;
+            if (step.startsWith("text:")) {
+                String text = step.substring(5);
+                found = findText(root, text, true);
+                if (found == null) {
+                    found = findText(root, text, false);
+                }
+            } else {
+                found = root;
+                for (String id : step.split("/")) {
+                    found = found == null ? null : findId(found, id.trim());
+                }
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private View findId(View view, String name) {
+        if (!shown(view)) {
+            return null;
+        }
+        if (view.getId() > 0 && name.equals(idName(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findId(group.getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View findText(View view, String text, boolean exact) {
+        if (!shown(view)) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            String shownText = ((TextView) view).getText().toString();
+            if (exact ? shownText.equals(text) : shownText.contains(text)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Taps the view, or the nearest one around it that takes taps (a list row, a tab). */
+    private void click(View view) {
+        View target = view;
+        while (target != null) {
+            ViewParent parent = target.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(target);
+                System.out.println("tap row " + position + " of " + idName((View) list));
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (target.isClickable() || target.hasOnClickListeners()) {
+                target.performClick();
+                return;
+            }
+            target = parent instanceof View ? (View) parent : null;
+        }
+        view.performClick();
+    }
+
+    // ---- printing ----
+
+    private static String idName(View view) {
+        if (view.getId() <= 0) {
+            return "";
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException unnamed) {
+            return "";
+        }
+    }
+
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String inner = texts(group.getChildAt(i));
+                if (!inner.isEmpty()) {
+                    all.append(all.length() == 0 ? "" : " ").append(inner);
+                }
+            }
+        }
+        return all.toString();
     }
 
     private static void print(Activity activity) {
@@ -104,17 +683,11 @@ public class AppRunner {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String id = "";
-        if (view.getId() > 0) {
-            try {
-                id = "#" + view.getResources().getResourceEntryName(view.getId());
-            } catch (RuntimeException unnamed) {
-                id = "";
-            }
-        }
+        String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
         if (!id.isEmpty() || !text.isEmpty()) {
-            System.out.println(indent + view.getClass().getSimpleName() + " " + id + (text.isEmpty() ? "" : " \"" + text + "\""));
+            System.out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
+                    + (text.isEmpty() ? "" : " \"" + text.replace('\n', ' ') + "\""));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

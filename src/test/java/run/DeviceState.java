@@ -1,0 +1,174 @@
+package run;
+
+import android.Manifest;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.BatteryManager;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSettings;
+
+/**
+ * The state of the phone the start command runs on, as a phone has it and Robolectric leaves empty:
+ * memory, running processes, a battery, a few installed user apps, some files in storage where the
+ * app's scans look, and the runtime permissions granted (all the manifest asks for, less -Ddeny).
+ */
+final class DeviceState {
+
+    static final long TOTAL_MEM = 6L << 30;
+    static final long AVAIL_MEM = 2L << 30;
+
+    /** Installed user apps: package, label. */
+    private static final String[][] APPS = {
+            {"com.tencent.mm", "微信"},
+            {"com.ss.android.ugc.aweme", "抖音"},
+            {"com.example.notes", "便签"},
+            {"com.example.game", "消消乐"},
+    };
+
+    /** Files in external storage, relative paths, with their sizes in KB. */
+    private static final Object[][] FILES = {
+            {"Download/game_setup.apk", 2048},
+            {"Download/notes_old.apk", 1024},
+            {"Android/data/com.tencent.mm/cache/img_cache.tmp", 512},
+            {"Android/data/com.ss.android.ugc.aweme/cache/video_cache.tmp", 4096},
+            {"Android/data/com.example.game/cache/log.txt", 64},
+            {"tencent/MicroMsg/Download/report.pdf", 256},
+            {"DCIM/Camera/IMG_20240101_120000.jpg", 1536},
+            {"Pictures/Screenshots/Screenshot_20240102.png", 384},
+            {"Movies/clip_20240103.mp4", 8192},
+            {"Music/song.mp3", 3072},
+            {"temp/app.log", 128},
+    };
+
+    private static final List<String> denied = new ArrayList<>();
+
+    private DeviceState() {
+    }
+
+    static void set(Application app, String deny) throws IOException {
+        for (String name : deny.split(",")) {
+            if (!name.trim().isEmpty()) {
+                denied.add(name.trim().contains(".") ? name.trim() : "android.permission." + name.trim());
+            }
+        }
+        ActivityManager am = app.getSystemService(ActivityManager.class);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = TOTAL_MEM;
+        memory.availMem = AVAIL_MEM;
+        memory.threshold = 512L << 20;
+        memory.lowMemory = false;
+        Shadows.shadowOf(am).setMemoryInfo(memory);
+
+        List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
+        processes.add(process(app.getPackageName(), android.os.Process.myPid(), ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND));
+        int pid = 2000;
+        for (String[] installed : APPS) {
+            processes.add(process(installed[0], pid++, ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED));
+        }
+        Shadows.shadowOf(am).setProcesses(processes);
+
+        PackageManager pm = app.getPackageManager();
+        for (String[] installed : APPS) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = installed[0];
+            info.versionName = "1.0";
+            info.firstInstallTime = info.lastUpdateTime = System.currentTimeMillis() - 86_400_000L;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = installed[0];
+            info.applicationInfo.name = installed[1];
+            info.applicationInfo.nonLocalizedLabel = installed[1];
+            info.applicationInfo.flags = 0;
+            info.applicationInfo.enabled = true;
+            info.applicationInfo.sourceDir = new File(app.getCacheDir(), installed[0] + ".apk").getPath();
+            Shadows.shadowOf(pm).installPackage(info);
+        }
+
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_PRESENT, true)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 62)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 3950)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 335)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, 0)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
+        app.sendStickyBroadcast(battery);
+        BatteryManager batteryManager = app.getSystemService(BatteryManager.class);
+        Shadows.shadowOf(batteryManager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 62);
+        Shadows.shadowOf(batteryManager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 2_480_000);
+        Shadows.shadowOf(batteryManager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -350_000);
+        Shadows.shadowOf(batteryManager).setLongProperty(BatteryManager.BATTERY_PROPERTY_ENERGY_COUNTER, 9_800_000_000L);
+        Shadows.shadowOf(batteryManager).setIsCharging(false);
+
+        File root = Environment.getExternalStorageDirectory();
+        for (Object[] file : FILES) {
+            File target = new File(root, (String) file[0]);
+            target.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(target)) {
+                out.write(new byte[(Integer) file[1] * 1024]);
+            }
+        }
+
+        Set<String> grant = new HashSet<>();
+        PackageInfo own;
+        try {
+            own = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (own.requestedPermissions != null) {
+            grant.addAll(Arrays.asList(own.requestedPermissions));
+        }
+        grant.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+        grant.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grant.add(Manifest.permission.POST_NOTIFICATIONS);
+        grant.removeAll(denied);
+        Shadows.shadowOf(app).grantPermissions(grant.toArray(new String[0]));
+        Shadows.shadowOf(app).denyPermissions(denied.toArray(new String[0]));
+        ShadowSettings.setCanDrawOverlays(!denied.contains(Manifest.permission.SYSTEM_ALERT_WINDOW));
+    }
+
+    /** What is set, a line each, for the top of the run's print. */
+    static List<String> describe(Application app) {
+        List<String> lines = new ArrayList<>();
+        lines.add("memory total " + (TOTAL_MEM >> 20) + " MB, available " + (AVAIL_MEM >> 20) + " MB");
+        StringBuilder apps = new StringBuilder("installed apps:");
+        for (String[] installed : APPS) {
+            apps.append(' ').append(installed[1]).append(" (").append(installed[0]).append(')');
+        }
+        lines.add(apps.toString());
+        lines.add("running processes: the app and the installed apps");
+        lines.add("battery 62/100, 3950 mV, 33.5 °C, discharging, unplugged");
+        StringBuilder files = new StringBuilder("files in " + Environment.getExternalStorageDirectory() + ":");
+        for (Object[] file : FILES) {
+            files.append(' ').append(file[0]).append(" (").append(file[1]).append(" KB)");
+        }
+        lines.add(files.toString());
+        lines.add("permissions: granted all the app asks for" + (denied.isEmpty() ? "" : ", denied " + denied)
+                + "; drawing over other apps " + (denied.contains(Manifest.permission.SYSTEM_ALERT_WINDOW) ? "denied" : "allowed"));
+        return lines;
+    }
+
+    private static ActivityManager.RunningAppProcessInfo process(String name, int pid, int importance) {
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo(name, pid, new String[]{name});
+        info.importance = importance;
+        info.uid = 10000 + pid;
+        return info;
+    }
+}
