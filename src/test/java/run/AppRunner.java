@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,7 +58,8 @@ import org.robolectric.shadows.ShadowLooper;
  * start of a step is followed in order, started services are created and started, and after each
  * step the clock runs on (delayed posts, countdowns, animation ends, background work posting back)
  * up to -Dwait ms (default 2000). The device state it sets (memory, battery, files, apps,
- * permissions) is in DeviceState and printed first. The API server stand-in
+ * permissions) is in DeviceState and printed first. The application itself starts (lazily) once
+ * the part of that state it reads at once is set. The API server stand-in
  * (stubs/apiserver/LocalApiServer, data from -Dapi.data=DIR) runs for the whole run, the app pointed
  * at it by qfq.api.base.
  *
@@ -78,6 +80,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Run it with the command in README.md; the normal test run leaves it out.
  */
 @RunWith(AppRunner.Host.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppRunner {
 
     /** Starts the API server stand-in before the application starts and stops it at the end. */
@@ -134,11 +137,13 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
-        app = RuntimeEnvironment.getApplication();
         waitMs = Long.parseLong(System.getProperty("wait", "2000").trim());
-        System.out.println("application: " + app.getClass().getName());
         System.out.println("api server: " + System.getProperty("qfq.api.base"));
-        DeviceState.set(app, System.getProperty("deny", ""));
+        // The application starts (onCreate) here, after what it reads at once is set.
+        DeviceState.setBeforeStart(System.getProperty("deny", ""));
+        app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        DeviceState.set(app);
         for (String line : DeviceState.describe(app)) {
             System.out.println("device: " + line);
         }

@@ -60,12 +60,17 @@ final class DeviceState {
     private DeviceState() {
     }
 
-    static void set(Application app, String deny) throws IOException {
+    /** What needs no application: the permissions left denied, drawing over other apps. */
+    static void setBeforeStart(String deny) {
         for (String name : deny.split(",")) {
             if (!name.trim().isEmpty()) {
                 denied.add(name.trim().contains(".") ? name.trim() : "android.permission." + name.trim());
             }
         }
+        ShadowSettings.setCanDrawOverlays(!denied.contains(Manifest.permission.SYSTEM_ALERT_WINDOW));
+    }
+
+    static void set(Application app) throws IOException {
         ActivityManager am = app.getSystemService(ActivityManager.class);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = TOTAL_MEM;
@@ -141,7 +146,6 @@ final class DeviceState {
         grant.removeAll(denied);
         Shadows.shadowOf(app).grantPermissions(grant.toArray(new String[0]));
         Shadows.shadowOf(app).denyPermissions(denied.toArray(new String[0]));
-        ShadowSettings.setCanDrawOverlays(!denied.contains(Manifest.permission.SYSTEM_ALERT_WINDOW));
     }
 
     /** What is set, a line each, for the top of the run's print. */
