@@ -14,6 +14,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.Message;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -46,8 +48,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command's host: under Robolectric, starts the manifest's application and then its
@@ -139,6 +143,10 @@ public class AppRunner {
     public void run() throws Exception {
         waitMs = Long.parseLong(System.getProperty("wait", "2000").trim());
         System.out.println("api server: " + System.getProperty("qfq.api.base"));
+        // Frames come every 16 ms as the clock runs, as on a phone; an endless animation then
+        // only runs as far as the clock is moved.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // The application starts (onCreate) here, after what it reads at once is set.
         DeviceState.setBeforeStart(System.getProperty("deny", ""));
         app = RuntimeEnvironment.getApplication();
@@ -408,8 +416,11 @@ public class AppRunner {
                 quiet = 0;
                 continue;
             }
-            Duration next = main.getNextScheduledTaskTime();
-            if (next.isZero()) {
+            // Work to come: a message in the main queue, or a frame asked for (animations,
+            // layout), which the paused choreographer runs as the clock moves.
+            Message next = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
+            boolean frame = ReflectionHelpers.getField(Choreographer.getInstance(), "mFrameScheduled");
+            if (next == null && !frame) {
                 // Nothing due on the main thread: give background work a moment to post back.
                 if (++quiet > 3) {
                     break;
@@ -680,7 +691,7 @@ public class AppRunner {
     }
 
     private static void print(Activity activity) {
-        System.out.println("== screen: " + activity.getClass().getName());
+        System.out.println("== screen: " + activity.getClass().getName() + " (clock " + android.os.SystemClock.uptimeMillis() + " ms)");
         print(activity.getWindow().getDecorView(), "  ");
     }
 
