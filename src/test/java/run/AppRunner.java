@@ -647,16 +647,20 @@ public class AppRunner {
             if (parent instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) parent;
                 int position = list.getPositionForView(target);
-                System.out.println("tap row " + position + " of " + idName((View) list));
+                System.out.println("(tap row " + position + " of #" + idName((View) list) + ")");
                 list.performItemClick(target, position, list.getItemIdAtPosition(position));
                 return;
             }
             if (target.isClickable() || target.hasOnClickListeners()) {
+                if (target != view) {
+                    System.out.println("(tap " + target.getClass().getSimpleName() + " #" + idName(target) + " around it)");
+                }
                 target.performClick();
                 return;
             }
             target = parent instanceof View ? (View) parent : null;
         }
+        System.out.println("(it takes no taps, nor does a view around it)");
         view.performClick();
     }
 
