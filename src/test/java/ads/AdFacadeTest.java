@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +28,8 @@ import ad.page.PopAdActivity;
 import ad.reward.model.AdShowState;
 import ad.reward.model.AdSlotConfig;
 import ads.sdk.AdSdkHelper;
+import apiserver.LocalApiServer;
+import com.app.splash.login.LoginManager;
 import plib.core.common_main.application.BaseApplication;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -39,19 +42,39 @@ public class AdFacadeTest {
 
     /**
      * Once the privacy page has been accepted, the app's start (initSdks) hands the host config to
-     * the ad layer, which starts (its frequency store, whose database name is a hidden string,
-     * stays closed).
+     * the ad layer (its frequency store, whose database name is a hidden string, stays closed). The
+     * layer fetches its ad config from the API server, starts the platform SDKs the config names and
+     * reports to the login manager, which signs the user in and counts the start as done.
      */
     @Test
-    public void theStartAfterConsentHandsTheHostConfigToTheAdLayer() {
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+    public void theStartAfterConsentStartsTheAdLayerWhichReportsToTheLoginManager() throws Exception {
+        LocalApiServer server = LocalApiServer.start(0);
+        System.setProperty("qfq.api.base", server.baseUrl());
+        try {
+            // Every path of the ad layer's server is a hidden string, "" here: one answer serves all.
+            server.answer("", "{\"turn\":1,\"adTurn\":1,\"id\":\"u1\",\"time\":\"2024-01-01 00:00:00\","
+                    + "\"platform\":[{\"channel\":\"\",\"id\":\"app_id\",\"appKey\":\"app_key\"}]}", "{\"coin\":5,\"token\":\"t\"}");
+            Application app = RuntimeEnvironment.getApplication();
+            QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
 
-        ((BaseApplication) app).initSdks();
-        shadowOf(Looper.getMainLooper()).idle();
+            ((BaseApplication) app).initSdks();
+            for (int i = 0; i < 100 && !LoginManager.getInstance().isInitSuccess(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
 
-        assertSame(app, AdSdkManager.getInstance().getContext());
-        assertEquals("YOUR_APP_ID", AdSdkManager.getInstance().getFallbackAppId());
+            assertSame(app, AdSdkManager.getInstance().getContext());
+            assertEquals("YOUR_APP_ID", AdSdkManager.getInstance().getFallbackAppId());
+            assertTrue(AdManager2.getInstance().isEnabled());
+            assertTrue(LoginManager.getInstance().isInitSuccess());
+        } finally {
+            server.stop();
+            System.clearProperty("qfq.api.base");
+            // The ad layer is a process-wide singleton: later tests start without a config.
+            Field adConfig = AdSdkManager.class.getDeclaredField("adConfig");
+            adConfig.setAccessible(true);
+            adConfig.set(AdSdkManager.getInstance(), null);
+        }
     }
 
     @Test

@@ -52,7 +52,7 @@ public class ApiClient {
     private String getBaseUrl() {
         String defaultHost = StringDecoder.decode(new byte[]{}, new byte[]{});
         getBlankString(true, "", 0.86420894f);
-        return (AdSdkManager.getInstance().hostConfig == null || !AdSdkManager.getInstance().hostConfig.isEnabled()) ? defaultHost : StringDecoder.decode(new byte[]{}, new byte[]{});
+        return apiHost((AdSdkManager.getInstance().hostConfig == null || !AdSdkManager.getInstance().hostConfig.isEnabled()) ? defaultHost : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private String getSecureBaseUrl() {
@@ -61,7 +61,7 @@ public class ApiClient {
         logEvent("", "", 0.06045109f, 8392046082414849836L);
         String result = (AdSdkManager.getInstance().hostConfig == null || !AdSdkManager.getInstance().hostConfig.isEnabled()) ? defaultSecureHost : StringDecoder.decode(new byte[]{}, new byte[]{});
         getBlankString(false, "", 0.27308488f);
-        return result;
+        return apiHost(result);
     }
 
     public static ApiClient getInstance() {
@@ -74,7 +74,16 @@ public class ApiClient {
         getDefaultFlag();
         String result = (AdSdkManager.getInstance().hostConfig == null || !AdSdkManager.getInstance().hostConfig.isEnabled()) ? defaultHost : StringDecoder.decode(new byte[]{}, new byte[]{});
         recordEvent(-7758477527679965326L, false);
-        return result;
+        return apiHost(result);
+    }
+
+    /**
+     * The setting "qfq.api.base", with which a run points the app's API at this machine (as
+     * sdk.AdManager2.getBaseUrl reads it), else the host the code names.
+     */
+    private static String apiHost(String host) {
+        String base = System.getProperty("qfq.api.base");
+        return TextUtils.isEmpty(base) ? host : base;
     }
 
     public String postJsonSync(String url, String jsonBody) {

@@ -84,7 +84,9 @@ public class AdConfigStore {
         try {
             ms = String.valueOf(sdf.parse(currentDate).getTime());
         } catch (ParseException e) {
-            e.printStackTrace();
+            // The date patterns are hidden strings, "" here, and "" parses to no date: the
+            // expiry then counts from now.
+            ms = String.valueOf(System.currentTimeMillis());
         }
         return Long.parseLong(ms) + 24 * 60 * (int) 60e3;
     }

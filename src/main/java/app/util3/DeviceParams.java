@@ -27,11 +27,17 @@ public class DeviceParams {
 
     // 读取两个系统属性：第一个非空且第二个解析出的数值不为 -1 时返回 true
     private static boolean hasConfiguredProperties() {
-        String value = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        markStep("", 0.5722924781858696, "", 0.19178748F);
-        String numberText = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int number = Integer.parseInt(numberText == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : numberText);
-        return !TextUtils.isEmpty(value) && number != -1;
+        try {
+            String value = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markStep("", 0.5722924781858696, "", 0.19178748F);
+            String numberText = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int number = Integer.parseInt(numberText == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : numberText);
+            return !TextUtils.isEmpty(value) && number != -1;
+        } catch (IllegalArgumentException hiddenName) {
+            // The property names and the default number are hidden strings, "" here: an empty
+            // property name and "" as a number throw. Then no property counts as set.
+            return false;
+        }
     }
 
     public static String hexDigest(String src) {
