@@ -21,13 +21,11 @@ import torvatro.tuhjx2.ref1.agreement.WebViewActivity;
 /**
  * The cleaning screens' ad facade. A video request goes to the ad-loader service
  * (ads.AdManager2.getAdLoaderService()), which answers through the caller's own callback, and the
- * screen goes on to its result. The ad SDKs behind it are not part of this build: a splash request
- * with a callback answers "no ad" and the slot shows do nothing. The static accessors
+ * screen goes on to its result; so does a splash request. The slot shows do nothing. The static accessors
  * (getDelegate, getLoader, ...) name the same facade.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
-    private static final int NO_AD = -1;
 
     public static AdManager2 getInstance() {
         return INSTANCE;
@@ -119,14 +117,14 @@ public class AdManager2 {
     }
 
     /**
-     * Shows a splash ad. With a callback, the caller waits for the answer (no ad); without one,
-     * the app's own splash screen is opened, which leads on to the home screen.
+     * Shows a splash ad: the ad-loader service opens the app's splash screen for the code, which
+     * closes itself (or, for the launch code, leads on to the home screen) once the ad has been
+     * shown or none could be had. A callback hears the show (onSuccess) and the end (onFailure with
+     * the reason).
      */
     public void showSplash(Context context, String code, AbstractAdPresenter.ResultCallback callback) {
-        if (callback != null) {
-            callback.onFailure(NO_AD);
-        } else if (context != null) {
-            AccountCleaner.startSplashWithCode(context, code);
+        if (context != null) {
+            ads.AdManager2.getAdLoaderService().initSdk(context, code, callback);
         }
     }
 

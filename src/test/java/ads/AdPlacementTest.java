@@ -41,16 +41,20 @@ import torvatro.tuhjx2.ref1.hvsqiq2.AdLoadHelper;
 @RunWith(RobolectricTestRunner.class)
 public class AdPlacementTest {
 
-    @Test
-    public void theLaunchSplashFindsNoAdAndOpensTheMainScreen() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // The app's task runs (a screen of it is open).
+    /** The app's task runs (a screen of it is open), as the device reports it. */
+    public static void runningTask(Activity activity) {
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
         task.isRunning = true;
         task.numActivities = 1;
         ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
         ((ShadowAppTask) Shadow.extract(appTask)).setTaskInfo(task);
         shadowOf(activity.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(appTask));
+    }
+
+    @Test
+    public void theLaunchSplashFindsNoAdAndOpensTheMainScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        runningTask(activity);
 
         AccountCleaner.startSplashWithCode(activity, AccountCleaner.SPLASH_CODE);
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
