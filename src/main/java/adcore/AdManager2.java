@@ -7,8 +7,8 @@ import app.ads.banner.AdBanner;
 
 /**
  * The double-reward dialog's facade over the app SDK (the static accessors name the same facade).
- * A video request goes to the ad-loader service (ads.AdManager2.getAdLoaderService()). The ad SDKs
- * are not part of this build: feed shows by code do nothing.
+ * A video request goes to the ad-loader service (ads.AdManager2.getAdLoaderService()), a show by
+ * code to the ad facade.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
@@ -44,13 +44,17 @@ public class AdManager2 {
         return ext == null ? 0 : ext.optDouble("cash", 0);
     }
 
+    /** The feed and video ads of a code, as the ad facade shows them. */
     public void showFeed(Context context, String code) {
+        ads.AdManager2.getInstance().showFeedAd(context, code);
     }
 
     public void showFeedFullscreen(Context context, String code) {
+        ads.AdManager2.getInstance().showAd(context, code);
     }
 
     public void showFeedReward(Context context, String code) {
+        ads.AdManager2.getInstance().showRewardVideo(context, code);
     }
 
     public void loadAd(AdBanner banner, AbstractAdPresenter.VideoCallback callback) {

@@ -132,7 +132,7 @@ public class AdManager2 {
         showSplash(activity, code, callback);
     }
 
-    /** Banner, page, feed and full-screen slots: with no ad SDK nothing is shown. */
+    /** Banner slots: the screen names no container for them, so nothing is shown. */
     public void showBanner(Activity activity, String code) {
     }
 
@@ -142,19 +142,25 @@ public class AdManager2 {
     public void showBottomBanner(Activity activity, String code) {
     }
 
+    /** The page, feed and video ads of a code: the feed ad page or the video of the ad facade. */
     public void showPageAd(Activity activity, String code) {
+        ads.AdManager2.getInstance().showFeedAd(activity, code);
     }
 
     public void showFullScreen(Activity activity, String code) {
+        ads.AdManager2.getInstance().showAd(activity, code);
     }
 
     public void showFullscreen(Context context, String code) {
+        ads.AdManager2.getInstance().showAd(context, code);
     }
 
     public void showReward(Context context, String code) {
+        ads.AdManager2.getInstance().showRewardVideo(context, code);
     }
 
     public void showFeed(Context context, String code) {
+        ads.AdManager2.getInstance().showFeedAd(context, code);
     }
 
     public void preloadAd(Activity activity, String code) {

@@ -234,6 +234,28 @@ public class AdManager2 extends AdFactoryImpl {
         openAdPage(activity, PageAdActivity.class, adCode);
     }
 
+    /**
+     * The ads of an ad code that a page asks for with a context (no container): the feed ad pages
+     * and the videos through the ad-loader service. Only a screen (an Activity) can show them.
+     */
+    public void showNativeAd(Context context, String adCode) {
+        if (context instanceof Activity) {
+            showNativeAd((Activity) context, adCode);
+        }
+    }
+
+    public void showFeedAd(Context context, String adCode) {
+        if (context instanceof Activity) {
+            showFeedAd((Activity) context, adCode);
+        }
+    }
+
+    public void showRewardVideo(Context context, String adCode) {
+        if (context instanceof Activity) {
+            getAdLoaderService().loadRewardVideo(new app.ads.banner.AdBanner((Activity) context).setSourceUrl(adCode), null);
+        }
+    }
+
     private static void openAdPage(Activity activity, Class<?> page, String adCode) {
         if (activity == null) {
             return;

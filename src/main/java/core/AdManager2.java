@@ -18,8 +18,7 @@ import plib.core.common.bean.user.UserExtModel;
 /**
  * The small-video home's facade over the app SDK (the static accessors name the same facade): the
  * user's coin balance (kept by manager.AdManager2), whether the user is signed in, the request
- * parameters and the withdraw page. The ad SDKs are not part of this build, so reminder feeds are
- * not shown.
+ * parameters, the withdraw page and the reminder's feed ad.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
@@ -73,6 +72,8 @@ public class AdManager2 {
         web.launchWeb(activity, new WebConfig().setUrl(web.getBaseUrl() + "luckybrush/account/withdraw"));
     }
 
+    /** The withdraw reminder's feed ad page. */
     public void showRemind(Activity activity, String code) {
+        ads.AdManager2.getInstance().showNativeAd(activity, code);
     }
 }

@@ -18,8 +18,8 @@ import vch.qqf.common.service.QfqService;
 /**
  * The newcomer screens' facade over the app SDK: API base, user coins, SDK state and the ad calls.
  * The static accessors name the same facade. An interaction ad goes to the ad-loader service
- * (ads.AdManager2.getAdLoaderService()). The ad SDKs are not part of this build: feed preloads do
- * nothing and the remote ad config is empty, so the screens take their no-ad path.
+ * (ads.AdManager2.getAdLoaderService()), a feed by code to the ad facade's feed pages. The remote
+ * ad config is empty.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
@@ -106,10 +106,13 @@ public class AdManager2 {
         fetch(consumer);
     }
 
+    /** The feed ad pages of a code, as the ad facade opens them. */
     public void showNativeFeed(Activity activity, String code) {
+        ads.AdManager2.getInstance().showNativeAd(activity, code);
     }
 
     public void showNewFeed(Activity activity, String code) {
+        ads.AdManager2.getInstance().showFeedAd(activity, code);
     }
 
     /** An interaction ad of the request's slot; the consumer hears whether it was shown. */

@@ -12,9 +12,8 @@ import common.DeviceChecker;
 
 /**
  * The newcomer gift dialogs' facade over the app SDK (the static accessors name the same facade).
- * An ad request goes to the ad-loader service (ads.AdManager2.getAdLoaderService()). The ad SDKs
- * are not part of this build: shows by code do nothing, the feed gate is closed and the remote ad
- * config is empty.
+ * An ad request goes to the ad-loader service (ads.AdManager2.getAdLoaderService()), a show by
+ * code to the ad facade. The feed gate is closed and the remote ad config is empty.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
@@ -62,16 +61,21 @@ public class AdManager2 {
         ads.AdManager2.getAdLoaderService().loadVideo(banner, callback);
     }
 
+    /** The video and feed ads of a code, as the ad facade shows them. */
     public void showFullscreen(Context context, String code) {
+        ads.AdManager2.getInstance().showAd(context, code);
     }
 
     public void showReward(Context context, String code) {
+        ads.AdManager2.getInstance().showRewardVideo(context, code);
     }
 
     public void showFeed(Context context, String code) {
+        ads.AdManager2.getInstance().showFeedAd(context, code);
     }
 
     public void showNativeFeed(Context context, String code) {
+        ads.AdManager2.getInstance().showNativeAd(context, code);
     }
 
     public boolean isOpen() {

@@ -1,15 +1,18 @@
 package plib.core.tt.advert;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads.AbstractAdPresenter;
+import app.ads.banner.AdBanner;
 
 /**
- * The feed ad slot of the app's screens (id qfq_feed). The ad SDKs are not part of this build, so
- * a load finds no ad: the slot hides itself and tells its listener (onError).
+ * The feed ad slot of the app's screens (id qfq_feed): a load asks the ad-loader service for the
+ * feed ad of its code into this slot. When none comes the slot hides itself and tells its listener
+ * (onError).
  */
 public class PubFeedAdView extends FrameLayout {
     private AbstractAdPresenter.AdClickCallback listener;
@@ -29,10 +32,34 @@ public class PubFeedAdView extends FrameLayout {
 
     /** Loads the ad for the current code. */
     public void load() {
-        setVisibility(View.GONE);
-        if (listener != null) {
-            listener.onError(-1, "no ad");
+        if (!(getContext() instanceof Activity)) {
+            setVisibility(View.GONE);
+            return;
         }
+        ads.AdManager2.getAdLoaderService().loadFeed(new AdBanner((Activity) getContext(), this).setSourceUrl(adCode),
+                new AbstractAdPresenter.AdClickCallback() {
+                    @Override
+                    public void onAdShow() {
+                        if (listener != null) {
+                            listener.onAdShow();
+                        }
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        if (listener != null) {
+                            listener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int error, String message) {
+                        setVisibility(View.GONE);
+                        if (listener != null) {
+                            listener.onError(error, message);
+                        }
+                    }
+                });
     }
 
     public void loadAd() {
@@ -60,10 +87,10 @@ public class PubFeedAdView extends FrameLayout {
         load();
     }
 
-    /** Loads the ad and tells how many are shown: none. */
+    /** Loads the ad and tells how many are shown so far (the views in the slot). */
     public int getCount() {
         load();
-        return 0;
+        return getChildCount();
     }
 
     public String getAdCode() {

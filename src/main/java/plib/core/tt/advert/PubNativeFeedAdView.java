@@ -1,15 +1,17 @@
 package plib.core.tt.advert;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads.AbstractAdPresenter;
+import app.ads.banner.AdBanner;
 
 /**
- * The native feed ad slot of the app's screens. The ad SDKs are not part of this build, so a load
- * finds no ad: the slot hides itself and tells its listener (onError).
+ * The native feed ad slot of the app's screens: a load asks the ad-loader service for the native
+ * feed ad into this slot. When none comes the slot hides itself and tells its listener (onError).
  */
 public class PubNativeFeedAdView extends FrameLayout {
     private AbstractAdPresenter.AdInteractionCallback listener;
@@ -28,10 +30,48 @@ public class PubNativeFeedAdView extends FrameLayout {
 
     /** Loads the ad for the current code and size. */
     public void load() {
-        setVisibility(View.GONE);
-        if (listener != null) {
-            listener.onError(-1, "no ad");
+        if (!(getContext() instanceof Activity)) {
+            setVisibility(View.GONE);
+            return;
         }
+        ads.AdManager2.getAdLoaderService().loadNativeFeed(new AdBanner((Activity) getContext(), this),
+                new AbstractAdPresenter.AdInteractionCallback() {
+                    @Override
+                    public <T> void onAdShow(T object) {
+                        if (listener != null) {
+                            listener.onAdShow(object);
+                        }
+                    }
+
+                    @Override
+                    public void onAdShow(int videoDuration, String videoImageUrl) {
+                        if (listener != null) {
+                            listener.onAdShow(videoDuration, videoImageUrl);
+                        }
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        if (listener != null) {
+                            listener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int error, String message) {
+                        setVisibility(View.GONE);
+                        if (listener != null) {
+                            listener.onError(error, message);
+                        }
+                    }
+
+                    @Override
+                    public void onDislike() {
+                        if (listener != null) {
+                            listener.onDislike();
+                        }
+                    }
+                });
     }
 
     public void loadAd() {
