@@ -35,7 +35,7 @@ public class AdPagesTest {
             + "\"top_unEnable\":{\"feedEnable\":1},\"platform\":[{\"channel\":\"\",\"feed\":\"feed_id\"}]}}";
 
     /** What the config fetch does with the server's answer (the start that fetches it is blocked). */
-    private static void receiveAdConfig(String json) throws Exception {
+    public static void receiveAdConfig(String json) throws Exception {
         AdConfig2 config = json == null ? null : JsonUtils.fromJson(json, AdConfig2.class);
         Field field = AdSdkManager.class.getDeclaredField("adConfig");
         field.setAccessible(true);

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import ad.AdPagesTest;
 import app.ads.banner.AdBanner;
 import app.ads.ui.AdInteractionActivity;
 import app.reward.AdRequestBuilder;
@@ -34,9 +35,9 @@ import ref1.splash.PortraitSplashActivity;
 import torvatro.tuhjx2.ref1.hvsqiq2.AdLoadHelper;
 
 /**
- * Ads asked for by placement code, as the app's screens ask for them. No ad config has come from
- * the server (the start that fetches it is blocked), so each ends in its no-ad path and the
- * screen goes on.
+ * Ads asked for by placement code, as the app's screens ask for them. Without the server's ad
+ * config each ends in its no-ad path and the screen goes on; with it, an ad whose adapter is not
+ * chosen by a hidden channel name reaches the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPlacementTest {
@@ -131,6 +132,62 @@ public class AdPlacementTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, errors.size());
         assertEquals(0, container.getChildCount());
+    }
+
+    /**
+     * Once the server's ad config has come: a banner of a code the config places is shown in its
+     * container (the Pangle express ad), while a reward video, whose adapter the factory picks by
+     * channel names that are hidden strings, answers "not shown" to its screen.
+     */
+    @Test
+    public void withTheServersConfigABannerByCodeIsShownAndARewardVideoAnswersNotShown() throws Exception {
+        AdPagesTest.receiveAdConfig("{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"rewardEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"reward_id\"}],\"position\":[{\"code\":\"checkin_banner\","
+                + "\"type\":2,\"csj\":\"banner_id\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}}]}}");
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            FrameLayout container = new FrameLayout(activity);
+            activity.setContentView(container);
+            List<String> heard = new ArrayList<>();
+            AdLoadHelper.loadBanner(activity, "checkin_banner", container, new BannerAdLoader.BannerCallback() {
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onAdClose() {
+                }
+
+                @Override
+                public void onAdShow() {
+                    heard.add("banner shown");
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    heard.add("banner error " + code);
+                }
+
+                @Override
+                public void onDislike() {
+                }
+            });
+            AdLoadHelper.loadRewardVideo(activity, new AdRequestBuilder().setPosId("checkin_RP_reward"), new ResponseSkipListener() {
+                @Override
+                public void onResponse(boolean result, String message) {
+                    heard.add("reward " + result);
+                }
+
+                @Override
+                public void onVideoSkip() {
+                }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("[reward false, banner shown]", heard.toString());
+            assertEquals(1, container.getChildCount());
+        } finally {
+            AdPagesTest.receiveAdConfig(null);
+        }
     }
 
     @Test
