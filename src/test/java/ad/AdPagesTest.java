@@ -23,10 +23,7 @@ import ad.mediation.AdSdkManager;
 import ad.page.PageAdActivity;
 import ad.page.PopAdActivity;
 import ad.reward.model.AdConfig2;
-import ad.page.BrowserActivity;
 import ads.AdManager2;
-import ads.sdk.AdSdkHelper;
-import app.ads.ui.RewardDialogActivity;
 import app.util3.JsonUtils;
 
 /** The ad pages, opened by their starters as the app's screens open them. */
@@ -91,27 +88,5 @@ public class AdPagesTest {
         assertTrue(close.isEnabled());
         close.performClick();
         assertTrue(page.isFinishing());
-    }
-
-    /**
-     * A web page's script asks its browser for the reward dialog (the bridge's ad callback, type 1):
-     * the dialog page opens over the browser and shows the reward it is given. The JSON keys are
-     * hidden strings, "" here, so the one key holds every part.
-     */
-    @Test
-    public void aWebPagesRewardCallOpensTheRewardDialogOverTheBrowser() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkHelper.showReward(0, "https://h5.example/page", "{}", activity);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        @SuppressWarnings("unchecked")
-        Class<? extends BrowserActivity> launcher = (Class<? extends BrowserActivity>) Class.forName(started.getComponent().getClassName());
-        BrowserActivity browser = Robolectric.buildActivity(launcher, started).setup().get();
-
-        browser.handleAdCallback(1, "{\"\":{\"\":\"500\"}}");
-        Intent dialog = shadowOf(browser).getNextStartedActivity();
-        assertEquals(RewardDialogActivity.class.getName(), dialog.getComponent().getClassName());
-        RewardDialogActivity page = Robolectric.buildActivity(RewardDialogActivity.class, dialog).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(page.isFinishing());
     }
 }

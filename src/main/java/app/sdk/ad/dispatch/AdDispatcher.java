@@ -165,7 +165,10 @@ public class AdDispatcher {
     public static void loadFeed(Activity activity, ViewGroup viewGroup, String code, AdHandler.FeedAdListener listener) {
         AdHandler ad = activity == null ? null : AdManager2.getInstance().createFeedLoader(slot(code), activity);
         if (ad == null) {
-            listener.onError(NO_AD, NO_AD_MSG);
+            // The Mine page asks without a listener.
+            if (listener != null) {
+                listener.onError(NO_AD, NO_AD_MSG);
+            }
             return;
         }
         ad.show(viewGroup, listener);
