@@ -90,12 +90,15 @@ public class CleaningJobsTest {
         return c.get();
     }
 
-    /** Runs the page (and its worker threads) until it starts the next screen. */
+    /**
+     * Runs the page (and its worker threads) until it starts the next screen. A page ad the page
+     * opens over itself (ad.page.*, when the ad switches are on) is passed over.
+     */
     private static Intent next(Activity page, Class<?> expected) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent n = shadowOf(page).getNextStartedActivity();
-            if (n != null && n.getComponent() != null) {
+            if (n != null && n.getComponent() != null && !n.getComponent().getClassName().startsWith("ad.page.")) {
                 assertEquals(expected.getName(), n.getComponent().getClassName());
                 return n;
             }
