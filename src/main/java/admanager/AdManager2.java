@@ -21,13 +21,11 @@ import torvatro.tuhjx2.ref1.agreement.WebViewActivity;
 /**
  * The cleaning screens' ad facade. A video request goes to the ad-loader service
  * (ads.AdManager2.getAdLoaderService()), which answers through the caller's own callback, and the
- * screen goes on to its result. The ad SDKs behind it are not part of this build: a splash request
- * with a callback answers "no ad" and the slot shows do nothing. The static accessors
+ * screen goes on to its result; so does a splash request. The slot shows do nothing. The static accessors
  * (getDelegate, getLoader, ...) name the same facade.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
-    private static final int NO_AD = -1;
 
     public static AdManager2 getInstance() {
         return INSTANCE;
@@ -119,14 +117,14 @@ public class AdManager2 {
     }
 
     /**
-     * Shows a splash ad. With a callback, the caller waits for the answer (no ad); without one,
-     * the app's own splash screen is opened, which leads on to the home screen.
+     * Shows a splash ad: the ad-loader service opens the app's splash screen for the code, which
+     * closes itself (or, for the launch code, leads on to the home screen) once the ad has been
+     * shown or none could be had. A callback hears the show (onSuccess) and the end (onFailure with
+     * the reason).
      */
     public void showSplash(Context context, String code, AbstractAdPresenter.ResultCallback callback) {
-        if (callback != null) {
-            callback.onFailure(NO_AD);
-        } else if (context != null) {
-            AccountCleaner.startSplashWithCode(context, code);
+        if (context != null) {
+            ads.AdManager2.getAdLoaderService().initSdk(context, code, callback);
         }
     }
 
@@ -134,7 +132,7 @@ public class AdManager2 {
         showSplash(activity, code, callback);
     }
 
-    /** Banner, page, feed and full-screen slots: with no ad SDK nothing is shown. */
+    /** Banner slots: the screen names no container for them, so nothing is shown. */
     public void showBanner(Activity activity, String code) {
     }
 
@@ -144,19 +142,25 @@ public class AdManager2 {
     public void showBottomBanner(Activity activity, String code) {
     }
 
+    /** The page, feed and video ads of a code: the feed ad page or the video of the ad facade. */
     public void showPageAd(Activity activity, String code) {
+        ads.AdManager2.getInstance().showFeedAd(activity, code);
     }
 
     public void showFullScreen(Activity activity, String code) {
+        ads.AdManager2.getInstance().showAd(activity, code);
     }
 
     public void showFullscreen(Context context, String code) {
+        ads.AdManager2.getInstance().showAd(context, code);
     }
 
     public void showReward(Context context, String code) {
+        ads.AdManager2.getInstance().showRewardVideo(context, code);
     }
 
     public void showFeed(Context context, String code) {
+        ads.AdManager2.getInstance().showFeedAd(context, code);
     }
 
     public void preloadAd(Activity activity, String code) {
