@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import java.io.File;
@@ -44,7 +45,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -69,16 +74,28 @@ import org.robolectric.shadows.ShadowLooper;
  *   home               the app goes to the background (top screen paused and stopped)
  *   front              the app comes back from the background
  *   restart            finish every screen, then start the launcher intent again (same process)
- *   wait:MS            let MS ms of time pass
+ *   wait:MS            let MS ms of time pass (on the looper's clock and the wall clock)
  *   notify:N           fire entry N of the latest posted notification (0: its content intent,
  *                      1..: its actions)
- *   widget             update the app's home-screen widget (APPWIDGET_UPDATE to its providers)
+ *   widget             update the app's home-screen widget (APPWIDGET_UPDATE to its providers; one
+ *                      is placed first, with its provider's initial layout), then print it
+ *   widget:ID          tap the view with that id on the placed widget
  *   broadcast:ACTION   send a broadcast with that action to the app
  * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied.
  * Run it with the command in README.md; the normal test run leaves it out.
  */
 @RunWith(AppRunner.Host.class)
+@Config(shadows = AppRunner.ShadowProviderUpdate.class)
 public class AppRunner {
+
+    /** As on a device, an update by provider reaches each placed widget of it (Robolectric leaves it out). */
+    @Implements(AppWidgetManager.class)
+    public static class ShadowProviderUpdate extends ShadowAppWidgetManager {
+        @Implementation
+        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
+            updateAppWidget(getAppWidgetIds(provider), views);
+        }
+    }
 
     /** Starts the API server stand-in before the application starts and stops it at the end. */
     public static class Host extends RobolectricTestRunner {
@@ -131,6 +148,8 @@ public class AppRunner {
     private Set<Integer> notificationsSeen = new HashSet<>();
     private Notification latestNotification;
     private boolean inBackground;
+    private final List<Integer> widgets = new ArrayList<>();
+    private boolean printWidgets;
 
     @Test
     public void run() throws Exception {
@@ -205,12 +224,36 @@ public class AppRunner {
             return true;
         } else if (step.startsWith("wait:")) {
             wait = Long.parseLong(step.substring(5).trim());
+            // The time passes even where nothing is scheduled to run in it: the looper's clock, and
+            // the wall clock (System.currentTimeMillis, which the app's time gates read, is not
+            // Robolectric's clock here).
+            long end = android.os.SystemClock.uptimeMillis() + wait;
+            long wallEnd = System.currentTimeMillis() + wait;
+            settle(wait);
+            long left = end - android.os.SystemClock.uptimeMillis();
+            if (left > 0) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(left));
+            }
+            long wallLeft = wallEnd - System.currentTimeMillis();
+            if (wallLeft > 0) {
+                Thread.sleep(wallLeft);
+            }
+            wait = 0;
         } else if (step.startsWith("notify:")) {
             if (!fireNotification(Integer.parseInt(step.substring(7).trim()))) {
                 return false;
             }
         } else if (step.equals("widget")) {
             updateWidgets();
+            printWidgets = true;
+        } else if (step.startsWith("widget:")) {
+            View view = widgets.isEmpty() ? null
+                    : findId(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgets.get(0)), step.substring(7).trim());
+            if (view == null) {
+                System.out.println("no view " + step.substring(7) + " on the widget");
+                return false;
+            }
+            click(view);
         } else if (step.startsWith("broadcast:")) {
             app.sendBroadcast(new Intent(step.substring(10).trim()).setPackage(app.getPackageName()));
         } else {
@@ -430,6 +473,13 @@ public class AppRunner {
         settle(wait);
         printToasts();
         printNotifications();
+        if (printWidgets) {
+            printWidgets = false;
+            for (int id : widgets) {
+                System.out.println("== widget " + id);
+                print(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), "  ");
+            }
+        }
         Screen top = top();
         if (top == null) {
             System.out.println("== no screen open");
@@ -502,18 +552,36 @@ public class AppRunner {
         return true;
     }
 
-    private void updateWidgets() {
+    private void updateWidgets() throws Exception {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
         for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(update, 0)) {
             ComponentName provider = new ComponentName(app.getPackageName(), receiver.activityInfo.name);
             int[] ids = manager.getAppWidgetIds(provider);
             if (ids.length == 0) {
-                ids = new int[]{Shadows.shadowOf(manager).createWidget(providerClass(provider), 0)};
+                ids = new int[]{Shadows.shadowOf(manager).createWidget(providerClass(provider), initialLayout(provider))};
+            }
+            for (int id : ids) {
+                if (!widgets.contains(id)) {
+                    widgets.add(id);
+                }
             }
             System.out.println("widget update: " + provider.getClassName() + " " + Arrays.toString(ids));
             app.sendBroadcast(new Intent(update).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
         }
+    }
+
+    /** The layout a placed widget of the provider shows first: initialLayout of its provider XML. */
+    private int initialLayout(ComponentName provider) throws Exception {
+        ActivityInfo info = app.getPackageManager().getReceiverInfo(provider, PackageManager.GET_META_DATA);
+        try (android.content.res.XmlResourceParser xml = info.loadXmlMetaData(app.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+            while (xml != null && xml.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                if (xml.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG && "appwidget-provider".equals(xml.getName())) {
+                    return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+                }
+            }
+        }
+        return 0;
     }
 
     @SuppressWarnings("unchecked")
