@@ -82,6 +82,7 @@ import org.robolectric.shadows.ShadowLooper;
  *   widget             update the app's home-screen widget (APPWIDGET_UPDATE to its providers; one
  *                      is placed first, with its provider's initial layout), then print it
  *   widget:ID          tap the view with that id on the placed widget
+ *   scroll:ID          scroll the list or scroll view with that id to its end
  *   broadcast:ACTION   send a broadcast with that action to the app
  * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied.
  * Run it with the command in README.md; the normal test run leaves it out.
@@ -251,6 +252,19 @@ public class AppRunner {
         } else if (step.equals("widget")) {
             updateWidgets();
             printWidgets = true;
+        } else if (step.startsWith("scroll:")) {
+            View view = find(step.substring(7).trim());
+            if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+                androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+                list.scrollToPosition(list.getAdapter() == null ? 0 : list.getAdapter().getItemCount() - 1);
+            } else if (view instanceof android.widget.ScrollView) {
+                ((android.widget.ScrollView) view).fullScroll(View.FOCUS_DOWN);
+            } else if (view instanceof AdapterView) {
+                ((AdapterView<?>) view).setSelection(((AdapterView<?>) view).getCount() - 1);
+            } else {
+                System.out.println("no list " + step.substring(7) + " on this screen");
+                return false;
+            }
         } else if (step.startsWith("widget:")) {
             View view = widgets.isEmpty() ? null
                     : findId(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgets.get(0)), step.substring(7).trim());
