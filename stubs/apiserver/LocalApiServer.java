@@ -2,7 +2,8 @@
 // (127.0.0.1) and answers the app's requests (POST of a JSON body to <base>/<path>, see
 // common.DeviceChecker) with the envelope the app reads: {"status":0,"msg":"","model":...,"ext":...}.
 // What it answers is the data the run gives it: answer(path, modelJson[, extJson]) or refuse(path,
-// msg), or files <dir>/<path with '/' as '_'>.json holding the model. A path it has no data for is
+// msg), or files <dir>/<path with '/' as '_'>.json holding the model (and beside it, optionally,
+// <dir>/<path with '/' as '_'>.ext.json holding the ext). A path it has no data for is
 // refused (status 404). Point the app at it with the setting -Dqfq.api.base=<baseUrl()>.
 package apiserver;
 
@@ -85,8 +86,11 @@ public final class LocalApiServer {
         if (dataDir != null) {
             File f = new File(dataDir, path.replace('/', '_') + ".json");
             if (f.isFile()) {
+                File ext = new File(dataDir, path.replace('/', '_') + ".ext.json");
                 return "{\"status\":0,\"msg\":\"\",\"model\":"
-                        + new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) + "}";
+                        + new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)
+                        + (ext.isFile() ? ",\"ext\":" + new String(Files.readAllBytes(ext.toPath()), StandardCharsets.UTF_8) : "")
+                        + "}";
             }
         }
         return "{\"status\":404,\"msg\":\"no data for " + path + "\"}";
