@@ -12,8 +12,8 @@ public class ApiUrls {
      * @return String
      */
     public static String getApiBaseUrl() {
-        return isBeta() ? "http://beta-api4.example/api/"
-                : "https://api4.example/api/";
+        return orSetting(isBeta() ? "http://beta-api4.example/api/"
+                : "https://api4.example/api/");
     }
 
     /**
@@ -32,8 +32,8 @@ public class ApiUrls {
      * @return String
      */
     public static String getHongbaoApiUrl() {
-        return isBeta() ? "http://beta-api2.example/api/"
-                : "https://api2.example/api/";
+        return orSetting(isBeta() ? "http://beta-api2.example/api/"
+                : "https://api2.example/api/");
     }
 
     /**
@@ -51,7 +51,16 @@ public class ApiUrls {
      * @return String
      */
     public static String getNbBaseUrl() {
-        return isBeta() ? "http://test-api.example/" : "https://api.example/";
+        return orSetting(isBeta() ? "http://test-api.example/" : "https://api.example/");
+    }
+
+    /**
+     * The API hosts give way to the setting "qfq.api.base" (a system property) when a run points
+     * the app's API at this machine.
+     */
+    private static String orSetting(String host) {
+        String base = System.getProperty("qfq.api.base");
+        return base == null || base.isEmpty() ? host : base;
     }
 
     /**
@@ -67,7 +76,7 @@ public class ApiUrls {
      * @return String
      */
     public static String getV2ApiUrl() {
-        return isBeta() ? "http://beta-service.example/v2/"
-                : "https://api.example/v2/";
+        return orSetting(isBeta() ? "http://beta-service.example/v2/"
+                : "https://api.example/v2/");
     }
 }
