@@ -33,9 +33,9 @@ public class DeviceParams {
             String numberText = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int number = Integer.parseInt(numberText == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : numberText);
             return !TextUtils.isEmpty(value) && number != -1;
-        } catch (IllegalArgumentException hiddenNames) {
-            // The property names and the default number are hidden strings, "" here:
-            // System.getProperty("") and parseInt("") throw, so the properties count as not set.
+        } catch (IllegalArgumentException hiddenName) {
+            // The property names and the default number are hidden strings, "" here: an empty
+            // property name and "" as a number throw. Then no property counts as set.
             return false;
         }
     }
