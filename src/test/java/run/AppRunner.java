@@ -40,6 +40,8 @@ public class AppRunner {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        RunProviders.start();
+        RunNavigation.apply();
         start(main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name), null);
         String taps = System.getProperty("taps", "");
         for (String id : taps.isEmpty() ? new String[0] : taps.split(",")) {
