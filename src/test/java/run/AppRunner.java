@@ -143,6 +143,7 @@ public class AppRunner {
             System.out.println("device: " + line);
         }
         RunProviders.start();
+        RunMediaStore.start();
         RunNavigation.apply();
         settle();
         startLauncher();
@@ -416,12 +417,21 @@ public class AppRunner {
             }
             quiet = 0;
             if (passed >= wait || System.currentTimeMillis() > realEnd) {
+                // A running AsyncTask is given real time to post back, up to the real-time limit.
+                if (backgroundTaskRunning() && System.currentTimeMillis() <= realEnd) {
+                    Thread.sleep(30);
+                    continue;
+                }
                 break;
             }
             long step = Math.min(100, wait - passed);
             main.idleFor(Duration.ofMillis(step));
             passed += step;
         }
+    }
+
+    private static boolean backgroundTaskRunning() {
+        return ((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0;
     }
 
     private void settle() throws Exception {
