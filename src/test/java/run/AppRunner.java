@@ -147,6 +147,7 @@ public class AppRunner {
         for (String line : DeviceState.describe(app)) {
             System.out.println("device: " + line);
         }
+        RunStorage.set();
         RunProviders.start();
         RunMediaStore.start();
         RunNavigation.apply();
