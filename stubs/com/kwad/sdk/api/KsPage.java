@@ -1,6 +1,6 @@
 /*
  * The Kuaishou stand-in's plain content page: its fragment shows a solid placeholder in place of
- * the videos. Each time it resumes, the page is entered and one video plays out at once (start,
+ * the videos, listing the stand-in's content items (rows tagged "ks_item_N"). Each time it resumes, the page is entered and one video plays out at once (start,
  * completed); when it pauses, the page is paused.
  */
 package com.kwad.sdk.api;
@@ -11,9 +11,12 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import java.util.List;
 
 class KsPage implements KsContentPage, KsFeedPage {
     private final PageFragment fragment = new PageFragment();
@@ -50,11 +53,18 @@ class KsPage implements KsContentPage, KsFeedPage {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            TextView view = new TextView(inflater.getContext());
-            view.setText("VIDEO");
+            LinearLayout view = new LinearLayout(inflater.getContext());
+            view.setOrientation(LinearLayout.VERTICAL);
             view.setGravity(Gravity.CENTER);
-            view.setTextColor(Color.WHITE);
             view.setBackgroundColor(Color.rgb(69, 90, 100));
+            List<String> items = KsAdSDK.getContentItems();
+            for (int i = 0; i < items.size(); i++) {
+                TextView row = new TextView(inflater.getContext());
+                row.setText(items.get(i));
+                row.setTag("ks_item_" + i);
+                row.setTextColor(Color.WHITE);
+                view.addView(row);
+            }
             return view;
         }
 
