@@ -151,6 +151,7 @@ public class AppRunner {
         RunProviders.start();
         RunMediaStore.start();
         RunNavigation.apply();
+        RunContent.apply();
         settle();
         startLauncher();
         String taps = System.getProperty("taps", "");
