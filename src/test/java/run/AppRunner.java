@@ -76,6 +76,7 @@ import org.robolectric.shadows.ShadowLooper;
  *                      1..: its actions)
  *   widget             update the app's home-screen widget (APPWIDGET_UPDATE to its providers)
  *   broadcast:ACTION   send a broadcast with that action to the app
+ *   js:NAME.m(a,b)     the page on the screen calls window.NAME.m("a","b") (RunJs)
  * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied.
  * Run it with the command in README.md; the normal test run leaves it out.
  */
@@ -221,6 +222,11 @@ public class AppRunner {
             }
         } else if (step.equals("widget")) {
             updateWidgets();
+        } else if (step.startsWith("js:")) {
+            if (top() == null || !RunJs.call(top().activity, step.substring(3).trim())) {
+                System.out.println("no page object for " + step + " on this screen");
+                return false;
+            }
         } else if (step.startsWith("broadcast:")) {
             app.sendBroadcast(new Intent(step.substring(10).trim()).setPackage(app.getPackageName()));
         } else {
