@@ -88,6 +88,7 @@ import org.robolectric.util.ReflectionHelpers;
  *   widget:ID          tap the view with that id on the placed widget
  *   scroll:ID          scroll the list or scroll view with that id to its end
  *   broadcast:ACTION   send a broadcast with that action to the app
+ *   js:NAME.m(a,b)     the page on the screen calls window.NAME.m("a","b") (RunJs)
  * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied.
  * Run it with the command in README.md; the normal test run leaves it out.
  */
@@ -175,6 +176,11 @@ public class AppRunner {
         for (String line : DeviceState.describe(app)) {
             System.out.println("device: " + line);
         }
+        RunStorage.set();
+        RunProviders.start();
+        RunMediaStore.start();
+        RunNavigation.apply();
+        RunContent.apply();
         settle();
         startLauncher();
         String taps = System.getProperty("taps", "");
@@ -281,6 +287,11 @@ public class AppRunner {
                 return false;
             }
             click(view);
+        } else if (step.startsWith("js:")) {
+            if (top() == null || !RunJs.call(top().activity, step.substring(3).trim())) {
+                System.out.println("no page object for " + step + " on this screen");
+                return false;
+            }
         } else if (step.startsWith("broadcast:")) {
             app.sendBroadcast(new Intent(step.substring(10).trim()).setPackage(app.getPackageName()));
         } else {
@@ -487,12 +498,21 @@ public class AppRunner {
             }
             quiet = 0;
             if (passed >= wait || System.currentTimeMillis() > realEnd) {
+                // A running AsyncTask is given real time to post back, up to the real-time limit.
+                if (backgroundTaskRunning() && System.currentTimeMillis() <= realEnd) {
+                    Thread.sleep(30);
+                    continue;
+                }
                 break;
             }
             long step = Math.min(100, wait - passed);
             main.idleFor(Duration.ofMillis(step));
             passed += step;
         }
+    }
+
+    private static boolean backgroundTaskRunning() {
+        return ((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0;
     }
 
     private void settle() throws Exception {
