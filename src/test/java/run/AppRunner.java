@@ -80,6 +80,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Run it with the command in README.md; the normal test run leaves it out.
  */
 @RunWith(AppRunner.Host.class)
+@org.robolectric.annotation.Config(shadows = DeviceState.StorageStatsByUid.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppRunner {
 

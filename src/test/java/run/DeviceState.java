@@ -7,8 +7,14 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
 import android.os.BatteryManager;
 import android.os.Environment;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,9 +24,16 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowStorageStatsManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The state of the phone the start command runs on, as a phone has it and Robolectric leaves empty:
@@ -31,6 +44,8 @@ final class DeviceState {
 
     static final long TOTAL_MEM = 6L << 30;
     static final long AVAIL_MEM = 2L << 30;
+    static final long DATA_TOTAL = 64L << 30;
+    static final long DATA_FREE = 20L << 30;
 
     /** Installed user apps: package, label. */
     private static final String[][] APPS = {
@@ -88,6 +103,8 @@ final class DeviceState {
         Shadows.shadowOf(am).setProcesses(processes);
 
         PackageManager pm = app.getPackageManager();
+        UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
+        int uid = 12000;
         for (String[] installed : APPS) {
             PackageInfo info = new PackageInfo();
             info.packageName = installed[0];
@@ -100,7 +117,12 @@ final class DeviceState {
             info.applicationInfo.flags = 0;
             info.applicationInfo.enabled = true;
             info.applicationInfo.sourceDir = new File(app.getCacheDir(), installed[0] + ".apk").getPath();
+            info.applicationInfo.uid = uid++;
             Shadows.shadowOf(pm).installPackage(info);
+            // Each user app was used an hour ago.
+            long used = System.currentTimeMillis() - 3_600_000L;
+            Shadows.shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                    .setPackageName(installed[0]).setFirstTimeStamp(used - 60_000L).setLastTimeStamp(used).build());
         }
 
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -122,6 +144,23 @@ final class DeviceState {
         Shadows.shadowOf(batteryManager).setIsCharging(false);
 
         File root = Environment.getExternalStorageDirectory();
+        // The primary storage volume, and the internal storage: 64 GB, 20 GB of it free.
+        Shadows.shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(ReflectionHelpers.callConstructor(StorageVolume.class,
+                ReflectionHelpers.ClassParameter.from(String.class, "emulated"),
+                ReflectionHelpers.ClassParameter.from(File.class, root),
+                ReflectionHelpers.ClassParameter.from(File.class, root),
+                ReflectionHelpers.ClassParameter.from(String.class, "Internal"),
+                ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(long.class, 0L),
+                ReflectionHelpers.ClassParameter.from(UserHandle.class, android.os.Process.myUserHandle()),
+                ReflectionHelpers.ClassParameter.from(UUID.class, null),
+                ReflectionHelpers.ClassParameter.from(String.class, null),
+                ReflectionHelpers.ClassParameter.from(String.class, Environment.MEDIA_MOUNTED)));
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (DATA_TOTAL / 4096), (int) (DATA_FREE / 4096), (int) (DATA_FREE / 4096));
         for (Object[] file : FILES) {
             File target = new File(root, (String) file[0]);
             target.getParentFile().mkdirs();
@@ -157,7 +196,8 @@ final class DeviceState {
             apps.append(' ').append(installed[1]).append(" (").append(installed[0]).append(')');
         }
         lines.add(apps.toString());
-        lines.add("running processes: the app and the installed apps");
+        lines.add("running processes: the app and the installed apps; each installed app used an hour ago");
+        lines.add("internal storage " + (DATA_TOTAL >> 30) + " GB, " + (DATA_FREE >> 30) + " GB free");
         lines.add("battery 62/100, 3950 mV, 33.5 °C, discharging, unplugged");
         StringBuilder files = new StringBuilder("files in " + Environment.getExternalStorageDirectory() + ":");
         for (Object[] file : FILES) {
@@ -167,6 +207,39 @@ final class DeviceState {
         lines.add("permissions: granted all the app asks for" + (denied.isEmpty() ? "" : ", denied " + denied)
                 + "; drawing over other apps " + (denied.contains(Manifest.permission.SYSTEM_ALERT_WINDOW) ? "denied" : "allowed"));
         return lines;
+    }
+
+    /**
+     * The system's storage stats of an app (by uid), which Robolectric leaves out: its cache bytes are
+     * what its cache folder in external storage holds.
+     */
+    @Implements(StorageStatsManager.class)
+    public static class StorageStatsByUid extends ShadowStorageStatsManager {
+        @Implementation
+        protected StorageStats queryStatsForUid(UUID storageUuid, int uid) {
+            long cache = 0;
+            PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+            for (PackageInfo info : pm.getInstalledPackages(0)) {
+                if (info.applicationInfo != null && info.applicationInfo.uid == uid) {
+                    cache += size(new File(Environment.getExternalStorageDirectory(), "Android/data/" + info.packageName + "/cache"));
+                }
+            }
+            StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+            ReflectionHelpers.setField(stats, "cacheBytes", cache);
+            return stats;
+        }
+
+        private static long size(File file) {
+            File[] children = file.listFiles();
+            if (children == null) {
+                return file.isFile() ? file.length() : 0;
+            }
+            long total = 0;
+            for (File child : children) {
+                total += size(child);
+            }
+            return total;
+        }
     }
 
     private static ActivityManager.RunningAppProcessInfo process(String name, int pid, int importance) {
