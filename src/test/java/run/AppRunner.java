@@ -93,7 +93,7 @@ import org.robolectric.util.ReflectionHelpers;
  * Run it with the command in README.md; the normal test run leaves it out.
  */
 @RunWith(AppRunner.Host.class)
-@Config(shadows = AppRunner.ShadowProviderUpdate.class)
+@Config(shadows = {AppRunner.ShadowProviderUpdate.class, DeviceState.StorageStatsByUid.class})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppRunner {
 
