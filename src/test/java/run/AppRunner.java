@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
 import android.os.Looper;
 import android.os.Message;
 import android.view.Choreographer;
@@ -138,6 +139,7 @@ public class AppRunner {
     private Set<Integer> notificationsSeen = new HashSet<>();
     private Notification latestNotification;
     private boolean inBackground;
+    private final Set<Integer> widgets = new java.util.TreeSet<>();
 
     @Test
     public void run() throws Exception {
@@ -165,7 +167,21 @@ public class AppRunner {
             }
             System.out.println();
             System.out.println(">> " + step);
-            if (!step(step)) {
+            boolean goOn;
+            try {
+                goOn = step(step);
+            } catch (Exception | Error crash) {
+                // The app stops here, as it would on a phone: the cause, where it was thrown.
+                System.out.println("crash: " + crash);
+                for (StackTraceElement frame : crash.getStackTrace()) {
+                    if (!frame.getClassName().startsWith("android.") && !frame.getClassName().startsWith("java.")
+                            && !frame.getClassName().startsWith("org.robolectric.") && !frame.getClassName().startsWith("jdk.")) {
+                        System.out.println("   at " + frame);
+                    }
+                }
+                throw crash;
+            }
+            if (!goOn) {
                 break;
             }
         }
@@ -446,6 +462,18 @@ public class AppRunner {
         settle(wait);
         printToasts();
         printNotifications();
+        printScreen();
+        for (int id : widgets) {
+            View widget = Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+            if (widget != null) {
+                System.out.println("== home-screen widget " + id);
+                print(widget, "  ");
+            }
+        }
+    }
+
+    /** The screen on top with the dialogs and the pop-up window over it. */
+    private void printScreen() {
         Screen top = top();
         if (top == null) {
             System.out.println("== no screen open");
@@ -518,27 +546,40 @@ public class AppRunner {
         return true;
     }
 
-    private void updateWidgets() {
+    /** Places the app's widgets on the home screen (once) and sends them APPWIDGET_UPDATE. */
+    private void updateWidgets() throws Exception {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
         for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(update, 0)) {
             ComponentName provider = new ComponentName(app.getPackageName(), receiver.activityInfo.name);
             int[] ids = manager.getAppWidgetIds(provider);
             if (ids.length == 0) {
-                ids = new int[]{Shadows.shadowOf(manager).createWidget(providerClass(provider), 0)};
+                ids = new int[]{Shadows.shadowOf(manager).createWidget(providerClass(provider), initialLayout(provider))};
             }
             System.out.println("widget update: " + provider.getClassName() + " " + Arrays.toString(ids));
             app.sendBroadcast(new Intent(update).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+            for (int id : ids) {
+                widgets.add(id);
+            }
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends android.appwidget.AppWidgetProvider> providerClass(ComponentName provider) {
-        try {
-            return (Class<? extends android.appwidget.AppWidgetProvider>) Class.forName(provider.getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+    /** The initialLayout of the provider's appwidget-provider file. */
+    private int initialLayout(ComponentName provider) throws Exception {
+        ActivityInfo info = app.getPackageManager().getReceiverInfo(provider, PackageManager.GET_META_DATA);
+        try (XmlResourceParser xml = info.loadXmlMetaData(app.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+            while (xml.next() != XmlResourceParser.END_DOCUMENT) {
+                if (xml.getEventType() == XmlResourceParser.START_TAG && "appwidget-provider".equals(xml.getName())) {
+                    return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+                }
+            }
         }
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends android.appwidget.AppWidgetProvider> providerClass(ComponentName provider) throws ClassNotFoundException {
+        return (Class<? extends android.appwidget.AppWidgetProvider>) Class.forName(provider.getClassName());
     }
 
     // ---- finding and tapping views ----

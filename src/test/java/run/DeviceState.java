@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.BatteryManager;
 import android.os.Environment;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,15 +18,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSettings;
+
+import ui.filescan.FakeMediaStore;
 
 /**
  * The state of the phone the start command runs on, as a phone has it and Robolectric leaves empty:
  * memory, running processes, a battery, a few installed user apps, some files in storage where the
- * app's scans look, and the runtime permissions granted (all the manifest asks for, less -Ddeny).
+ * app's scans look (and the media store listing the pictures, videos and music among them), and the
+ * runtime permissions granted (all the manifest asks for, less -Ddeny).
  */
 final class DeviceState {
 
@@ -54,6 +60,10 @@ final class DeviceState {
             {"Music/song.mp3", 3072},
             {"temp/app.log", 128},
     };
+
+    /** The media store's table for a file's extension. */
+    private static final Map<String, String> MEDIA_TABLES = Map.of("jpg", "images", "png", "images",
+            "mp4", "video", "mp3", "audio");
 
     private static final List<String> denied = new ArrayList<>();
 
@@ -99,7 +109,9 @@ final class DeviceState {
             info.applicationInfo.nonLocalizedLabel = installed[1];
             info.applicationInfo.flags = 0;
             info.applicationInfo.enabled = true;
-            info.applicationInfo.sourceDir = new File(app.getCacheDir(), installed[0] + ".apk").getPath();
+            File apk = new File(app.getCacheDir(), "apps/" + installed[0] + ".apk");
+            write(apk, 4096);
+            info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk.getPath();
             Shadows.shadowOf(pm).installPackage(info);
         }
 
@@ -122,13 +134,19 @@ final class DeviceState {
         Shadows.shadowOf(batteryManager).setIsCharging(false);
 
         File root = Environment.getExternalStorageDirectory();
+        FakeMediaStore.tables.clear();
+        long modified = System.currentTimeMillis() / 1000 - 86_400;
         for (Object[] file : FILES) {
             File target = new File(root, (String) file[0]);
-            target.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(target)) {
-                out.write(new byte[(Integer) file[1] * 1024]);
+            write(target, (Integer) file[1]);
+            // The media store lists the pictures, videos and music, as a phone's media scan does.
+            String table = MEDIA_TABLES.get(((String) file[0]).substring(((String) file[0]).lastIndexOf('.') + 1));
+            if (table != null) {
+                FakeMediaStore.add(table, String.valueOf(FakeMediaStore.paths(table).size() + 1), target.getPath(),
+                        modified, (Integer) file[1] * 1024L);
             }
         }
+        Robolectric.buildContentProvider(FakeMediaStore.class).create(MediaStore.AUTHORITY);
 
         Set<String> grant = new HashSet<>();
         PackageInfo own;
@@ -167,6 +185,13 @@ final class DeviceState {
         lines.add("permissions: granted all the app asks for" + (denied.isEmpty() ? "" : ", denied " + denied)
                 + "; drawing over other apps " + (denied.contains(Manifest.permission.SYSTEM_ALERT_WINDOW) ? "denied" : "allowed"));
         return lines;
+    }
+
+    private static void write(File file, int kilobytes) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[kilobytes * 1024]);
+        }
     }
 
     private static ActivityManager.RunningAppProcessInfo process(String name, int pid, int importance) {
