@@ -14,8 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.mediation.AdSdkManager;
+import com.app.splash.login.LoginManager;
 import ref1.splash.PrivacyActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qufenqian.cleaner.R;
@@ -35,6 +39,26 @@ import vip.qufenqian.cleaner.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    /**
+     * Statics outlive a test: the login manager and the ad layer are as in a fresh process, not started,
+     * before this class's tests and after them.
+     */
+    @Before
+    @After
+    public void freshProcess() throws Exception {
+        setField(LoginManager.class, LoginManager.getInstance(), "permissionGranted", false);
+        setField(LoginManager.class, LoginManager.getInstance(), "initResult", null);
+        setField(AdSdkManager.class, AdSdkManager.getInstance(), "initialized", false);
+        setField(AdSdkManager.class, AdSdkManager.getInstance(), "application", null);
+        AdSdkManager.isSdkReady().set(false);
+    }
+
+    private static void setField(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
 
     private static MainActivity startHome() {
         Application app = RuntimeEnvironment.getApplication();
