@@ -359,6 +359,14 @@ public class AppRunner {
             Intent target = resolve(started, PackageManager.MATCH_DEFAULT_ONLY, true);
             if (target == null) {
                 System.out.println("-> outside the app: " + started.toUri(0));
+                if (requester != null && requestCode >= 0 && !stack.isEmpty()) {
+                    // The user comes back from the other app's screen without choosing anything.
+                    Screen top = top();
+                    top.controller.pause();
+                    Shadows.shadowOf(requester).receiveResult(started, Activity.RESULT_CANCELED, null);
+                    top.controller.resume();
+                    System.out.println("<- back from outside the app (result " + Activity.RESULT_CANCELED + ")");
+                }
                 continue;
             }
             start(target, requester, requestCode);
@@ -510,10 +518,10 @@ public class AppRunner {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         for (android.service.notification.StatusBarNotification posted : Shadows.shadowOf(manager).getActiveNotifications()) {
             Notification notification = posted.getNotification();
-            latestNotification = notification;
             if (!notificationsSeen.add(System.identityHashCode(notification))) {
                 continue;
             }
+            latestNotification = notification;
             StringBuilder line = new StringBuilder("notification " + posted.getId() + ": ");
             CharSequence title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
             CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
