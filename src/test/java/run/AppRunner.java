@@ -226,6 +226,7 @@ public class AppRunner {
                 if (!screen.activity.isFinishing()) {
                     screen.activity.finish();
                 }
+                System.out.println("<- " + screen.activity.getClass().getName() + " finished");
                 destroy(screen);
             }
             inBackground = false;
