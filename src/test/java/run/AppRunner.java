@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -16,6 +17,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,12 +31,14 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 
 import apiserver.LocalApiServer;
 import org.junit.Test;
@@ -52,6 +56,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -131,15 +136,14 @@ public class AppRunner {
 
     private final List<Screen> stack = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-    private final Set<Dialog> printedDialogs = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
-    private final Set<Object> answeredPermissionRequests = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> answeredPermissionRequests = Collections.newSetFromMap(new IdentityHashMap<>());
     private Application app;
     private long waitMs;
     private int toastsShown;
     private Set<Integer> notificationsSeen = new HashSet<>();
     private Notification latestNotification;
     private boolean inBackground;
-    private final Set<Integer> widgets = new java.util.TreeSet<>();
+    private final Set<Integer> widgets = new TreeSet<>();
 
     @Test
     public void run() throws Exception {
@@ -509,7 +513,7 @@ public class AppRunner {
     private void printToasts() {
         int shown = Shadows.shadowOf(app).getShownToasts().size();
         if (shown > toastsShown) {
-            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast()
                     + (shown - toastsShown > 1 ? " (and " + (shown - toastsShown - 1) + " before it)" : ""));
         }
         toastsShown = shown;
@@ -587,8 +591,8 @@ public class AppRunner {
     }
 
     @SuppressWarnings("unchecked")
-    private static Class<? extends android.appwidget.AppWidgetProvider> providerClass(ComponentName provider) throws ClassNotFoundException {
-        return (Class<? extends android.appwidget.AppWidgetProvider>) Class.forName(provider.getClassName());
+    private static Class<? extends AppWidgetProvider> providerClass(ComponentName provider) throws ClassNotFoundException {
+        return (Class<? extends AppWidgetProvider>) Class.forName(provider.getClassName());
     }
 
     // ---- finding and tapping views ----
@@ -745,7 +749,7 @@ public class AppRunner {
     }
 
     private static void print(Activity activity) {
-        System.out.println("== screen: " + activity.getClass().getName() + " (clock " + android.os.SystemClock.uptimeMillis() + " ms)");
+        System.out.println("== screen: " + activity.getClass().getName() + " (clock " + SystemClock.uptimeMillis() + " ms)");
         print(activity.getWindow().getDecorView(), "  ");
     }
 
