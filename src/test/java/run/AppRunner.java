@@ -8,13 +8,16 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,12 +32,14 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 
 import apiserver.LocalApiServer;
 import org.junit.Test;
@@ -56,6 +61,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -149,16 +155,14 @@ public class AppRunner {
 
     private final List<Screen> stack = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-    private final Set<Dialog> printedDialogs = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
-    private final Set<Object> answeredPermissionRequests = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> answeredPermissionRequests = Collections.newSetFromMap(new IdentityHashMap<>());
     private Application app;
     private long waitMs;
     private int toastsShown;
     private Set<Integer> notificationsSeen = new HashSet<>();
     private Notification latestNotification;
     private boolean inBackground;
-    private final List<Integer> widgets = new ArrayList<>();
-    private boolean printWidgets;
+    private final Set<Integer> widgets = new TreeSet<>();
 
     @Test
     public void run() throws Exception {
@@ -191,7 +195,21 @@ public class AppRunner {
             }
             System.out.println();
             System.out.println(">> " + step);
-            if (!step(step)) {
+            boolean goOn;
+            try {
+                goOn = step(step);
+            } catch (Exception | Error crash) {
+                // The app stops here, as it would on a phone: the cause, where it was thrown.
+                System.out.println("crash: " + crash);
+                for (StackTraceElement frame : crash.getStackTrace()) {
+                    if (!frame.getClassName().startsWith("android.") && !frame.getClassName().startsWith("java.")
+                            && !frame.getClassName().startsWith("org.robolectric.") && !frame.getClassName().startsWith("jdk.")) {
+                        System.out.println("   at " + frame);
+                    }
+                }
+                throw crash;
+            }
+            if (!goOn) {
                 break;
             }
         }
@@ -236,6 +254,7 @@ public class AppRunner {
                 if (!screen.activity.isFinishing()) {
                     screen.activity.finish();
                 }
+                System.out.println("<- " + screen.activity.getClass().getName() + " finished");
                 destroy(screen);
             }
             inBackground = false;
@@ -265,7 +284,6 @@ public class AppRunner {
             }
         } else if (step.equals("widget")) {
             updateWidgets();
-            printWidgets = true;
         } else if (step.startsWith("scroll:")) {
             View view = find(step.substring(7).trim());
             if (view instanceof androidx.recyclerview.widget.RecyclerView) {
@@ -281,7 +299,7 @@ public class AppRunner {
             }
         } else if (step.startsWith("widget:")) {
             View view = widgets.isEmpty() ? null
-                    : findId(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgets.get(0)), step.substring(7).trim());
+                    : findId(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgets.iterator().next()), step.substring(7).trim());
             if (view == null) {
                 System.out.println("no view " + step.substring(7) + " on the widget");
                 return false;
@@ -411,6 +429,14 @@ public class AppRunner {
             Intent target = resolve(started, PackageManager.MATCH_DEFAULT_ONLY, true);
             if (target == null) {
                 System.out.println("-> outside the app: " + started.toUri(0));
+                if (requester != null && requestCode >= 0 && !stack.isEmpty()) {
+                    // The user comes back from the other app's screen without choosing anything.
+                    Screen top = top();
+                    top.controller.pause();
+                    Shadows.shadowOf(requester).receiveResult(started, Activity.RESULT_CANCELED, null);
+                    top.controller.resume();
+                    System.out.println("<- back from outside the app (result " + Activity.RESULT_CANCELED + ")");
+                }
                 continue;
             }
             start(target, requester, requestCode);
@@ -523,13 +549,18 @@ public class AppRunner {
         settle(wait);
         printToasts();
         printNotifications();
-        if (printWidgets) {
-            printWidgets = false;
-            for (int id : widgets) {
-                System.out.println("== widget " + id);
-                print(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), "  ");
+        printScreen();
+        for (int id : widgets) {
+            View widget = Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+            if (widget != null) {
+                System.out.println("== home-screen widget " + id);
+                print(widget, "  ");
             }
         }
+    }
+
+    /** The screen on top with the dialogs and the pop-up window over it. */
+    private void printScreen() {
         Screen top = top();
         if (top == null) {
             System.out.println("== no screen open");
@@ -556,7 +587,7 @@ public class AppRunner {
     private void printToasts() {
         int shown = Shadows.shadowOf(app).getShownToasts().size();
         if (shown > toastsShown) {
-            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast()
                     + (shown - toastsShown > 1 ? " (and " + (shown - toastsShown - 1) + " before it)" : ""));
         }
         toastsShown = shown;
@@ -566,10 +597,10 @@ public class AppRunner {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         for (android.service.notification.StatusBarNotification posted : Shadows.shadowOf(manager).getActiveNotifications()) {
             Notification notification = posted.getNotification();
-            latestNotification = notification;
             if (!notificationsSeen.add(System.identityHashCode(notification))) {
                 continue;
             }
+            latestNotification = notification;
             StringBuilder line = new StringBuilder("notification " + posted.getId() + ": ");
             CharSequence title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
             CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
@@ -602,6 +633,7 @@ public class AppRunner {
         return true;
     }
 
+    /** Places the app's widgets on the home screen (once) and sends them APPWIDGET_UPDATE. */
     private void updateWidgets() throws Exception {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
@@ -611,22 +643,20 @@ public class AppRunner {
             if (ids.length == 0) {
                 ids = new int[]{Shadows.shadowOf(manager).createWidget(providerClass(provider), initialLayout(provider))};
             }
-            for (int id : ids) {
-                if (!widgets.contains(id)) {
-                    widgets.add(id);
-                }
-            }
             System.out.println("widget update: " + provider.getClassName() + " " + Arrays.toString(ids));
             app.sendBroadcast(new Intent(update).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+            for (int id : ids) {
+                widgets.add(id);
+            }
         }
     }
 
-    /** The layout a placed widget of the provider shows first: initialLayout of its provider XML. */
+    /** The initialLayout of the provider's appwidget-provider file. */
     private int initialLayout(ComponentName provider) throws Exception {
         ActivityInfo info = app.getPackageManager().getReceiverInfo(provider, PackageManager.GET_META_DATA);
-        try (android.content.res.XmlResourceParser xml = info.loadXmlMetaData(app.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
-            while (xml != null && xml.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
-                if (xml.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG && "appwidget-provider".equals(xml.getName())) {
+        try (XmlResourceParser xml = info.loadXmlMetaData(app.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+            while (xml.next() != XmlResourceParser.END_DOCUMENT) {
+                if (xml.getEventType() == XmlResourceParser.START_TAG && "appwidget-provider".equals(xml.getName())) {
                     return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
                 }
             }
@@ -635,12 +665,8 @@ public class AppRunner {
     }
 
     @SuppressWarnings("unchecked")
-    private static Class<? extends android.appwidget.AppWidgetProvider> providerClass(ComponentName provider) {
-        try {
-            return (Class<? extends android.appwidget.AppWidgetProvider>) Class.forName(provider.getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+    private static Class<? extends AppWidgetProvider> providerClass(ComponentName provider) throws ClassNotFoundException {
+        return (Class<? extends AppWidgetProvider>) Class.forName(provider.getClassName());
     }
 
     // ---- finding and tapping views ----
@@ -797,7 +823,7 @@ public class AppRunner {
     }
 
     private static void print(Activity activity) {
-        System.out.println("== screen: " + activity.getClass().getName() + " (clock " + android.os.SystemClock.uptimeMillis() + " ms)");
+        System.out.println("== screen: " + activity.getClass().getName() + " (clock " + SystemClock.uptimeMillis() + " ms)");
         print(activity.getWindow().getDecorView(), "  ");
     }
 
