@@ -47,12 +47,12 @@ final class DeviceState {
     static final long DATA_TOTAL = 64L << 30;
     static final long DATA_FREE = 20L << 30;
 
-    /** Installed user apps: package, label. */
+    /** Installed user apps: package, label, size of its package file in KB. */
     private static final String[][] APPS = {
-            {"com.tencent.mm", "微信"},
-            {"com.ss.android.ugc.aweme", "抖音"},
-            {"com.example.notes", "便签"},
-            {"com.example.game", "消消乐"},
+            {"com.tencent.mm", "微信", "3072"},
+            {"com.ss.android.ugc.aweme", "抖音", "2560"},
+            {"com.example.notes", "便签", "256"},
+            {"com.example.game", "消消乐", "1024"},
     };
 
     /** Files in external storage, relative paths, with their sizes in KB. */
@@ -116,7 +116,11 @@ final class DeviceState {
             info.applicationInfo.nonLocalizedLabel = installed[1];
             info.applicationInfo.flags = 0;
             info.applicationInfo.enabled = true;
-            info.applicationInfo.sourceDir = new File(app.getCacheDir(), installed[0] + ".apk").getPath();
+            File apk = new File(app.getCacheDir(), installed[0] + ".apk");
+            try (FileOutputStream out = new FileOutputStream(apk)) {
+                out.write(new byte[Integer.parseInt(installed[2]) * 1024]);
+            }
+            info.applicationInfo.sourceDir = apk.getPath();
             info.applicationInfo.uid = uid++;
             Shadows.shadowOf(pm).installPackage(info);
             // Each user app was used an hour ago.
@@ -193,7 +197,7 @@ final class DeviceState {
         lines.add("memory total " + (TOTAL_MEM >> 20) + " MB, available " + (AVAIL_MEM >> 20) + " MB");
         StringBuilder apps = new StringBuilder("installed apps:");
         for (String[] installed : APPS) {
-            apps.append(' ').append(installed[1]).append(" (").append(installed[0]).append(')');
+            apps.append(' ').append(installed[1]).append(" (").append(installed[0]).append(", ").append(installed[2]).append(" KB)");
         }
         lines.add(apps.toString());
         lines.add("running processes: the app and the installed apps; each installed app used an hour ago");
