@@ -153,23 +153,43 @@ public class CacheCleanerTest {
     @Test
     @Config(shadows = UidStorageStats.class)
     public void diskScanListsRecentlyUsedAppsWithCache() throws Exception {
-        long now = System.currentTimeMillis();
-        UsageStatsManager usm = app.getSystemService(UsageStatsManager.class);
         String[][] apps = {{"com.example.game", "10100", "4096", "60000"}, {"com.example.chat", "10101", "8192", "60000"},
                 {"com.example.idle", "10102", "0", "60000"}, {"com.example.old", "10103", "999", "172800000"}};
         for (String[] a : apps) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = a[0];
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = a[0];
-            info.applicationInfo.uid = Integer.parseInt(a[1]);
-            info.applicationInfo.nonLocalizedLabel = a[0];
-            shadowOf(app.getPackageManager()).installPackage(info);
-            UidStorageStats.cacheBytes.put(Integer.parseInt(a[1]), Long.parseLong(a[2]));
-            long used = now - Long.parseLong(a[3]);
-            shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
-                    .setPackageName(a[0]).setFirstTimeStamp(used - 1000).setLastTimeStamp(used).build());
+            installUsedApp(a[0], Integer.parseInt(a[1]), Long.parseLong(a[2]), Long.parseLong(a[3]));
         }
+        addPrimaryVolume();
+
+        AtomicReference<List<QfqAppScanInfo>> scanned = new AtomicReference<>();
+        AtomicBoolean done = new AtomicBoolean();
+        new CacheCleaner2().scan(app, collectInto(scanned, done));
+        idleUntil(done);
+        List<QfqAppScanInfo> list = scanned.get();
+        assertEquals(2, list.size());
+        assertEquals("com.example.chat", list.get(0).getPackageName());
+        assertEquals(8192, list.get(0).getSize());
+        assertEquals("com.example.game", list.get(1).getPackageName());
+        assertEquals(new File(data, "com.example.game/cache"), list.get(1).getCacheList().get(0));
+    }
+
+    /** An installed app with the uid, last used that many ms ago, whose storage stats give it that much cache. */
+    public static void installUsedApp(String pkg, int uid, long cacheBytes, long usedMsAgo) {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.uid = uid;
+        info.applicationInfo.nonLocalizedLabel = pkg;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        UidStorageStats.cacheBytes.put(uid, cacheBytes);
+        long used = System.currentTimeMillis() - usedMsAgo;
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                .setPackageName(pkg).setFirstTimeStamp(used - 1000).setLastTimeStamp(used).build());
+    }
+
+    /** The device's primary storage volume, which the disk scan asks each app's storage stats on. */
+    public static void addPrimaryVolume() {
         StorageVolume primary = ReflectionHelpers.callConstructor(StorageVolume.class,
                 ReflectionHelpers.ClassParameter.from(String.class, "emulated"),
                 ReflectionHelpers.ClassParameter.from(File.class, Environment.getExternalStorageDirectory()),
@@ -185,18 +205,7 @@ public class CacheCleanerTest {
                 ReflectionHelpers.ClassParameter.from(UUID.class, null),
                 ReflectionHelpers.ClassParameter.from(String.class, null),
                 ReflectionHelpers.ClassParameter.from(String.class, Environment.MEDIA_MOUNTED));
-        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(primary);
-
-        AtomicReference<List<QfqAppScanInfo>> scanned = new AtomicReference<>();
-        AtomicBoolean done = new AtomicBoolean();
-        new CacheCleaner2().scan(app, collectInto(scanned, done));
-        idleUntil(done);
-        List<QfqAppScanInfo> list = scanned.get();
-        assertEquals(2, list.size());
-        assertEquals("com.example.chat", list.get(0).getPackageName());
-        assertEquals(8192, list.get(0).getSize());
-        assertEquals("com.example.game", list.get(1).getPackageName());
-        assertEquals(new File(data, "com.example.game/cache"), list.get(1).getCacheList().get(0));
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(StorageManager.class)).addStorageVolume(primary);
     }
 
     /** A scan listener that scans every app and keeps the finished list. */

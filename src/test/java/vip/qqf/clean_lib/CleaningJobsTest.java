@@ -34,9 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import app.cache2.CacheCleanerTest;
 import app.cache3.SoftCache;
 import app.cleaner.home.CleanerFragment;
 import extras.ExtraKeys;
@@ -118,14 +120,49 @@ public class CleaningJobsTest {
     }
 
     @Test
-    public void junkCleanRunsToItsResult() throws Exception {
+    @Config(shadows = CacheCleanerTest.UidStorageStats.class)
+    public void junkCleanListsAppCachesAndDeletesTheSelectedOnes() throws Exception {
+        File data = new File(android.os.Environment.getExternalStorageDirectory(), "Android/data");
+        File chat = new File(data, "com.example.chat/cache/img.tmp");
+        File game = new File(data, "com.example.game/cache/log.txt");
+        for (File f : new File[]{chat, game}) {
+            f.getParentFile().mkdirs();
+            java.nio.file.Files.write(f.toPath(), new byte[f == chat ? 8192 : 4096]);
+        }
+        CacheCleanerTest.installUsedApp("com.example.chat", 10101, chat.length(), 60000);
+        CacheCleanerTest.installUsedApp("com.example.game", 10100, game.length(), 60000);
+        CacheCleanerTest.addPrimaryVolume();
+
         Activity junk = open(fromHome(JunkActivity.class));
         waitFor(() -> !"正在扫描".equals(text(junk, R.id.tv_ram_tips)));
-        assertEquals("建议清理", text(junk, R.id.tv_ram_tips));
+        assertEquals("12.0 KB", text(junk, R.id.tv_rom_value) + " " + text(junk, R.id.tv_rom_unit));
+        android.widget.ListView list = junk.findViewById(R.id.lv_app_list);
+        junklist.DeviceChecker first = (junklist.DeviceChecker) list.getAdapter().getItem(0);
+        assertEquals("com.example.chat", first.getLabel());
+        assertEquals(8192, first.getSize());
+        // The game's row is unticked: only the chat cache is cleaned.
+        list.getAdapter().getView(1, null, list).findViewById(R.id.cb_check).performClick();
+        assertEquals("8.0 KB", text(junk, R.id.tv_rom_value) + " " + text(junk, R.id.tv_rom_unit));
         junk.findViewById(R.id.btn_clear).performClick();
         Activity rom = open(next(junk, CleanRomActivity.class));
         Activity done = open(next(rom, vip.qqf.clean_lib.junk.CleanRomSuccessActivity.class));
         assertEquals("清理完成", text(done, R.id.tv_status));
+        assertFalse(chat.exists());
+        assertTrue(game.exists());
+    }
+
+    /** Once ads are on (the ads-on countdown has run out), the junk clean's result offers the risk scan. */
+    @Test
+    public void junkResultOffersTheRiskScanOnceAdsAreOn() throws Exception {
+        adconfig.AdConfig2.countdownFinished = true;
+        try {
+            Activity done = open(new Intent(app, vip.qqf.clean_lib.junk.CleanRomSuccessActivity.class));
+            assertEquals(View.VISIBLE, done.findViewById(R.id.ll_risk).getVisibility());
+            done.findViewById(R.id.iv_risk).performClick();
+            assertEquals(RiskActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            adconfig.AdConfig2.countdownFinished = false;
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -19,7 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.reward.model.AdConfig2;
+import app.util3.JsonUtils;
 import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.clean.CleanWechatActivity;
+import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vip.qufenqian.cleaner.core.CleanerNotificationTest;
 
 /** Phone boost: the RAM scan runs its clean and opens the boost result, which shows the outcome. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +49,28 @@ public class BoostFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         String result = ((TextView) boost.findViewById(R.id.tv_value)).getText().toString();
         assertTrue(result, result.startsWith("已释放") || result.equals("手机已到达最佳状态"));
+    }
+
+    /** With ads on, the result's finish card (deep clean when the config names no other) and its WeChat icon lead on. */
+    @Test
+    public void finishCardOpensTheDeepCleanAndTheWechatIconTheWechatClean() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CleanerNotificationTest.setAdConfig(JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":0}}", AdConfig2.class).getModel());
+        try {
+            Intent result = new Intent(app, BoostActivity.class).putExtra("freeMen", 0);
+            BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, result).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            View card = boost.findViewById(R.id.ll_battery_cooldown);
+            assertEquals(View.VISIBLE, card.getVisibility());
+            card.performClick();
+            assertEquals(DeepMemoryCleanupActivity.class.getName(), shadowOf(boost).getNextStartedActivity().getComponent().getClassName());
+
+            boost = Robolectric.buildActivity(BoostActivity.class, result).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            boost.findViewById(R.id.iv_cleaner_wechat).performClick();
+            assertEquals(CleanWechatActivity.class.getName(), shadowOf(boost).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            CleanerNotificationTest.setAdConfig(null);
+        }
     }
 }

@@ -90,7 +90,7 @@ public class CleanerNotificationTest {
      * Sets the ad layer's config as this process has it; the ad layer's context and preferences left by an
      * earlier test (statics outlive a test) are dropped, as in a fresh process where it has not started.
      */
-    static void setAdConfig(AdConfig2.AdConfigModel model) throws Exception {
+    public static void setAdConfig(AdConfig2.AdConfigModel model) throws Exception {
         setField(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig", model);
         setField(AdSdkManager.class, AdSdkManager.getInstance(), "application", null);
         setField(PrefsUtils.class, null, "prefs", null);
