@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,9 +24,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -35,10 +38,13 @@ import org.robolectric.shadows.ShadowStorageStatsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import ui.filescan.FakeMediaStore;
+
 /**
  * The state of the phone the start command runs on, as a phone has it and Robolectric leaves empty:
  * memory, running processes, a battery, a few installed user apps, some files in storage where the
- * app's scans look, and the runtime permissions granted (all the manifest asks for, less -Ddeny).
+ * app's scans look (and the media store listing the pictures, videos and music among them), and the
+ * runtime permissions granted (all the manifest asks for, less -Ddeny).
  */
 final class DeviceState {
 
@@ -69,6 +75,10 @@ final class DeviceState {
             {"Music/song.mp3", 3072},
             {"temp/app.log", 128},
     };
+
+    /** The media store's table for a file's extension. */
+    private static final Map<String, String> MEDIA_TABLES = Map.of("jpg", "images", "png", "images",
+            "mp4", "video", "mp3", "audio");
 
     private static final List<String> denied = new ArrayList<>();
 
@@ -116,11 +126,9 @@ final class DeviceState {
             info.applicationInfo.nonLocalizedLabel = installed[1];
             info.applicationInfo.flags = 0;
             info.applicationInfo.enabled = true;
-            File apk = new File(app.getCacheDir(), installed[0] + ".apk");
-            try (FileOutputStream out = new FileOutputStream(apk)) {
-                out.write(new byte[Integer.parseInt(installed[2]) * 1024]);
-            }
-            info.applicationInfo.sourceDir = apk.getPath();
+            File apk = new File(app.getCacheDir(), "apps/" + installed[0] + ".apk");
+            write(apk, Integer.parseInt(installed[2]));
+            info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk.getPath();
             info.applicationInfo.uid = uid++;
             Shadows.shadowOf(pm).installPackage(info);
             // Each user app was used an hour ago.
@@ -165,13 +173,19 @@ final class DeviceState {
                 ReflectionHelpers.ClassParameter.from(String.class, null),
                 ReflectionHelpers.ClassParameter.from(String.class, Environment.MEDIA_MOUNTED)));
         ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (DATA_TOTAL / 4096), (int) (DATA_FREE / 4096), (int) (DATA_FREE / 4096));
+        FakeMediaStore.tables.clear();
+        long modified = System.currentTimeMillis() / 1000 - 86_400;
         for (Object[] file : FILES) {
             File target = new File(root, (String) file[0]);
-            target.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(target)) {
-                out.write(new byte[(Integer) file[1] * 1024]);
+            write(target, (Integer) file[1]);
+            // The media store lists the pictures, videos and music, as a phone's media scan does.
+            String table = MEDIA_TABLES.get(((String) file[0]).substring(((String) file[0]).lastIndexOf('.') + 1));
+            if (table != null) {
+                FakeMediaStore.add(table, String.valueOf(FakeMediaStore.paths(table).size() + 1), target.getPath(),
+                        modified, (Integer) file[1] * 1024L);
             }
         }
+        Robolectric.buildContentProvider(FakeMediaStore.class).create(MediaStore.AUTHORITY);
 
         Set<String> grant = new HashSet<>();
         PackageInfo own;
@@ -243,6 +257,13 @@ final class DeviceState {
                 total += size(child);
             }
             return total;
+        }
+    }
+
+    private static void write(File file, int kilobytes) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[kilobytes * 1024]);
         }
     }
 
