@@ -136,6 +136,7 @@ public class CleaningJobsTest {
         Activity junk = open(fromHome(JunkActivity.class));
         waitFor(() -> !"正在扫描".equals(text(junk, R.id.tv_ram_tips)));
         assertEquals("12.0 KB", text(junk, R.id.tv_rom_value) + " " + text(junk, R.id.tv_rom_unit));
+        assertEquals("2", text(junk, R.id.tv_boost_count));
         android.widget.ListView list = junk.findViewById(R.id.lv_app_list);
         junklist.DeviceChecker first = (junklist.DeviceChecker) list.getAdapter().getItem(0);
         assertEquals("com.example.chat", first.getLabel());

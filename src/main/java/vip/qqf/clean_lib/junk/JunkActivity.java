@@ -179,6 +179,9 @@ public class JunkActivity extends BaseActivity {
             }
             junkAdapter.notifyDataSetChanged();
         }
+        // The rows come in ticked: the selection's count and size are taken now, so a clean with
+        // no toggle hands the selected size on too.
+        onItemChecked(null, true);
 
         ramTipsView.setText("建议清理");
         progressBar.setVisibility(View.INVISIBLE);
