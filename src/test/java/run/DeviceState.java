@@ -53,12 +53,12 @@ final class DeviceState {
     static final long DATA_TOTAL = 64L << 30;
     static final long DATA_FREE = 20L << 30;
 
-    /** Installed user apps: package, label. */
+    /** Installed user apps: package, label, size of its package file in KB. */
     private static final String[][] APPS = {
-            {"com.tencent.mm", "微信"},
-            {"com.ss.android.ugc.aweme", "抖音"},
-            {"com.example.notes", "便签"},
-            {"com.example.game", "消消乐"},
+            {"com.tencent.mm", "微信", "3072"},
+            {"com.ss.android.ugc.aweme", "抖音", "2560"},
+            {"com.example.notes", "便签", "256"},
+            {"com.example.game", "消消乐", "1024"},
     };
 
     /** Files in external storage, relative paths, with their sizes in KB. */
@@ -127,7 +127,7 @@ final class DeviceState {
             info.applicationInfo.flags = 0;
             info.applicationInfo.enabled = true;
             File apk = new File(app.getCacheDir(), "apps/" + installed[0] + ".apk");
-            write(apk, 4096);
+            write(apk, Integer.parseInt(installed[2]));
             info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk.getPath();
             info.applicationInfo.uid = uid++;
             Shadows.shadowOf(pm).installPackage(info);
@@ -211,7 +211,7 @@ final class DeviceState {
         lines.add("memory total " + (TOTAL_MEM >> 20) + " MB, available " + (AVAIL_MEM >> 20) + " MB");
         StringBuilder apps = new StringBuilder("installed apps:");
         for (String[] installed : APPS) {
-            apps.append(' ').append(installed[1]).append(" (").append(installed[0]).append(')');
+            apps.append(' ').append(installed[1]).append(" (").append(installed[0]).append(", ").append(installed[2]).append(" KB)");
         }
         lines.add(apps.toString());
         lines.add("running processes: the app and the installed apps; each installed app used an hour ago");
