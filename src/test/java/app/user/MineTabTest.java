@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.reward.model.AdConfig;
+import apiserver.LocalApiServer;
 import app.core.home.HomeActivity;
 import app.settings.AppSettings;
 import app.tab.TabManager;
@@ -38,7 +39,10 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 import torvatro.tuhjx2.ref1.agreement.PolicyDeleteActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** The Mine tab (QFQ_MINE), the settings and about pages: their menus, a tap opening the item's page. */
+/**
+ * The Mine tab (QFQ_MINE), the settings and about pages: the user block from the API server, their
+ * menus, a tap opening the item's page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MineTabTest {
@@ -68,8 +72,11 @@ public class MineTabTest {
     }
 
     @Test
-    public void mineTabListsTheMenuAndOpensItsPages() {
+    public void mineTabListsTheMenuAndOpensItsPages() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        LocalApiServer server = LocalApiServer.start(0);
+        server.answer("blank", "{}", "{\"coin\":12800,\"cash\":1.28,\"today\":300}");
+        System.setProperty("qfq.api.base", server.baseUrl());
         QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
         LoginManager.getInstance().init(application, new AppSettings());
         TabManager.getInstance().setNavigationList(new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,"
@@ -80,6 +87,16 @@ public class MineTabTest {
 
         Fragment mine = host.pager.getModule(0).getFragment();
         assertTrue(mine instanceof UserCenterFragment && mine.isVisible());
+        // the user block shows the API server's answer
+        TextView coins = mine.requireView().findViewById(app.reward.main.R.id.totalBeanTv);
+        for (int i = 0; i < 100 && !"12800".contentEquals(coins.getText()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        server.stop();
+        System.clearProperty("qfq.api.base");
+        assertEquals("12800", coins.getText().toString());
+        assertEquals("约1.28元", ((TextView) mine.requireView().findViewById(app.reward.main.R.id.moneyTv)).getText().toString());
         RecyclerView list = mine.requireView().findViewById(app.module.main.R.id.recyclerView);
         assertTrue(list.getAdapter().getItemCount() >= 5);
         row(list, "隐私权限管理").performClick();
