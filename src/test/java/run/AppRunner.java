@@ -153,19 +153,29 @@ public class AppRunner {
         RunMediaStore.start();
         RunNavigation.apply();
         RunContent.apply();
-        settle();
-        startLauncher();
-        String taps = System.getProperty("taps", "");
-        for (String step : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            step = step.trim();
-            if (step.isEmpty()) {
-                continue;
+        RunExit.trap();
+        try {
+            settle();
+            startLauncher();
+            String taps = System.getProperty("taps", "");
+            for (String step : taps.isEmpty() ? new String[0] : taps.split(",")) {
+                step = step.trim();
+                if (step.isEmpty()) {
+                    continue;
+                }
+                System.out.println();
+                System.out.println(">> " + step);
+                if (!step(step)) {
+                    break;
+                }
             }
-            System.out.println();
-            System.out.println(">> " + step);
-            if (!step(step)) {
-                break;
+        } catch (Exception | Error error) {
+            if (RunExit.find(error) == null) {
+                throw error;
             }
+            System.out.println("== " + RunExit.find(error).getMessage());
+        } finally {
+            RunExit.release();
         }
     }
 
