@@ -25,9 +25,11 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ad.mediation.AdSdkManager;
+import ad.reward.model.AdConfig;
 import ad.reward.model.AdConfig2;
 import apiserver.LocalApiServer;
 import app.risk.RiskWarningActivity;
+import app.tab.TabManager;
 import app.util3.JsonUtils;
 import plib.core.common_main.ui.main.BaseMainActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -71,6 +73,7 @@ public class RiskWarningPlaceTest {
         server.stop();
         System.clearProperty("qfq.api.base");
         setAdConfig(null);
+        TabManager.getInstance().setNavigationList(null);
     }
 
     private static void setAdConfig(AdConfig2.AdConfigModel model) throws Exception {
@@ -93,6 +96,9 @@ public class RiskWarningPlaceTest {
         server = LocalApiServer.start(0);
         System.setProperty("qfq.api.base", server.baseUrl());
         server.answer("popup/config", "[{\"code\":\"48d35b6184f83e1ff07338cdd95574e4\",\"title\":\"T\",\"message\":\"M\",\"button\":\"OK\"}]");
+        // No tabs: the main screen's start is what is looked at (statics outlive a test).
+        TabManager.getInstance().setModuleFactory(null);
+        TabManager.getInstance().setNavigationList(new AdConfig.BottomNavigationList());
         setAdConfig(JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1}}", AdConfig2.class).getModel());
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         MMKV.initialize(RuntimeEnvironment.getApplication());
