@@ -185,33 +185,45 @@ public class AppRunner {
         RunMediaStore.start();
         RunNavigation.apply();
         RunContent.apply();
-        settle();
-        startLauncher();
-        String taps = System.getProperty("taps", "");
-        for (String step : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            step = step.trim();
-            if (step.isEmpty()) {
-                continue;
-            }
-            System.out.println();
-            System.out.println(">> " + step);
-            boolean goOn;
-            try {
-                goOn = step(step);
-            } catch (Exception | Error crash) {
-                // The app stops here, as it would on a phone: the cause, where it was thrown.
-                System.out.println("crash: " + crash);
-                for (StackTraceElement frame : crash.getStackTrace()) {
-                    if (!frame.getClassName().startsWith("android.") && !frame.getClassName().startsWith("java.")
-                            && !frame.getClassName().startsWith("org.robolectric.") && !frame.getClassName().startsWith("jdk.")) {
-                        System.out.println("   at " + frame);
-                    }
+        RunExit.trap();
+        try {
+            settle();
+            startLauncher();
+            String taps = System.getProperty("taps", "");
+            for (String step : taps.isEmpty() ? new String[0] : taps.split(",")) {
+                step = step.trim();
+                if (step.isEmpty()) {
+                    continue;
                 }
-                throw crash;
+                System.out.println();
+                System.out.println(">> " + step);
+                boolean goOn;
+                try {
+                    goOn = step(step);
+                } catch (Exception | Error crash) {
+                    if (RunExit.find(crash) == null) {
+                        // The app stops here, as it would on a phone: the cause, where it was thrown.
+                        System.out.println("crash: " + crash);
+                        for (StackTraceElement frame : crash.getStackTrace()) {
+                            if (!frame.getClassName().startsWith("android.") && !frame.getClassName().startsWith("java.")
+                                    && !frame.getClassName().startsWith("org.robolectric.") && !frame.getClassName().startsWith("jdk.")) {
+                                System.out.println("   at " + frame);
+                            }
+                        }
+                    }
+                    throw crash;
+                }
+                if (!goOn) {
+                    break;
+                }
             }
-            if (!goOn) {
-                break;
+        } catch (Exception | Error error) {
+            if (RunExit.find(error) == null) {
+                throw error;
             }
+            System.out.println("== " + RunExit.find(error).getMessage());
+        } finally {
+            RunExit.release();
         }
     }
 
