@@ -93,6 +93,7 @@ public class CleanerNotificationTest {
     public static void setAdConfig(AdConfig2.AdConfigModel model) throws Exception {
         setField(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig", model);
         setField(AdSdkManager.class, AdSdkManager.getInstance(), "application", null);
+        setField(AdSdkManager.class, AdSdkManager.getInstance(), "initialized", false);
         setField(PrefsUtils.class, null, "prefs", null);
     }
 
