@@ -143,13 +143,16 @@ public class AppRunner {
         final Activity activity;
         final Activity requester;
         final int requestCode;
+        /** The intent as the requester started it: its result is matched to the request by it. */
+        final Intent request;
         boolean stopped;
 
-        Screen(ActivityController<? extends Activity> controller, Activity requester, int requestCode) {
+        Screen(ActivityController<? extends Activity> controller, Activity requester, int requestCode, Intent request) {
             this.controller = controller;
             this.activity = controller.get();
             this.requester = requester;
             this.requestCode = requestCode;
+            this.request = request;
         }
     }
 
@@ -342,8 +345,12 @@ public class AppRunner {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
-    @SuppressWarnings("unchecked")
     private void start(Intent intent, Activity requester, int requestCode) throws Exception {
+        start(intent, requester, requestCode, intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, Activity requester, int requestCode, Intent request) throws Exception {
         ComponentName component = intent.getComponent();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
         ActivityInfo info = app.getPackageManager().getActivityInfo(component, 0);
@@ -374,7 +381,7 @@ public class AppRunner {
         Screen below = top();
         System.out.println("-> " + type.getName() + (requestCode >= 0 ? " (for result " + requestCode + ")" : ""));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        Screen screen = new Screen(controller, requester, requestCode);
+        Screen screen = new Screen(controller, requester, requestCode, request);
         stack.add(screen);
         controller.setup();
         if (below != null && !below.stopped && !below.activity.isFinishing()) {
@@ -397,8 +404,7 @@ public class AppRunner {
             System.out.println("<- " + screen.activity.getClass().getName() + " finished"
                     + (screen.requestCode >= 0 ? " (result " + shadow.getResultCode() + ")" : ""));
             if (screen.requester != null && screen.requestCode >= 0 && stack.stream().anyMatch(s -> s.activity == screen.requester)) {
-                Intent request = new Intent().setComponent(screen.activity.getComponentName());
-                Shadows.shadowOf(screen.requester).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
+                Shadows.shadowOf(screen.requester).receiveResult(screen.request, shadow.getResultCode(), shadow.getResultIntent());
             }
             destroy(screen);
         }
@@ -429,7 +435,10 @@ public class AppRunner {
             any = true;
             Activity requester = null;
             int requestCode = -1;
-            for (Screen screen : new ArrayList<>(stack)) {
+            // Robolectric keeps one list of starts for result for all screens: the screen that asked is
+            // taken to be the top one, the one the user acts on.
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Screen screen = stack.get(i);
                 ShadowActivity.IntentForResult next = Shadows.shadowOf(screen.activity).peekNextStartedActivityForResult();
                 if (next != null && next.intent.filterEquals(started)) {
                     Shadows.shadowOf(screen.activity).getNextStartedActivityForResult();
@@ -451,7 +460,7 @@ public class AppRunner {
                 }
                 continue;
             }
-            start(target, requester, requestCode);
+            start(target, requester, requestCode, started);
         }
         Intent service;
         while ((service = Shadows.shadowOf(app).getNextStartedService()) != null) {
@@ -546,6 +555,8 @@ public class AppRunner {
             long step = Math.min(100, wait - passed);
             main.idleFor(Duration.ofMillis(step));
             passed += step;
+            // Background threads (scans, file work) get real time as the clock moves.
+            Thread.sleep(5);
         }
     }
 
