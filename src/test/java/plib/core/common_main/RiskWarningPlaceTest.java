@@ -31,6 +31,7 @@ import apiserver.LocalApiServer;
 import app.risk.RiskWarningActivity;
 import app.tab.TabManager;
 import app.util3.JsonUtils;
+import app.util3.PrefsUtils;
 import plib.core.common_main.ui.main.BaseMainActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -74,12 +75,24 @@ public class RiskWarningPlaceTest {
         System.clearProperty("qfq.api.base");
         setAdConfig(null);
         TabManager.getInstance().setNavigationList(null);
+        // The risk warning's start wrote its id to the key-value store, whose instance outlives a test.
+        MMKV.defaultMMKV().clearAll();
     }
 
+    /**
+     * Sets the ad layer's config as this process has it; its context and preferences left by an
+     * earlier test (statics outlive a test) are dropped, as in a fresh process.
+     */
     private static void setAdConfig(AdConfig2.AdConfigModel model) throws Exception {
-        Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        setField(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig", model);
+        setField(AdSdkManager.class, AdSdkManager.getInstance(), "application", null);
+        setField(PrefsUtils.class, null, "prefs", null);
+    }
+
+    private static void setField(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), model);
+        field.set(owner, value);
     }
 
     private static boolean startedRiskWarning(Host host) {
@@ -98,7 +111,8 @@ public class RiskWarningPlaceTest {
         server.answer("popup/config", "[{\"code\":\"48d35b6184f83e1ff07338cdd95574e4\",\"title\":\"T\",\"message\":\"M\",\"button\":\"OK\"}]");
         // No tabs: the main screen's start is what is looked at (statics outlive a test).
         TabManager.getInstance().setModuleFactory(null);
-        TabManager.getInstance().setNavigationList(new AdConfig.BottomNavigationList());
+        TabManager.getInstance().setNavigationList(
+                JsonUtils.fromJson("{\"bottomNavigationList\":{}}", AdConfig.class).getBottomNavigationList());
         setAdConfig(JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1}}", AdConfig2.class).getModel());
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         MMKV.initialize(RuntimeEnvironment.getApplication());
