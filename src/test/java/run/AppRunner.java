@@ -176,7 +176,6 @@ public class AppRunner {
         for (String line : DeviceState.describe(app)) {
             System.out.println("device: " + line);
         }
-        RunStorage.set();
         RunProviders.start();
         RunMediaStore.start();
         RunNavigation.apply();
