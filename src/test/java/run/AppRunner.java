@@ -498,8 +498,9 @@ public class AppRunner {
             Message next = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
             boolean frame = ReflectionHelpers.getField(Choreographer.getInstance(), "mFrameScheduled");
             if (next == null && !frame) {
-                // Nothing due on the main thread: give background work a moment to post back.
-                if (++quiet > 3) {
+                // Nothing due on the main thread: give background work a moment to post back
+                // (a running AsyncTask until it is done, up to the real-time limit).
+                if (++quiet > 3 && (!backgroundTaskRunning() || System.currentTimeMillis() > realEnd)) {
                     break;
                 }
                 Thread.sleep(30);
