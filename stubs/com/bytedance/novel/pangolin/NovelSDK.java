@@ -1,6 +1,7 @@
 // Stand-in for the ByteDance novel SDK (com.bytedance.novel), which is not served. attach checks
 // that the config's JSON asset is there and reports the result; the novel page is a plain view
-// listing the titles the stand-in is given (setNovelTitles).
+// listing the titles the stand-in is given (setNovelTitles); a tapped title opens the reader
+// (NovelReaderPage).
 package com.bytedance.novel.pangolin;
 
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class NovelSDK {
         return new NovelListPage();
     }
 
-    /** The novel page: one row per title, tagged "novel_item_N". */
+    /** The novel page: one row per title, tagged "novel_item_N"; a tapped row opens the reader. */
     public static class NovelListPage extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,6 +71,11 @@ public final class NovelSDK {
                 TextView row = new TextView(inflater.getContext());
                 row.setText(copy.get(i));
                 row.setTag("novel_item_" + i);
+                String title = copy.get(i);
+                row.setOnClickListener(v -> getParentFragmentManager().beginTransaction()
+                        .replace(getId(), NovelReaderPage.newInstance(title))
+                        .addToBackStack(null)
+                        .commit());
                 list.addView(row);
             }
             return list;
