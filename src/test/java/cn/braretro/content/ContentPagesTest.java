@@ -1,6 +1,7 @@
 package cn.braretro.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.startup.AppInitializer;
 import org.robolectric.RuntimeEnvironment;
 
+import com.bytedance.novel.pangolin.NovelReaderPage;
 import com.bytedance.sdk.dp.DPSdk;
 
 import org.junit.Before;
@@ -30,6 +32,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import callback.DrawCallback;
+import cn.braretro.content.R;
 import cn.braretro.content.sdk.QfqDalnoLinInitializer;
 import content.sdk.ContentSdkManager;
 import vch.qqf.common.QfqBaseInitializer;
@@ -104,6 +107,13 @@ public class ContentPagesTest {
         List<String> shown = new ArrayList<>();
         texts(page.getView(), shown);
         assertTrue(shown.toString(), shown.contains("novel one"));
+
+        // A tapped title opens the reader, which runs its session on the app's reader client.
+        page.getView().findViewWithTag("novel_item_0").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NovelReaderPage reader = (NovelReaderPage) page.getChildFragmentManager().findFragmentById(R.id.novel_frame);
+        assertEquals("novel one", ((TextView) reader.getView()).getText().toString());
+        assertFalse(reader.getClient().isClosed());
     }
 
     @Test
