@@ -15,7 +15,6 @@ import android.os.Environment;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
-import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,11 +23,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -38,12 +35,11 @@ import org.robolectric.shadows.ShadowStorageStatsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
-import ui.filescan.FakeMediaStore;
 
 /**
  * The state of the phone the start command runs on, as a phone has it and Robolectric leaves empty:
  * memory, running processes, a battery, a few installed user apps, some files in storage where the
- * app's scans look (and the media store listing the pictures, videos and music among them), and the
+ * app's scans look (RunMediaStore indexes the pictures, videos and music among them), and the
  * runtime permissions granted (all the manifest asks for, less -Ddeny).
  */
 final class DeviceState {
@@ -75,10 +71,6 @@ final class DeviceState {
             {"Music/song.mp3", 3072},
             {"temp/app.log", 128},
     };
-
-    /** The media store's table for a file's extension. */
-    private static final Map<String, String> MEDIA_TABLES = Map.of("jpg", "images", "png", "images",
-            "mp4", "video", "mp3", "audio");
 
     private static final List<String> denied = new ArrayList<>();
 
@@ -173,19 +165,10 @@ final class DeviceState {
                 ReflectionHelpers.ClassParameter.from(String.class, null),
                 ReflectionHelpers.ClassParameter.from(String.class, Environment.MEDIA_MOUNTED)));
         ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (DATA_TOTAL / 4096), (int) (DATA_FREE / 4096), (int) (DATA_FREE / 4096));
-        FakeMediaStore.tables.clear();
-        long modified = System.currentTimeMillis() / 1000 - 86_400;
         for (Object[] file : FILES) {
             File target = new File(root, (String) file[0]);
             write(target, (Integer) file[1]);
-            // The media store lists the pictures, videos and music, as a phone's media scan does.
-            String table = MEDIA_TABLES.get(((String) file[0]).substring(((String) file[0]).lastIndexOf('.') + 1));
-            if (table != null) {
-                FakeMediaStore.add(table, String.valueOf(FakeMediaStore.paths(table).size() + 1), target.getPath(),
-                        modified, (Integer) file[1] * 1024L);
-            }
         }
-        Robolectric.buildContentProvider(FakeMediaStore.class).create(MediaStore.AUTHORITY);
 
         Set<String> grant = new HashSet<>();
         PackageInfo own;
