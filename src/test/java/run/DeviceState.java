@@ -12,9 +12,6 @@ import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageStatsManager;
 import android.os.BatteryManager;
 import android.os.Environment;
-import android.os.UserHandle;
-import android.os.storage.StorageManager;
-import android.os.storage.StorageVolume;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +32,7 @@ import org.robolectric.shadows.ShadowStorageStatsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.cache2.CacheCleanerTest;
 
 /**
  * The state of the phone the start command runs on, as a phone has it and Robolectric leaves empty:
@@ -149,21 +147,7 @@ final class DeviceState {
 
         File root = Environment.getExternalStorageDirectory();
         // The primary storage volume, and the internal storage: 64 GB, 20 GB of it free.
-        Shadows.shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(ReflectionHelpers.callConstructor(StorageVolume.class,
-                ReflectionHelpers.ClassParameter.from(String.class, "emulated"),
-                ReflectionHelpers.ClassParameter.from(File.class, root),
-                ReflectionHelpers.ClassParameter.from(File.class, root),
-                ReflectionHelpers.ClassParameter.from(String.class, "Internal"),
-                ReflectionHelpers.ClassParameter.from(boolean.class, true),
-                ReflectionHelpers.ClassParameter.from(boolean.class, false),
-                ReflectionHelpers.ClassParameter.from(boolean.class, true),
-                ReflectionHelpers.ClassParameter.from(boolean.class, false),
-                ReflectionHelpers.ClassParameter.from(boolean.class, false),
-                ReflectionHelpers.ClassParameter.from(long.class, 0L),
-                ReflectionHelpers.ClassParameter.from(UserHandle.class, android.os.Process.myUserHandle()),
-                ReflectionHelpers.ClassParameter.from(UUID.class, null),
-                ReflectionHelpers.ClassParameter.from(String.class, null),
-                ReflectionHelpers.ClassParameter.from(String.class, Environment.MEDIA_MOUNTED)));
+        CacheCleanerTest.addPrimaryVolume();
         ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (DATA_TOTAL / 4096), (int) (DATA_FREE / 4096), (int) (DATA_FREE / 4096));
         for (Object[] file : FILES) {
             File target = new File(root, (String) file[0]);
