@@ -6,21 +6,15 @@
 // thread.
 package popup;
 
+import apiserver.ApiServerCall;
+
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.AsyncTask;
-import android.os.Handler;
-import android.os.Looper;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.IntConsumer;
 
 public class PopupManager {
@@ -33,63 +27,44 @@ public class PopupManager {
     }
 
     public void show(Activity activity, String popupCode, IntConsumer callback) {
-        Handler main = new Handler(Looper.getMainLooper());
-        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
-            JSONObject popup = findPopup(popupCode);
-            main.post(() -> {
-                if (popup == null || activity == null || activity.isFinishing()) {
-                    if (callback != null) {
-                        callback.accept(STATE_NONE);
-                    }
-                    return;
+        JSONObject ask = new JSONObject();
+        try {
+            ask.put("popupCode", popupCode);
+        } catch (JSONException unreachable) {
+        }
+        ApiServerCall.post("popup/config", ask, model -> {
+            JSONObject popup = findPopup(model, popupCode);
+            if (popup == null || activity == null || activity.isFinishing()) {
+                if (callback != null) {
+                    callback.accept(STATE_NONE);
                 }
-                new AlertDialog.Builder(activity)
-                        .setTitle(popup.optString("title"))
-                        .setMessage(popup.optString("message"))
-                        .setPositiveButton(popup.optString("button"), null)
-                        .setOnDismissListener(dialog -> {
-                            if (callback != null) {
-                                callback.accept(STATE_SHOWN);
-                            }
-                        })
-                        .show();
-            });
+                return;
+            }
+            new AlertDialog.Builder(activity)
+                    .setTitle(popup.optString("title"))
+                    .setMessage(popup.optString("message"))
+                    .setPositiveButton(popup.optString("button"), null)
+                    .setOnDismissListener(dialog -> {
+                        if (callback != null) {
+                            callback.accept(STATE_SHOWN);
+                        }
+                    })
+                    .show();
         });
     }
 
-    /** The popup the server configures for the code, or null. */
-    private static JSONObject findPopup(String popupCode) {
-        String base = System.getProperty("qfq.api.base");
-        if (base == null || base.isEmpty()) {
-            return null;
-        }
+    /** The popup the server's model (the configured popups) holds for the code, or null. */
+    private static JSONObject findPopup(String model, String popupCode) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(base + "popup/config").openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(new JSONObject().put("popupCode", popupCode).toString().getBytes(StandardCharsets.UTF_8));
-            }
-            JSONObject reply;
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-                byte[] chunk = new byte[4096];
-                int n;
-                while ((n = in.read(chunk)) > 0) {
-                    buffer.write(chunk, 0, n);
-                }
-                reply = new JSONObject(buffer.toString("UTF-8"));
-            }
-            JSONArray popups = reply.optInt("status", -1) == 0 ? reply.optJSONArray("model") : null;
+            JSONArray popups = model == null ? null : new JSONArray(model);
             for (int i = 0; popups != null && i < popups.length(); i++) {
                 JSONObject popup = popups.optJSONObject(i);
                 if (popup != null && popupCode.equals(popup.optString("code"))) {
                     return popup;
                 }
             }
-        } catch (Exception unreachable) {
-            // No answer from the server: no popup is configured.
+        } catch (JSONException notAList) {
+            // No popups configured.
         }
         return null;
     }

@@ -29,6 +29,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,7 +99,9 @@ import org.robolectric.util.ReflectionHelpers;
  *   js:NAME.m(a,b)     the page on the screen calls window.NAME.m("a","b") (RunJs)
  * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied.
  * -Dnav=FILE gives the run its own navigation config (RunNavigation), -Dcontent=FILE the content
- * SDK stand-ins' items (RunContent); samples in src/test/resources/run/.
+ * SDK stand-ins' items (RunContent); -Dconfig=FILE the function config (the shape of
+ * assets/function_config.json) and -Dab=FILE the A/B groups ({"<test version>": "<group>"}) that the
+ * API server stand-in answers at config/function and config/abtest; samples in src/test/resources/run/.
  * Run it with the command in README.md; the normal test run leaves it out.
  */
 @RunWith(AppRunner.Host.class)
@@ -126,6 +130,8 @@ public class AppRunner {
             try {
                 String data = System.getProperty("api.data");
                 server = LocalApiServer.start(0, data == null || data.isEmpty() ? null : new File(data));
+                answerFromFile(server, "config/function", System.getProperty("config", ""));
+                answerFromFile(server, "config/abtest", System.getProperty("ab", ""));
             } catch (IOException e) {
                 throw new IllegalStateException("API server stand-in did not start", e);
             }
@@ -135,6 +141,14 @@ public class AppRunner {
             } finally {
                 server.stop();
                 System.clearProperty("qfq.api.base");
+            }
+        }
+
+        /** The run's own answer of the maker's server at the path: the model in the file, if one is named. */
+        private static void answerFromFile(LocalApiServer server, String path, String file) throws IOException {
+            if (!file.isEmpty()) {
+                server.answer(path, new String(Files.readAllBytes(new File(file).toPath()), StandardCharsets.UTF_8));
+                System.out.println(path + ": " + file);
             }
         }
     }
