@@ -95,6 +95,7 @@ import org.robolectric.util.ReflectionHelpers;
  *   scroll:ID          scroll the list or scroll view with that id to its end
  *   broadcast:ACTION   send a broadcast with that action to the app
  *   js:NAME.m(a,b)     the page on the screen calls window.NAME.m("a","b") (RunJs)
+ *   files              print the files now in external storage (sorted paths, sizes in bytes)
  * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied.
  * -Dnav=FILE gives the run its own navigation config (RunNavigation), -Dcontent=FILE the content
  * SDK stand-ins' items (RunContent); samples in src/test/resources/run/.
@@ -326,6 +327,12 @@ public class AppRunner {
                 System.out.println("no page object for " + step + " on this screen");
                 return false;
             }
+        } else if (step.equals("files")) {
+            // What external storage holds now; the clock does not move.
+            for (String line : DeviceState.files()) {
+                System.out.println("file: " + line);
+            }
+            return true;
         } else if (step.startsWith("broadcast:")) {
             app.sendBroadcast(new Intent(step.substring(10).trim()).setPackage(app.getPackageName()));
         } else {

@@ -2,6 +2,7 @@ package run;
 
 import android.Manifest;
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -18,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -26,6 +28,7 @@ import java.util.UUID;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowStorageStatsManager;
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.cache2.CacheCleanerTest;
+import app.cleaner.home.CleanerFragmentTest;
 
 /**
  * The state of the phone the start command runs on, as a phone has it and Robolectric leaves empty:
@@ -55,10 +59,14 @@ final class DeviceState {
             {"com.example.game", "消消乐", "1024"},
     };
 
-    /** Files in external storage, relative paths, with their sizes in KB. */
+    /**
+     * Files in external storage, relative paths, with their sizes in KB; an APK file is an archive
+     * of the package named third (about that size).
+     */
     private static final Object[][] FILES = {
-            {"Download/game_setup.apk", 2048},
-            {"Download/notes_old.apk", 1024},
+            {"Download/game_setup.apk", 2048, "com.example.game"},
+            {"Download/notes_old.apk", 1024, "com.example.notes"},
+            {"Download/browser_old.apk", 512, "com.example.browser"},
             {"Android/data/com.tencent.mm/cache/img_cache.tmp", 512},
             {"Android/data/com.ss.android.ugc.aweme/cache/video_cache.tmp", 4096},
             {"Android/data/com.example.game/cache/log.txt", 64},
@@ -148,10 +156,15 @@ final class DeviceState {
         File root = Environment.getExternalStorageDirectory();
         // The primary storage volume, and the internal storage: 64 GB, 20 GB of it free.
         CacheCleanerTest.addPrimaryVolume();
+        ShadowEnvironment.addExternalDir(root.getPath());
         ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (DATA_TOTAL / 4096), (int) (DATA_FREE / 4096), (int) (DATA_FREE / 4096));
         for (Object[] file : FILES) {
             File target = new File(root, (String) file[0]);
-            write(target, (Integer) file[1]);
+            if (file.length > 2) {
+                writeApk(target, (String) file[2], (Integer) file[1]);
+            } else {
+                write(target, (Integer) file[1]);
+            }
         }
 
         Set<String> grant = new HashSet<>();
@@ -170,6 +183,9 @@ final class DeviceState {
         grant.removeAll(denied);
         Shadows.shadowOf(app).grantPermissions(grant.toArray(new String[0]));
         Shadows.shadowOf(app).denyPermissions(denied.toArray(new String[0]));
+        // All-files access follows its permission, as the special access does on a phone.
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
     }
 
     /** What is set, a line each, for the top of the run's print. */
@@ -186,7 +202,7 @@ final class DeviceState {
         lines.add("battery 62/100, 3950 mV, 33.5 °C, discharging, unplugged");
         StringBuilder files = new StringBuilder("files in " + Environment.getExternalStorageDirectory() + ":");
         for (Object[] file : FILES) {
-            files.append(' ').append(file[0]).append(" (").append(file[1]).append(" KB)");
+            files.append(' ').append(file[0]).append(" (").append(file[1]).append(" KB").append(file.length > 2 ? ", APK of " + file[2] : "").append(')');
         }
         lines.add(files.toString());
         lines.add("permissions: granted all the app asks for" + (denied.isEmpty() ? "" : ", denied " + denied)
@@ -224,6 +240,40 @@ final class DeviceState {
                 total += size(child);
             }
             return total;
+        }
+    }
+
+    /** The files now in external storage, sorted by path, with their sizes in bytes (the `files` step). */
+    static List<String> files() {
+        List<String> lines = new ArrayList<>();
+        list(Environment.getExternalStorageDirectory(), "", lines);
+        Collections.sort(lines);
+        return lines;
+    }
+
+    private static void list(File dir, String prefix, List<String> lines) {
+        File[] children = dir.listFiles();
+        for (File child : children == null ? new File[0] : children) {
+            if (child.isDirectory()) {
+                list(child, prefix + child.getName() + "/", lines);
+            } else {
+                lines.add(prefix + child.getName() + " " + child.length());
+            }
+        }
+    }
+
+    /** An APK archive of the package (labelled as the installed app, if it is one), about that size. */
+    private static void writeApk(File file, String pkg, int kilobytes) throws IOException {
+        String label = pkg;
+        for (String[] installed : APPS) {
+            if (installed[0].equals(pkg)) {
+                label = installed[1];
+            }
+        }
+        try {
+            CleanerFragmentTest.writeApk(file, pkg, label, kilobytes);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
         }
     }
 

@@ -14,13 +14,19 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The device's media store (authority "media"): it indexes the image, video and music files in
- * storage (the ones DeviceState put there) into its "images", "video" and "audio" tables, as a
- * device's media scanner does, and deleting a row by its path ("_data=?") deletes the file too.
+ * storage (the ones DeviceState put there) into its "images", "video" and "audio" tables and every
+ * file into its "file" table, as a device's media scanner does; a selection "column LIKE 'pattern'"
+ * picks rows. Deleting a row by its path ("_data=?") deletes the file too, and, as on a device, the
+ * change is notified to the cursors of the table's address.
  */
 public class RunMediaStore extends ContentProvider {
+    private static final Pattern LIKE = Pattern.compile("\\(?\\s*(\\w+)\\s+LIKE\\s+'([^']*)'\\s*\\)?", Pattern.CASE_INSENSITIVE);
 
     static void start() {
         Robolectric.buildContentProvider(RunMediaStore.class).create("media");
@@ -37,7 +43,13 @@ public class RunMediaStore extends ContentProvider {
         collect(Environment.getExternalStorageDirectory(), table(uri), files);
         files.sort(Comparator.comparingLong(File::lastModified).reversed());
         MatrixCursor cursor = new MatrixCursor(projection);
+        cursor.setNotificationUri(getContext().getContentResolver(), uri);
+        Matcher like = selection == null ? null : LIKE.matcher(selection);
         for (File file : files) {
+            if (like != null && like.matches() && !String.valueOf(column(file, like.group(1))).toLowerCase(Locale.ROOT)
+                    .matches(likeRegex(like.group(2).toLowerCase(Locale.ROOT)))) {
+                continue;
+            }
             Object[] row = new Object[projection.length];
             for (int i = 0; i < projection.length; i++) {
                 row[i] = column(file, projection[i]);
@@ -53,7 +65,24 @@ public class RunMediaStore extends ContentProvider {
             return 0;
         }
         File file = new File(args[0]);
-        return mediaType(file).equals(table(uri)) && file.delete() ? 1 : 0;
+        if (!inTable(file, table(uri)) || !file.delete()) {
+            return 0;
+        }
+        getContext().getContentResolver().notifyChange(uri, null);
+        return 1;
+    }
+
+    /** SQL's LIKE pattern as a regular expression: % any run of characters, _ one. */
+    private static String likeRegex(String pattern) {
+        StringBuilder regex = new StringBuilder();
+        for (char c : pattern.toCharArray()) {
+            regex.append(c == '%' ? ".*" : c == '_' ? "." : Pattern.quote(String.valueOf(c)));
+        }
+        return regex.toString();
+    }
+
+    private static boolean inTable(File file, String table) {
+        return table.equals("file") || mediaType(file).equals(table);
     }
 
     private static String table(Uri uri) {
@@ -66,7 +95,7 @@ public class RunMediaStore extends ContentProvider {
         for (File child : children == null ? new File[0] : children) {
             if (child.isDirectory()) {
                 collect(child, table, out);
-            } else if (mediaType(child).equals(table)) {
+            } else if (inTable(child, table)) {
                 out.add(child);
             }
         }
