@@ -12,7 +12,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The device's media store in the tests: rows of the "images", "video" and "audio" tables, by column. */
+/**
+ * The device's media store in the tests: rows of the "images", "video" and "audio" tables, by column;
+ * as on a device, a deleted row is notified to the cursors of its table's address.
+ */
 public class FakeMediaStore extends ContentProvider {
     public static final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
 
@@ -45,6 +48,7 @@ public class FakeMediaStore extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(projection);
+        cursor.setNotificationUri(getContext().getContentResolver(), uri);
         for (Map<String, Object> row : tables.getOrDefault(uri.getPathSegments().get(1), new ArrayList<>())) {
             Object[] values = new Object[projection.length];
             for (int i = 0; i < projection.length; i++) {
@@ -58,7 +62,11 @@ public class FakeMediaStore extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] args) {
         List<Map<String, Object>> rows = tables.getOrDefault(uri.getPathSegments().get(1), new ArrayList<>());
-        return "_data=?".equals(selection) && rows.removeIf(r -> r.get("_data").equals(args[0])) ? 1 : 0;
+        if (!"_data=?".equals(selection) || !rows.removeIf(r -> r.get("_data").equals(args[0]))) {
+            return 0;
+        }
+        getContext().getContentResolver().notifyChange(uri, null);
+        return 1;
     }
 
     @Override

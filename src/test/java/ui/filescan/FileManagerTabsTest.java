@@ -99,7 +99,9 @@ public class FileManagerTabsTest {
         deleteRow(music, 0);
         assertEquals(1, FakeMediaStore.tables.get("audio").size());
         assertEquals("/sdcard/Music/empty.mp3", FakeMediaStore.tables.get("audio").get(0).get("_data"));
-        assertTrue(music.getAdapter().getData().isEmpty());
+        // The store's change reloads the list: what is left shows, here the empty file is left out.
+        waitFor(() -> music.getAdapter().getData().size() == 1 && music.getAdapter().getData().get(0).getItemType() == 12);
+        assertEquals("当前手机无音频文件", music.getAdapter().getData().get(0).title);
     }
 
     @Test

@@ -27,7 +27,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import ui.filescan.FakeMediaStore;
 
-/** The file manager's photo tab lists the MediaStore images by day, and deletes the selected ones. */
+/** The file manager's photo tab lists the MediaStore images by day, deletes the selected ones and shows what is left. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageFragmentTest {
 
@@ -61,6 +61,7 @@ public class ImageFragmentTest {
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
+        FileItemModel header = data.get(0);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(2);
         assertNotNull(holder);
         holder.itemView.findViewById(R.id.iv_yes).performClick();
@@ -76,6 +77,19 @@ public class ImageFragmentTest {
         assertEquals("[/sdcard/DCIM/a.jpg, /sdcard/DCIM/empty.jpg]", FakeMediaStore.paths("images").toString());
         assertEquals(2, fragment.getAdapter().getData().size());
         assertEquals(0, fragment.selectedCount);
+
+        // The store's change reloads the list; the day's header then chooses what is left of it, and
+        // once that is deleted the reloaded list shows no picture (no header stays behind).
+        waitFor(() -> fragment.getAdapter().getData().get(0) != header);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_choose).performClick();
+        assertEquals(1, fragment.selectedCount);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        fragment.getView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals("[/sdcard/DCIM/empty.jpg]", FakeMediaStore.paths("images").toString());
+        waitFor(() -> fragment.getAdapter().getData().size() == 1 && fragment.getAdapter().getData().get(0).getItemType() == 12);
+        assertEquals("当前手机无图片文件", fragment.getAdapter().getData().get(0).title);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
