@@ -154,7 +154,8 @@ final class DeviceState {
         Shadows.shadowOf(batteryManager).setIsCharging(false);
 
         File root = Environment.getExternalStorageDirectory();
-        // The primary storage volume, and the internal storage: 64 GB, 20 GB of it free.
+        // The primary storage volume (also the user's external dir, which Environment.isExternalStorageManager
+        // reads), and the internal storage: 64 GB, 20 GB of it free.
         CacheCleanerTest.addPrimaryVolume();
         ShadowEnvironment.addExternalDir(root.getPath());
         ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (DATA_TOTAL / 4096), (int) (DATA_FREE / 4096), (int) (DATA_FREE / 4096));
