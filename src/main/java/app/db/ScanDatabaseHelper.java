@@ -3,40 +3,51 @@ package app.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
-import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
- * Local virus signature database: table "datable" holds the MD5s of known bad APK signatures. It
- * ships empty; security.virus.VirusScanner flags the installed apps whose MD5 is listed.
+ * Local virus signature database: table "datable" holds the MD5s of the signing certificates of
+ * known bad apps; security.virus.VirusScanner flags the installed apps whose MD5 is listed. The
+ * app ships it as the asset "virus_scan.db", copied into the databases folder on first use (as
+ * app.junk.JunkScanTask does with filepath.db) and read from there.
  */
-public class ScanDatabaseHelper extends SQLiteOpenHelper {
+public class ScanDatabaseHelper {
     private static final String NAME = "virus_scan.db";
-    private static ScanDatabaseHelper instance;
 
-    private ScanDatabaseHelper(Context context) {
-        super(context, NAME, null, 1);
-    }
-
-    @Override
-    public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE datable (md5 TEXT PRIMARY KEY)");
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    private ScanDatabaseHelper() {
     }
 
     /**
-     * Returns null when the database cannot be opened.
+     * Copies the shipped asset only when no copy exists yet. Returns null when the database cannot
+     * be opened (no asset shipped).
      */
     public static synchronized SQLiteDatabase getDatabase(Context context) {
-        if (instance == null) {
-            instance = new ScanDatabaseHelper(context.getApplicationContext());
-        }
+        File file = context.getDatabasePath(NAME);
         try {
-            return instance.getWritableDatabase();
-        } catch (SQLiteException e) {
+            if (!file.exists()) {
+                copyAsset(context, file);
+            }
+            return SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        } catch (IOException | SQLiteException e) {
             return null;
+        }
+    }
+
+    private static void copyAsset(Context context, File file) throws IOException {
+        try (InputStream in = context.getAssets().open(NAME)) {
+            file.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(file)) {
+                byte[] buf = new byte[2048];
+                int n;
+                while ((n = in.read(buf)) != -1) {
+                    out.write(buf, 0, n);
+                }
+            }
         }
     }
 }
