@@ -97,7 +97,8 @@ import org.robolectric.util.ReflectionHelpers;
  *   js:NAME.m(a,b)     the page on the screen calls window.NAME.m("a","b") (RunJs)
  * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied.
  * -Dnav=FILE gives the run its own navigation config (RunNavigation), -Dcontent=FILE the content
- * SDK stand-ins' items (RunContent); samples in src/test/resources/run/.
+ * SDK stand-ins' items (RunContent), -Dvirus=FILE the app's virus signatures (RunVirusData);
+ * samples in src/test/resources/run/.
  * Run it with the command in README.md; the normal test run leaves it out.
  */
 @RunWith(AppRunner.Host.class)
@@ -189,6 +190,7 @@ public class AppRunner {
         RunMediaStore.start();
         RunNavigation.apply();
         RunContent.apply();
+        RunVirusData.apply(app);
         RunExit.trap();
         try {
             settle();

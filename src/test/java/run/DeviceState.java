@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageStatsManager;
@@ -120,6 +121,8 @@ final class DeviceState {
             write(apk, Integer.parseInt(installed[2]));
             info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk.getPath();
             info.applicationInfo.uid = uid++;
+            // Its signing certificate: the package name's bytes stand for it.
+            info.signatures = new Signature[]{new Signature(installed[0].getBytes(java.nio.charset.StandardCharsets.UTF_8))};
             Shadows.shadowOf(pm).installPackage(info);
             // Each user app was used an hour ago.
             long used = System.currentTimeMillis() - 3_600_000L;

@@ -194,11 +194,59 @@ public class CleaningJobsTest {
         assertEquals("手机没有安全风险", text(open(next(risk, vip.qqf.clean_lib.clean.risk.RiskSuccessActivity.class)), R.id.tv_status));
     }
 
+    /** No signature database shipped: nothing is flagged. */
     @Test
     public void virusScanWithNothingFoundShowsThePhoneSafe() throws Exception {
         Activity scan = open(fromHome(VitusActivity.class));
         Activity result = open(next(scan, vip.qqf.clean_lib.clean.virus.VitusSuccessActivity.class));
         assertEquals("未发现风险，手机很安全", text(result, R.id.tv_message));
+    }
+
+    /**
+     * The antivirus from its home row: the app whose signing certificate's MD5 the signature database
+     * lists is the one risk; uninstalled from the result page, the phone shows safe.
+     */
+    @Test
+    public void virusScanListsTheAppWhoseSignatureIsKnownBadAndUninstallsIt() throws Exception {
+        for (String pkg : new String[]{"com.example.game", "com.example.notes"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            info.applicationInfo.nonLocalizedLabel = pkg.substring(12);
+            info.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature(pkg.getBytes())};
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        // The app's copy of its shipped signature database.
+        File copy = app.getDatabasePath("virus_scan.db");
+        copy.getParentFile().mkdirs();
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(copy, null)) {
+            db.execSQL("CREATE TABLE datable (md5 TEXT PRIMARY KEY)");
+            db.execSQL("INSERT INTO datable (md5) VALUES (?)", new Object[]{device.util.Md5Utils.md5Hex("com.example.game".getBytes())});
+        }
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        opened.add(host);
+        CleanerFragment fragment = CleanerFragment.newInstance();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.requireView().findViewById(vip.qufenqian.cleaner.R.id.ll_vitus).performClick();
+        Activity scan = open(next(host.get(), VitusActivity.class));
+        Activity result = open(next(scan, vip.qqf.clean_lib.clean.virus.VitusSuccessActivity.class));
+        assertEquals("发现1个风险应用", text(result, R.id.tv_message));
+        RecyclerView list = result.findViewById(R.id.rv_content);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        assertEquals(1, list.getChildCount());
+        assertEquals("game", ((TextView) list.getChildAt(0).findViewById(R.id.tv_app_name)).getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.tv_uninstall).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(result).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_DELETE, request.intent.getAction());
+        assertEquals("package:com.example.game", request.intent.getDataString());
+        shadowOf(app.getPackageManager()).deletePackage("com.example.game");
+        shadowOf(result).receiveResult(request.intent, Activity.RESULT_OK, null);
+        assertEquals("未发现风险，手机很安全", text(result, R.id.tv_message));
+        assertEquals(View.GONE, list.getVisibility());
     }
 
     @Test
