@@ -100,9 +100,10 @@ import org.robolectric.util.ReflectionHelpers;
  *   files              print the files now in external storage (sorted paths, sizes in bytes)
  * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied.
  * -Dnav=FILE gives the run its own navigation config (RunNavigation), -Dcontent=FILE the content
- * SDK stand-ins' items (RunContent); -Dconfig=FILE the function config (the shape of
- * assets/function_config.json) and -Dab=FILE the A/B groups ({"<test version>": "<group>"}) that the
- * API server stand-in answers at config/function and config/abtest; samples in src/test/resources/run/.
+ * SDK stand-ins' items (RunContent), -Dvirus=FILE the app's virus signatures (RunVirusData);
+ * -Dconfig=FILE the function config (the shape of assets/function_config.json) and -Dab=FILE the A/B
+ * groups ({"<test version>": "<group>"}) that the API server stand-in answers at config/function and
+ * config/abtest; samples in src/test/resources/run/.
  * Run it with the command in README.md; the normal test run leaves it out.
  */
 @RunWith(AppRunner.Host.class)
@@ -204,6 +205,7 @@ public class AppRunner {
         RunMediaStore.start();
         RunNavigation.apply();
         RunContent.apply();
+        RunVirusData.apply(app);
         RunExit.trap();
         try {
             settle();
