@@ -75,11 +75,13 @@ public class AdManager2 {
         }
     }
 
-    /** A/B test versions come from the ad server: none is known. */
+    /** The A/B group of a test version (ads.AdManager2.requestFeed): null where none is named. */
     public void queryAbTest(int testId, Consumer<String> callback) {
-        if (callback != null) {
-            callback.accept(null);
-        }
+        ads.AdManager2.getInstance().requestFeed(testId, group -> {
+            if (callback != null) {
+                callback.accept(group);
+            }
+        });
     }
 
     /** Plays the video ad for the banner's placement (reward, full-screen or mixed, as it says). */

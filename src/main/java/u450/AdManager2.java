@@ -47,9 +47,9 @@ public class AdManager2 {
         consumer.accept(new JSONObject());
     }
 
-    /** A/B variant of a feed test: "a" (the default group) when no test runs. */
+    /** A/B variant of a feed test (ads.AdManager2.requestFeed): null where none is named. */
     public void loadFeed(int testId, Consumer<String> consumer) {
-        consumer.accept("a");
+        ads.AdManager2.getInstance().requestFeed(testId, consumer::accept);
     }
 
     /** An interaction ad; the consumer hears whether it was shown. */
