@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -28,6 +29,7 @@ import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
+import app.common2.NumberUtils;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -99,6 +101,26 @@ public class NewcomerGiftTest {
         assertEquals(NewcomerRewardResultDialogV1.class.getName(), result.getComponent().getClassName());
         assertEquals("500.0", result.getStringExtra("coin"));
         assertEquals("金币", result.getStringExtra("unit"));
+    }
+
+    /**
+     * The result dialog's feed variant is the A/B group served for the manifest's test version: group
+     * "b" shows no feed, so none is asked of the ad layer (whose no-ad answer would hide the slot).
+     */
+    @Test
+    public void resultDialogShowsNoFeedForGroupB() throws Exception {
+        int version = NumberUtils.getMetaIntWithContext(RuntimeEnvironment.getApplication(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED");
+        server.answer("config/abtest", "{\"" + version + "\": \"b\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardResultDialogV1.class)
+                .putExtra("coin", "500.0").putExtra("unit", "金币");
+        NewcomerRewardResultDialogV1 dialog = Robolectric.buildActivity(NewcomerRewardResultDialogV1.class, intent).setup().get();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.qfq_feed).getVisibility());
+        assertNotNull(server.lastRequest("config/abtest"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package vip.qqf.clean_lib.boost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.page.PopAdActivity;
 import ad.reward.model.AdConfig2;
+import apiserver.LocalApiServer;
 import app.util3.JsonUtils;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
@@ -71,6 +74,38 @@ public class BoostFlowTest {
             assertEquals(CleanWechatActivity.class.getName(), shadowOf(boost).getNextStartedActivity().getComponent().getClassName());
         } finally {
             CleanerNotificationTest.setAdConfig(null);
+        }
+    }
+
+    /**
+     * With ads on, the boost result asks the served config's suportNativeAd switch and, when it is on,
+     * opens the native ad page for its cleaning code; the shipped config (off) opens none.
+     */
+    @Test
+    public void nativeAdSwitchOfTheServedConfigOpensTheResultsNativeAdPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalApiServer server = LocalApiServer.start(0);
+        CleanerNotificationTest.setAdConfig(JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":0}}", AdConfig2.class).getModel());
+        try {
+            Intent result = new Intent(app, BoostActivity.class).putExtra("freeMen", 0);
+            BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, result).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertNull(shadowOf(boost).getNextStartedActivity());
+
+            System.setProperty("qfq.api.base", server.baseUrl());
+            server.answer("config/function", "{\"suportNativeAd\": {\"onoff\": true}}");
+            boost = Robolectric.buildActivity(BoostActivity.class, result).setup().get();
+            Intent next = null;
+            for (int i = 0; i < 40 && next == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                next = shadowOf(boost).getNextStartedActivity();
+            }
+            assertEquals(PopAdActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            CleanerNotificationTest.setAdConfig(null);
+            server.stop();
+            System.clearProperty("qfq.api.base");
         }
     }
 }

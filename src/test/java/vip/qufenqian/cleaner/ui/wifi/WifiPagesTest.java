@@ -17,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import apiserver.LocalApiServer;
+import config.AppConfig;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
@@ -49,6 +52,35 @@ public class WifiPagesTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.result_ll).getVisibility());
         page.findViewById(R.id.phone_accelerate_ll).performClick();
         assertEquals(ScanRamActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * With the served config's SAFECHECK on and ads on, the risk page asks the ad layer for its full-screen
+     * video; the layer's answer (no ad) lets the page go on to its result.
+     */
+    @Test
+    public void riskPageWithItsSwitchOnAsksForTheFullScreenVideoAndShowsItsResult() throws Exception {
+        LocalApiServer server = LocalApiServer.start(0);
+        System.setProperty("qfq.api.base", server.baseUrl());
+        try {
+            server.answer("config/function", "{\"VideoType\": {\"SAFECHECK\": 1}}");
+            AppConfig.getInstance().loadConfig();
+            for (int i = 0; i < 100 && !AppConfig.getInstance().isSafeCheck(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(AppConfig.getInstance().isSafeCheck());
+            CleanerApplication.setCountDownFinished(true);
+
+            Activity page = Robolectric.buildActivity(WifiRiskActivity.class).setup().get();
+            runAnimations();
+            assertEquals(View.VISIBLE, page.findViewById(R.id.result_ll).getVisibility());
+        } finally {
+            CleanerApplication.setCountDownFinished(false);
+            server.stop();
+            System.clearProperty("qfq.api.base");
+            AppConfig.getInstance().loadConfig();
+        }
     }
 
     /** The animations load on a worker thread and play on the main looper's frames. */
