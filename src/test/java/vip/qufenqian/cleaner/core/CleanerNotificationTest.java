@@ -31,6 +31,7 @@ import ad.mediation.AdSdkManager;
 import ad.reward.model.AdConfig2;
 import app.util3.JsonUtils;
 import app.util3.PrefsUtils;
+import apiserver.LocalApiServer;
 import config.AppConfig;
 import presenter.AbstractAdPresenter;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -44,7 +45,9 @@ public class CleanerNotificationTest {
     @After
     public void forgetAdConfig() throws Exception {
         setAdConfig(null);
-        setField(AppConfig.class, AppConfig.getInstance(), "adshowPopup", false);
+        System.clearProperty("qfq.api.base");
+        // AppConfig is a process-wide singleton: later tests read the shipped function config.
+        AppConfig.getInstance().loadConfig();
     }
 
     @Test
@@ -76,8 +79,17 @@ public class CleanerNotificationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        // A video ad shown while the finish window is on: the service's toast, counted for today.
-        setField(AppConfig.class, AppConfig.getInstance(), "adshowPopup", true);
+        // A video ad shown while the function config has the finish window (AdshowPopup) on: the
+        // service's toast, counted for today.
+        LocalApiServer server = LocalApiServer.start(0);
+        System.setProperty("qfq.api.base", server.baseUrl());
+        server.answer("config/function", "{\"AdshowPopup\":{\"onoff\":true}}");
+        AppConfig.getInstance().loadConfig();
+        for (int i = 0; i < 50 && !AppConfig.getInstance().isFinishWindowEnabled(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop();
         AbstractAdPresenter.getInstance().notifyShown();
         assertNotNull(ShadowToast.getLatestToast());
         assertTrue(QfqPreferencesUtil.getString(app, "video_toast_daily_count", "").endsWith(",1"));

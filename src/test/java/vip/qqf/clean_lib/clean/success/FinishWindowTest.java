@@ -1,0 +1,87 @@
+package vip.qqf.clean_lib.clean.success;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import apiserver.LocalApiServer;
+import config.AppConfig;
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
+
+/**
+ * The finish window: a result page opens the advert dialog over itself when the function config has
+ * both AdshowPopup and finishWindowConfig on (the shipped config has them off), and its close hands
+ * back 2002.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FinishWindowTest {
+    private LocalApiServer server;
+
+    @After
+    public void shippedConfig() {
+        if (server != null) {
+            server.stop();
+        }
+        System.clearProperty("qfq.api.base");
+        // AppConfig is a process-wide singleton: later tests read the shipped config.
+        AppConfig.getInstance().loadConfig();
+    }
+
+    @Test
+    public void resultPageOpensTheAdvertDialogOnlyWithBothSwitchesOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowChoreographer.setPaused(true);
+        server = LocalApiServer.start(0);
+        System.setProperty("qfq.api.base", server.baseUrl());
+
+        // finishWindowConfig alone: the page does not ask for the window.
+        server.answer("config/function", "{\"AdshowPopup\":{\"onoff\":false},\"finishWindowConfig\":{\"onoff\":true}}");
+        AppConfig.getInstance().loadConfig();
+        idleUntil(() -> server.lastRequest("config/function") != null);
+        Activity page = Robolectric.buildActivity(CleanRomSuccessActivity.class, new Intent(app, CleanRomSuccessActivity.class)).setup().get();
+        idleUntil(() -> false);
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        server.answer("config/function", "{\"AdshowPopup\":{\"onoff\":true},\"finishWindowConfig\":{\"onoff\":true}}");
+        AppConfig.getInstance().loadConfig();
+        idleUntil(() -> AppConfig.getInstance().isFinishWindowEnabled());
+        page = Robolectric.buildActivity(CleanRomSuccessActivity.class, new Intent(app, CleanRomSuccessActivity.class)).setup().get();
+        Activity shown = page;
+        idleUntil(() -> shadowOf(shown).peekNextStartedActivity() != null);
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        assertEquals(CleanSuccessAdvertDialog.class.getName(), dialog.getComponent().getClassName());
+
+        CleanSuccessAdvertDialog advert = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, dialog).setup().get();
+        assertEquals("清理完成", ((TextView) advert.findViewById(R.id.tv_title)).getText().toString());
+        advert.findViewById(R.id.iv_close).performClick();
+        assertTrue(advert.isFinishing());
+        assertEquals(2002, shadowOf(advert).getResultCode());
+    }
+
+    /** Runs the main looper (the config comes from the server on a worker thread) for up to 5 s, until the condition holds. */
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+}
