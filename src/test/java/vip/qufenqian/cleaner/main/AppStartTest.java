@@ -60,7 +60,7 @@ public class AppStartTest {
         field.set(owner, value);
     }
 
-    private static MainActivity startHome() {
+    static MainActivity startHome() {
         Application app = RuntimeEnvironment.getApplication();
         // A phone reports its memory (the cleaner tab divides by the total); Robolectric's is zero.
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
