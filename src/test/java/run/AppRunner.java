@@ -95,7 +95,8 @@ import org.robolectric.util.ReflectionHelpers;
  *   scroll:ID          scroll the list or scroll view with that id to its end
  *   broadcast:ACTION   send a broadcast with that action to the app
  *   js:NAME.m(a,b)     the page on the screen calls window.NAME.m("a","b") (RunJs)
- * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied.
+ * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied
+ *                      (PACKAGE_USAGE_STATS: usage access, an app-op, refused).
  * -Dnav=FILE gives the run its own navigation config (RunNavigation), -Dcontent=FILE the content
  * SDK stand-ins' items (RunContent); samples in src/test/resources/run/.
  * Run it with the command in README.md; the normal test run leaves it out.

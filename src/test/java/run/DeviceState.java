@@ -2,6 +2,7 @@ package run;
 
 import android.Manifest;
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -170,6 +171,12 @@ final class DeviceState {
         grant.removeAll(denied);
         Shadows.shadowOf(app).grantPermissions(grant.toArray(new String[0]));
         Shadows.shadowOf(app).denyPermissions(denied.toArray(new String[0]));
+        // Usage access is an app-op the user switches in the settings: refused, it reads as the
+        // settings' switch leaves it when off (Robolectric reads every op as allowed).
+        if (denied.contains(Manifest.permission.PACKAGE_USAGE_STATS)) {
+            Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                    android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        }
     }
 
     /** What is set, a line each, for the top of the run's print. */
@@ -190,7 +197,8 @@ final class DeviceState {
         }
         lines.add(files.toString());
         lines.add("permissions: granted all the app asks for" + (denied.isEmpty() ? "" : ", denied " + denied)
-                + "; drawing over other apps " + (denied.contains(Manifest.permission.SYSTEM_ALERT_WINDOW) ? "denied" : "allowed"));
+                + "; drawing over other apps " + (denied.contains(Manifest.permission.SYSTEM_ALERT_WINDOW) ? "denied" : "allowed")
+                + "; usage access " + (denied.contains(Manifest.permission.PACKAGE_USAGE_STATS) ? "refused" : "allowed"));
         return lines;
     }
 
