@@ -98,7 +98,8 @@ import org.robolectric.util.ReflectionHelpers;
  *   broadcast:ACTION   send a broadcast with that action to the app
  *   js:NAME.m(a,b)     the page on the screen calls window.NAME.m("a","b") (RunJs)
  *   files              print the files now in external storage (sorted paths, sizes in bytes)
- * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied.
+ * -Ddeny=perm1,perm2 (android.permission. may be left off) leaves those permissions denied
+ *                      (PACKAGE_USAGE_STATS: usage access, an app-op, refused).
  * -Dnav=FILE gives the run its own navigation config (RunNavigation), -Dcontent=FILE the content
  * SDK stand-ins' items (RunContent), -Dvirus=FILE the app's virus signatures (RunVirusData);
  * -Dconfig=FILE the function config (the shape of assets/function_config.json) and -Dab=FILE the A/B

@@ -190,6 +190,12 @@ final class DeviceState {
         // All-files access follows its permission, as the special access does on a phone.
         Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        // Usage access is an app-op the user switches in the settings: refused, it reads as the
+        // settings' switch leaves it when off (Robolectric reads every op as allowed).
+        if (denied.contains(Manifest.permission.PACKAGE_USAGE_STATS)) {
+            Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                    android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        }
     }
 
     /** What is set, a line each, for the top of the run's print. */
@@ -210,7 +216,8 @@ final class DeviceState {
         }
         lines.add(files.toString());
         lines.add("permissions: granted all the app asks for" + (denied.isEmpty() ? "" : ", denied " + denied)
-                + "; drawing over other apps " + (denied.contains(Manifest.permission.SYSTEM_ALERT_WINDOW) ? "denied" : "allowed"));
+                + "; drawing over other apps " + (denied.contains(Manifest.permission.SYSTEM_ALERT_WINDOW) ? "denied" : "allowed")
+                + "; usage access " + (denied.contains(Manifest.permission.PACKAGE_USAGE_STATS) ? "refused" : "allowed"));
         return lines;
     }
 
