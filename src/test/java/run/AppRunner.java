@@ -105,7 +105,7 @@ import org.robolectric.util.ReflectionHelpers;
  * Run it with the command in README.md; the normal test run leaves it out.
  */
 @RunWith(AppRunner.Host.class)
-@Config(shadows = {AppRunner.ShadowProviderUpdate.class, DeviceState.StorageStatsByUid.class})
+@Config(shadows = {AppRunner.ShadowProviderUpdate.class, AppRunner.ShadowStartsByScreen.class, DeviceState.StorageStatsByUid.class})
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppRunner {
 
@@ -115,6 +115,22 @@ public class AppRunner {
         @Implementation
         protected void updateAppWidget(ComponentName provider, RemoteViews views) {
             updateAppWidget(getAppWidgetIds(provider), views);
+        }
+    }
+
+    /** Notes the screen that starts each screen (Robolectric keeps one list of starts for all screens). */
+    @Implements(android.app.Instrumentation.class)
+    public static class ShadowStartsByScreen extends org.robolectric.shadows.ShadowInstrumentation {
+        static final Map<Intent, Activity> STARTED_BY = Collections.synchronizedMap(new IdentityHashMap<>());
+
+        @Implementation
+        @Override
+        protected android.app.Instrumentation.ActivityResult execStartActivity(android.content.Context who, android.os.IBinder contextThread,
+                android.os.IBinder token, Activity target, Intent intent, int requestCode, android.os.Bundle options) {
+            if (target != null) {
+                STARTED_BY.put(intent, target);
+            }
+            return super.execStartActivity(who, contextThread, token, target, intent, requestCode, options);
         }
     }
 
@@ -450,14 +466,15 @@ public class AppRunner {
             any = true;
             Activity requester = null;
             int requestCode = -1;
+            Activity startedBy = ShadowStartsByScreen.STARTED_BY.remove(started);
             // Robolectric keeps one list of starts for result for all screens: the screen that asked is
-            // taken to be the top one, the one the user acts on.
+            // the one that started it, else taken to be the top one, the one the user acts on.
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Screen screen = stack.get(i);
                 ShadowActivity.IntentForResult next = Shadows.shadowOf(screen.activity).peekNextStartedActivityForResult();
                 if (next != null && next.intent.filterEquals(started)) {
                     Shadows.shadowOf(screen.activity).getNextStartedActivityForResult();
-                    requester = screen.activity;
+                    requester = startedBy != null ? startedBy : screen.activity;
                     requestCode = next.requestCode;
                     break;
                 }
