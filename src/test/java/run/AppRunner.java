@@ -274,6 +274,25 @@ public class AppRunner {
         settleAndPrint(waitMs);
     }
 
+    /**
+     * The system's uninstall screen (ACTION_DELETE of package:NAME): the user confirms, an installed
+     * app is removed and the system says so (ACTION_PACKAGE_REMOVED).
+     */
+    private void confirmUninstall(Intent started) {
+        if (!Intent.ACTION_DELETE.equals(started.getAction()) || !"package".equals(started.getScheme())) {
+            return;
+        }
+        String pkg = started.getData().getSchemeSpecificPart();
+        try {
+            app.getPackageManager().getPackageInfo(pkg, 0);
+        } catch (PackageManager.NameNotFoundException notInstalled) {
+            return;
+        }
+        Shadows.shadowOf(app.getPackageManager()).deletePackage(pkg);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, started.getData()));
+        System.out.println("   the user confirms: " + pkg + " uninstalled");
+    }
+
     /** Runs one step; false when the run cannot go on. */
     private boolean step(String step) throws Exception {
         long wait = waitMs;
@@ -492,8 +511,9 @@ public class AppRunner {
             Intent target = resolve(started, PackageManager.MATCH_DEFAULT_ONLY, true);
             if (target == null) {
                 System.out.println("-> outside the app: " + started.toUri(0));
+                confirmUninstall(started);
                 if (requester != null && requestCode >= 0 && !stack.isEmpty()) {
-                    // The user comes back from the other app's screen without choosing anything.
+                    // The user comes back from the other app's screen, which gives no result.
                     Screen top = top();
                     top.controller.pause();
                     Shadows.shadowOf(requester).receiveResult(started, Activity.RESULT_CANCELED, null);
