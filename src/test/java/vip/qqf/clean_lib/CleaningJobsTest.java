@@ -155,20 +155,6 @@ public class CleaningJobsTest {
         assertTrue(game.exists());
     }
 
-    /** Once ads are on (the ads-on countdown has run out), the junk clean's result offers the risk scan. */
-    @Test
-    public void junkResultOffersTheRiskScanOnceAdsAreOn() throws Exception {
-        adconfig.AdConfig2.countdownFinished = true;
-        try {
-            Activity done = open(new Intent(app, vip.qqf.clean_lib.junk.CleanRomSuccessActivity.class));
-            assertEquals(View.VISIBLE, done.findViewById(R.id.ll_risk).getVisibility());
-            done.findViewById(R.id.iv_risk).performClick();
-            assertEquals(RiskActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
-        } finally {
-            adconfig.AdConfig2.countdownFinished = false;
-        }
-    }
-
     @Test
     public void junkCleanWithoutUsageAccessAsksAndShowsTheGuide() throws Exception {
         shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS,

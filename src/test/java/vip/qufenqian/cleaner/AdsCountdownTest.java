@@ -1,40 +1,77 @@
 package vip.qufenqian.cleaner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import android.os.Looper;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import apiserver.LocalApiServer;
 import keys.ExtraKeys;
+import vip.qqf.clean_lib.clean.risk.RiskActivity;
+import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
- * The "ads on after N minutes" countdown: its remaining time and its end are stored under the
- * keys the home screen reads back.
+ * The "ads on after N minutes" countdown: the home screen starts it with the function config's
+ * cleanerTimeOfTurnOnAds; its remaining time and its end are stored under the keys the home screen
+ * reads back, and once it has run out the junk clean's result offers the risk scan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsCountdownTest {
+    private LocalApiServer server;
+
+    @After
+    public void adsOff() {
+        server.stop();
+        System.clearProperty("qfq.api.base");
+        // The in-memory flags outlive a test.
+        CleanerApplication.setCountDownFinished(false);
+    }
 
     @Test
-    public void countdownSavesRemainingTimeAndTurnsAdsOn() {
-        Utils.init(RuntimeEnvironment.getApplication());
-        CleanerApplication.startCountDown(20_000L);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+    public void theConfiguredCountdownTurnsAdsOnAndTheJunkResultOffersTheRiskScan() throws Exception {
+        // Frames run only as the clock moves, so the endless animations of the pages end.
+        ShadowChoreographer.setPaused(true);
+        server = LocalApiServer.start(0);
+        System.setProperty("qfq.api.base", server.baseUrl());
+        server.answer("config/function", "{\"cleanerTimeOfTurnOnAds\":1}");
+        // The home screen starts it once the start page is through (created here without consent).
+        Robolectric.buildActivity(MainActivity.class).setup().get().initMainUi();
+        // The config stand-in answers off the main thread; the countdown starts with its answer.
+        for (int i = 0; i < 250 && CleanerApplication.getLastTickTime() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         long saved = SPUtils.getInstance().getLong(ExtraKeys.KEY_ADS_TURN_ON_TIME, 0L);
-        assertTrue(String.valueOf(saved), saved > 11_000L && saved < 15_000L);
+        assertTrue(String.valueOf(saved), saved > 24_000L && saved < 36_000L);
         assertFalse(ExtraKeys.isAdOn());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertTrue(SPUtils.getInstance().getBoolean(ExtraKeys.KEY_ADS_TURN_ON, false));
         assertTrue(ExtraKeys.isAdOn());
+        Activity done = Robolectric.buildActivity(CleanRomSuccessActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CleanRomSuccessActivity.class)).setup().get();
+        assertEquals(View.VISIBLE, done.findViewById(R.id.ll_risk).getVisibility());
+        done.findViewById(R.id.iv_risk).performClick();
+        assertEquals(RiskActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
@@ -20,35 +19,54 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import ad.mediation.AdSdkManager;
 import ad.reward.model.AdConfig2;
+import apiserver.LocalApiServer;
 import app.util3.JsonUtils;
 import config.AppConfig;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.core.CleanerNotificationTest;
 
-/** The home screen's auto RAM-scan prompt: shown when due, counts down, then opens the RAM scan. */
+/**
+ * The home screen's auto RAM-scan prompt: with the function config's ResponsePopup on, shown when
+ * due, counts down, then opens the RAM scan.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AutoScanPromptTest {
+    private LocalApiServer server;
 
     @After
     public void forgetConfig() throws Exception {
-        setField(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig", null);
-        setField(AppConfig.class, AppConfig.getInstance(), "responsePopup", false);
+        server.stop();
+        System.clearProperty("qfq.api.base");
+        CleanerNotificationTest.setAdConfig(null);
+        // Without the server the app's shipped config is read again (statics outlive a test).
+        AppConfig.getInstance().loadConfig();
     }
 
     @Test
     public void promptCountsDownAndOpensRamScan() throws Exception {
-        // The server's configs as a device has them once they came: no review turn, prompt on.
-        setField(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig",
-                JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":0}}", AdConfig2.class).getModel());
-        setField(AppConfig.class, AppConfig.getInstance(), "responsePopup", true);
+        server = LocalApiServer.start(0);
+        System.setProperty("qfq.api.base", server.baseUrl());
+        server.answer("config/function", "{\"ResponsePopup\":{\"onoff\":true,\"isAutoClean\":true}}");
+        // The ad layer's config as a device has it once it came: no review turn.
+        CleanerNotificationTest.setAdConfig(JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":0}}", AdConfig2.class).getModel());
+        // As CleanInitializer does once the SDK is up: the function config from the config stand-in.
+        AppConfig.getInstance().loadConfig();
+        for (int i = 0; i < 100 && !AppConfig.getInstance().isResponsePopup(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         // Created without consent, so the home page is marked shown and its page load run by hand, as
         // onPageReady → runStartupSequence does (its newcomer step would ask the maker's server).
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.mainPageShown = true;
         home.initPageLoad();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // initPageLoad asks the config stand-in for ResponsePopup.isAutoClean.
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -62,11 +80,5 @@ public class AutoScanPromptTest {
         ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(ScanRamActivity.class.getName(), scan.intent.getComponent().getClassName());
         assertEquals(65, scan.requestCode);
-    }
-
-    private static void setField(Class<?> type, Object owner, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(owner, value);
     }
 }
