@@ -1,13 +1,8 @@
 // The stand-ins for the maker's services (popups, function config, A/B groups) ask the API server
 // stand-in (LocalApiServer, the setting qfq.api.base) through this: a POST of a JSON body to
-// <base><path>, off the main thread, whose answer's model (as JSON text) comes back on the main
-// thread; null where the server has no data for the path or can't be reached. Without the setting
-// there is no server: null comes at once.
+// <base><path>, made off the calling thread while the caller waits, answers the model (as JSON
+// text); null where the server has no data for the path or can't be reached, or without the setting.
 package apiserver;
-
-import android.os.AsyncTask;
-import android.os.Handler;
-import android.os.Looper;
 
 import org.json.JSONObject;
 
@@ -17,23 +12,15 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.Consumer;
+import java.util.concurrent.CompletableFuture;
 
 public final class ApiServerCall {
     private ApiServerCall() {
     }
 
-    public static void post(String path, JSONObject body, Consumer<String> onModel) {
+    public static String ask(String path, JSONObject body) {
         String base = System.getProperty("qfq.api.base");
-        if (base == null || base.isEmpty()) {
-            onModel.accept(null);
-            return;
-        }
-        Handler main = new Handler(Looper.getMainLooper());
-        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
-            String model = model(base + path, body);
-            main.post(() -> onModel.accept(model));
-        });
+        return base == null || base.isEmpty() ? null : CompletableFuture.supplyAsync(() -> model(base + path, body)).join();
     }
 
     private static String model(String url, JSONObject body) {

@@ -17,14 +17,13 @@ public class AbTestManager {
             ask.put("version", version);
         } catch (JSONException unreachable) {
         }
-        ApiServerCall.post("config/abtest", ask, groups -> {
-            String group = null;
-            try {
-                group = groups == null ? null : new JSONObject(groups).optString(String.valueOf(version), null);
-            } catch (JSONException notAMap) {
-                // No groups.
-            }
-            listener.onResponse(group);
-        });
+        String groups = ApiServerCall.ask("config/abtest", ask);
+        String group = null;
+        try {
+            group = groups == null ? null : new JSONObject(groups).optString(String.valueOf(version), null);
+        } catch (JSONException notAMap) {
+            // No groups.
+        }
+        listener.onResponse(group);
     }
 }

@@ -21,9 +21,10 @@ public class FunctionConfigManager {
     }
 
     public void fetch(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        ApiServerCall.post("config/function", new JSONObject(), served -> {
-            String json = served != null ? served : ResourceUtils.readAssets2String("function_config.json");
-            listener.onResponse(TextUtils.isEmpty(json) ? null : json);
-        });
+        String json = ApiServerCall.ask("config/function", new JSONObject());
+        if (json == null) {
+            json = ResourceUtils.readAssets2String("function_config.json");
+        }
+        listener.onResponse(TextUtils.isEmpty(json) ? null : json);
     }
 }

@@ -10,6 +10,9 @@ import apiserver.ApiServerCall;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -32,25 +35,30 @@ public class PopupManager {
             ask.put("popupCode", popupCode);
         } catch (JSONException unreachable) {
         }
-        ApiServerCall.post("popup/config", ask, model -> {
-            JSONObject popup = findPopup(model, popupCode);
-            if (popup == null || activity == null || activity.isFinishing()) {
-                if (callback != null) {
-                    callback.accept(STATE_NONE);
-                }
-                return;
-            }
-            new AlertDialog.Builder(activity)
-                    .setTitle(popup.optString("title"))
-                    .setMessage(popup.optString("message"))
-                    .setPositiveButton(popup.optString("button"), null)
-                    .setOnDismissListener(dialog -> {
-                        if (callback != null) {
-                            callback.accept(STATE_SHOWN);
-                        }
-                    })
-                    .show();
+        Handler main = new Handler(Looper.getMainLooper());
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+            JSONObject popup = findPopup(ApiServerCall.ask("popup/config", ask), popupCode);
+            main.post(() -> showPopup(activity, popup, callback));
         });
+    }
+
+    private static void showPopup(Activity activity, JSONObject popup, IntConsumer callback) {
+        if (popup == null || activity == null || activity.isFinishing()) {
+            if (callback != null) {
+                callback.accept(STATE_NONE);
+            }
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(popup.optString("title"))
+                .setMessage(popup.optString("message"))
+                .setPositiveButton(popup.optString("button"), null)
+                .setOnDismissListener(dialog -> {
+                    if (callback != null) {
+                        callback.accept(STATE_SHOWN);
+                    }
+                })
+                .show();
     }
 
     /** The popup the server's model (the configured popups) holds for the code, or null. */
