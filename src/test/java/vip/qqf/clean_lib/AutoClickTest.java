@@ -13,6 +13,7 @@ import android.view.View;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.reward.model.AdConfig2;
-import apiserver.LocalApiServer;
 import app.util3.JsonUtils;
 import config.AppConfig;
+import config.ServedConfig;
 import vip.qqf.clean_lib.boost.BoostActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
@@ -37,15 +38,12 @@ import vip.qufenqian.cleaner.core.CleanerNotificationTest;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoClickTest {
-    private LocalApiServer server;
+    @Rule
+    public final ServedConfig config = new ServedConfig();
 
     @After
-    public void forgetConfig() throws Exception {
-        server.stop();
-        System.clearProperty("qfq.api.base");
+    public void forgetAdConfig() throws Exception {
         CleanerNotificationTest.setAdConfig(null);
-        // Without the server the app's shipped config is read again (statics outlive a test).
-        AppConfig.getInstance().loadConfig();
     }
 
     @Test
@@ -53,15 +51,9 @@ public class AutoClickTest {
         Application app = RuntimeEnvironment.getApplication();
         // Frames run only as the clock moves, so the endless animations of the pages end.
         ShadowChoreographer.setPaused(true);
-        server = LocalApiServer.start(0);
-        System.setProperty("qfq.api.base", server.baseUrl());
-        server.answer("config/function", "{\"newHomeCleanConfig\":{\"cleanPageIsAutoClick\":true,\"deepOrWechatCleanIsAutoClick\":true}}");
+        config.function("{\"newHomeCleanConfig\":{\"cleanPageIsAutoClick\":true,\"deepOrWechatCleanIsAutoClick\":true}}");
         // As CleanInitializer does once the SDK is up.
         AppConfig.getInstance().loadConfig();
-        for (int i = 0; i < 100 && !AppConfig.getInstance().isCleanPageAutoClick(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
 
         Activity list = Robolectric.buildActivity(GarbageListActivity.class,
                 new Intent(app, GarbageListActivity.class).putExtra("totalSize", 4096L)).setup().get();

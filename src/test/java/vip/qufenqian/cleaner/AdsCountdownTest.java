@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.SPUtils;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import apiserver.LocalApiServer;
+import config.ServedConfig;
 import keys.ExtraKeys;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
@@ -35,12 +36,11 @@ import vip.qufenqian.cleaner.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsCountdownTest {
-    private LocalApiServer server;
+    @Rule
+    public final ServedConfig config = new ServedConfig();
 
     @After
     public void adsOff() {
-        server.stop();
-        System.clearProperty("qfq.api.base");
         // The in-memory flags outlive a test.
         CleanerApplication.setCountDownFinished(false);
     }
@@ -49,16 +49,9 @@ public class AdsCountdownTest {
     public void theConfiguredCountdownTurnsAdsOnAndTheJunkResultOffersTheRiskScan() throws Exception {
         // Frames run only as the clock moves, so the endless animations of the pages end.
         ShadowChoreographer.setPaused(true);
-        server = LocalApiServer.start(0);
-        System.setProperty("qfq.api.base", server.baseUrl());
-        server.answer("config/function", "{\"cleanerTimeOfTurnOnAds\":1}");
+        config.function("{\"cleanerTimeOfTurnOnAds\":1}");
         // The home screen starts it once the start page is through (created here without consent).
         Robolectric.buildActivity(MainActivity.class).setup().get().initMainUi();
-        // The config stand-in answers off the main thread; the countdown starts with its answer.
-        for (int i = 0; i < 250 && CleanerApplication.getLastTickTime() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         long saved = SPUtils.getInstance().getLong(ExtraKeys.KEY_ADS_TURN_ON_TIME, 0L);

@@ -8,14 +8,14 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import adconfig.AdConfig2;
-import apiserver.LocalApiServer;
+import config.ServedConfig;
 import app.common2.NumberUtils;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -26,18 +26,11 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AbTestGroupsTest {
-    private LocalApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = LocalApiServer.start(0);
-        System.setProperty("qfq.api.base", server.baseUrl());
-    }
+    @Rule
+    public final ServedConfig config = new ServedConfig();
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty("qfq.api.base");
         AdConfig2.bigCardVideo = false;
         AdConfig2.bannerGroupA = false;
     }
@@ -49,14 +42,11 @@ public class AbTestGroupsTest {
         JSONObject groups = new JSONObject()
                 .put(String.valueOf(NumberUtils.getMetaIntWithContext(app, "ABTEST_4_CSJ_VIDEOCARD")), "BigCardVideo")
                 .put(String.valueOf(NumberUtils.getMetaIntWithContext(app, "ABTEST_4_BANNER_VIEW")), "groupA");
-        server.answer("config/abtest", groups.toString());
+        config.groups(groups.toString());
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
 
         new CleanInitializer().create(app);
-        for (int i = 0; i < 100 && !(AdConfig2.bigCardVideo && AdConfig2.bannerGroupA); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(AdConfig2.bigCardVideo);
         assertTrue(AdConfig2.bannerGroupA);

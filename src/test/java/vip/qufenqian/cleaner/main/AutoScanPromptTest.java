@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,9 +21,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import ad.reward.model.AdConfig2;
-import apiserver.LocalApiServer;
 import app.util3.JsonUtils;
 import config.AppConfig;
+import config.ServedConfig;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.core.CleanerNotificationTest;
@@ -33,30 +34,21 @@ import vip.qufenqian.cleaner.core.CleanerNotificationTest;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoScanPromptTest {
-    private LocalApiServer server;
+    @Rule
+    public final ServedConfig config = new ServedConfig();
 
     @After
-    public void forgetConfig() throws Exception {
-        server.stop();
-        System.clearProperty("qfq.api.base");
+    public void forgetAdConfig() throws Exception {
         CleanerNotificationTest.setAdConfig(null);
-        // Without the server the app's shipped config is read again (statics outlive a test).
-        AppConfig.getInstance().loadConfig();
     }
 
     @Test
     public void promptCountsDownAndOpensRamScan() throws Exception {
-        server = LocalApiServer.start(0);
-        System.setProperty("qfq.api.base", server.baseUrl());
-        server.answer("config/function", "{\"ResponsePopup\":{\"onoff\":true,\"isAutoClean\":true}}");
+        config.function("{\"ResponsePopup\":{\"onoff\":true,\"isAutoClean\":true}}");
         // The ad layer's config as a device has it once it came: no review turn.
         CleanerNotificationTest.setAdConfig(JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":0}}", AdConfig2.class).getModel());
         // As CleanInitializer does once the SDK is up: the function config from the config stand-in.
         AppConfig.getInstance().loadConfig();
-        for (int i = 0; i < 100 && !AppConfig.getInstance().isResponsePopup(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         // Created without consent, so the home page is marked shown and its page load run by hand, as
         // onPageReady → runStartupSequence does (its newcomer step would ask the maker's server).
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import apiserver.LocalApiServer;
 import config.AppConfig;
+import config.ServedConfig;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
 
@@ -34,36 +34,22 @@ import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinishWindowTest {
-    private LocalApiServer server;
-
-    @After
-    public void shippedConfig() {
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty("qfq.api.base");
-        // AppConfig is a process-wide singleton: later tests read the shipped config.
-        AppConfig.getInstance().loadConfig();
-    }
+    @Rule
+    public final ServedConfig config = new ServedConfig();
 
     @Test
     public void resultPageOpensTheAdvertDialogOnlyWithBothSwitchesOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowChoreographer.setPaused(true);
-        server = LocalApiServer.start(0);
-        System.setProperty("qfq.api.base", server.baseUrl());
-
         // finishWindowConfig alone: the page does not ask for the window.
-        server.answer("config/function", "{\"AdshowPopup\":{\"onoff\":false},\"finishWindowConfig\":{\"onoff\":true}}");
+        config.function("{\"AdshowPopup\":{\"onoff\":false},\"finishWindowConfig\":{\"onoff\":true}}");
         AppConfig.getInstance().loadConfig();
-        idleUntil(() -> server.lastRequest("config/function") != null);
         Activity page = Robolectric.buildActivity(CleanRomSuccessActivity.class, new Intent(app, CleanRomSuccessActivity.class)).setup().get();
         idleUntil(() -> false);
         assertNull(shadowOf(page).getNextStartedActivity());
 
-        server.answer("config/function", "{\"AdshowPopup\":{\"onoff\":true},\"finishWindowConfig\":{\"onoff\":true}}");
+        config.function("{\"AdshowPopup\":{\"onoff\":true},\"finishWindowConfig\":{\"onoff\":true}}");
         AppConfig.getInstance().loadConfig();
-        idleUntil(() -> AppConfig.getInstance().isFinishWindowEnabled());
         page = Robolectric.buildActivity(CleanRomSuccessActivity.class, new Intent(app, CleanRomSuccessActivity.class)).setup().get();
         Activity shown = page;
         idleUntil(() -> shadowOf(shown).peekNextStartedActivity() != null);
@@ -77,7 +63,7 @@ public class FinishWindowTest {
         assertEquals(2002, shadowOf(advert).getResultCode());
     }
 
-    /** Runs the main looper (the config comes from the server on a worker thread) for up to 5 s, until the condition holds. */
+    /** Runs the main looper for up to 5 s, until the condition holds. */
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
