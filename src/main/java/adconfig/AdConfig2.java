@@ -1,8 +1,10 @@
 package adconfig;
 
+import keys.ExtraKeys;
+
 /**
  * Ad switches of the cleaning screens. Ads show only once the "ads on" countdown has finished
- * (CleanerApplication.setCountDownFinished) and the ad slots are enabled.
+ * (in this process, or in an earlier one as stored: ExtraKeys.isAdOn) and the ad slots are enabled.
  */
 public class AdConfig2 {
     /** Ad slots on the cleaning screens are configured. */
@@ -12,7 +14,7 @@ public class AdConfig2 {
     /** A/B test groups (CleanInitializer). */
     public static boolean bannerGroupA;
     public static boolean bigCardVideo;
-    /** Set with CountdownState.countdownFinished. */
+    /** Set with CountdownState.countdownFinished; in memory only, so a new process starts with false. */
     public static boolean countdownFinished;
     /** Boost result shows the freed memory instead of a percentage. */
     public static boolean isNewFlow = true;
@@ -22,7 +24,7 @@ public class AdConfig2 {
     public static boolean useNewMemoryClean;
 
     public static boolean isAdEnabled() {
-        return adEnabled && countdownFinished;
+        return adEnabled && (countdownFinished || ExtraKeys.isAdOn());
     }
 
     public static boolean isEnabled() {
