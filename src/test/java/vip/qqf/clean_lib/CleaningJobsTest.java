@@ -78,6 +78,8 @@ public class CleaningJobsTest {
         java.lang.reflect.Field service = clean.SdkHolder.class.getDeclaredField("service");
         service.setAccessible(true);
         service.set(null, null);
+        // The stored end of the ads-on countdown outlives a test too.
+        com.blankj.utilcode.util.SPUtils.getInstance().remove(keys.ExtraKeys.KEY_ADS_TURN_ON);
     }
 
     private static Intent fromHome(Class<?> page) {
@@ -153,6 +155,23 @@ public class CleaningJobsTest {
         assertEquals("清理完成", text(done, R.id.tv_status));
         assertFalse(chat.exists());
         assertTrue(game.exists());
+    }
+
+    /**
+     * A later start: the ads-on countdown's end is only stored (a new process has the in-memory flag
+     * false), and the junk clean's result still offers the risk scan.
+     */
+    @Test
+    public void aCountdownEndedAtAnEarlierStartStillGivesTheJunkResultTheRiskScan() throws Exception {
+        com.blankj.utilcode.util.SPUtils.getInstance().put(keys.ExtraKeys.KEY_ADS_TURN_ON, true);
+        vip.qufenqian.cleaner.CleanerApplication.setCountDownFinished(false);
+
+        Activity junk = open(fromHome(JunkActivity.class));
+        waitFor(() -> !"正在扫描".equals(text(junk, R.id.tv_ram_tips)));
+        junk.findViewById(R.id.btn_clear).performClick();
+        Activity rom = open(next(junk, CleanRomActivity.class));
+        Activity done = open(next(rom, vip.qqf.clean_lib.junk.CleanRomSuccessActivity.class));
+        assertEquals(View.VISIBLE, done.findViewById(R.id.ll_risk).getVisibility());
     }
 
     @Test
