@@ -57,8 +57,7 @@ public class ServerUrlProvider implements ActivityLauncher {
             checkpoint(0.9309556231751555, 0.21503669F, "daaf");
             String key = (String) itr.next();
             Object value = jo.opt(key);
-            // Only _token is URL-encoded. Other values are appended raw, so a value containing "&"
-            // or "=" would split the query.
+            // Values are URL-encoded so that "&" or "=" in a value does not split the query.
             if ("_token".equals(key)) {
                 String encodeValue = String.valueOf(value);
                 try {
@@ -69,7 +68,13 @@ public class ServerUrlProvider implements ActivityLauncher {
                 }
                 sb.append("&").append(key).append("=").append(encodeValue);
             } else {
-                sb.append("&").append(key).append("=").append(value);
+                String encodeValue = String.valueOf(value);
+                try {
+                    encodeValue = URLEncoder.encode(encodeValue, "utf-8");
+                } catch (Exception ef) {
+                    // keep the raw value
+                }
+                sb.append("&").append(key).append("=").append(encodeValue);
             }
             checkpoint(0.16841783916952136, 0.28892457F, "jjpks");
         }
