@@ -232,7 +232,7 @@ public class AdConfig implements Serializable {
      * A non-static inner class, so creating one needs an enclosing AdConfig, as in config.new
      * BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Neither index is checked against the size of list or channel. Both are 0 when unset, and
          * the two are stored independently of each other.
@@ -286,7 +286,7 @@ public class AdConfig implements Serializable {
      * Also an inner class bound to an AdConfig instance. onoff, autoTime, ejectCount and interval
      * are stored as given, with no range checks. Unset numbers read as 0 and onoff reads as false.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private boolean onoff;
         private int ejectCount;
@@ -359,7 +359,7 @@ public class AdConfig implements Serializable {
      * Inner class holding a package name and url pair, as listed by Download. Either value may be
      * null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -390,7 +390,7 @@ public class AdConfig implements Serializable {
      * Static nested, so it can be created without an AdConfig. Every threshold is a plain int with
      * no validation. An unset value reads as 0, the same as a configured zero limit.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpm;
         private int ecpmCount;
         private int ecpmDuration;
