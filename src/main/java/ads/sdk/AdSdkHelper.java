@@ -267,6 +267,7 @@ public class AdSdkHelper {
             CallbackRegistry.getInstance().deliver(key, closed);
             return;
         }
+        final boolean[] skipped = {false};
         ad.show(new AdInstanceAlt.ShowListener() {
             @Override
             public void onAdShow(String ecpm) {
@@ -274,7 +275,7 @@ public class AdSdkHelper {
 
             @Override
             public void onAdClose(String adCode) {
-                CallbackRegistry.getInstance().deliver(key, codeId);
+                CallbackRegistry.getInstance().deliver(key, skipped[0] ? closed : codeId);
             }
 
             @Override
@@ -288,6 +289,7 @@ public class AdSdkHelper {
 
             @Override
             public void onSkippedVideo() {
+                skipped[0] = true;
             }
         });
     }
