@@ -11,6 +11,7 @@ public class NumberTextView extends AppCompatTextView {
     private long duration = 1000L;
     private String prefix = "";
     private String postfix = "";
+    private ValueAnimator animator;
 
     public NumberTextView(Context context) {
         super(context);
@@ -35,13 +36,16 @@ public class NumberTextView extends AppCompatTextView {
     /** Shows the number, counting up to it; text that is no number is shown as it is. */
     public void setNumberString(String number) {
         final int target;
+        if (animator != null) {
+            animator.cancel();
+        }
         try {
             target = Integer.parseInt(number.trim());
         } catch (NumberFormatException e) {
             setText(prefix + number + postfix);
             return;
         }
-        ValueAnimator animator = ValueAnimator.ofInt(0, target);
+        animator = ValueAnimator.ofInt(0, target);
         animator.setDuration(duration);
         animator.addUpdateListener(a -> setText(prefix + a.getAnimatedValue() + postfix));
         animator.start();
