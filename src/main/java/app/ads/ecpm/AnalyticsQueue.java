@@ -23,23 +23,38 @@ public class AnalyticsQueue {
     }
 
     public static void enqueue(String eventId, JSONObject properties) {
+        boolean direct;
         synchronized (QUEUE) {
-            QUEUE.add(new Object[]{eventId, properties});
+            direct = READY.get();
+            if (!direct) {
+                QUEUE.add(new Object[]{eventId, properties});
+            }
+        }
+        if (direct) {
+            EventReport report = new EventReport();
+            report.setEventName(eventId);
+            report.setSensorData(properties);
+            ApiClient.getInstance().postEventReport(report, null, null);
         }
     }
 
     public static void upload() {
-        List<Object[]> pending;
-        synchronized (QUEUE) {
-            pending = new ArrayList<>(QUEUE);
-            QUEUE.clear();
+        while (true) {
+            List<Object[]> pending;
+            synchronized (QUEUE) {
+                if (QUEUE.isEmpty()) {
+                    READY.set(true);
+                    return;
+                }
+                pending = new ArrayList<>(QUEUE);
+                QUEUE.clear();
+            }
+            for (Object[] event : pending) {
+                EventReport report = new EventReport();
+                report.setEventName((String) event[0]);
+                report.setSensorData((JSONObject) event[1]);
+                ApiClient.getInstance().postEventReport(report, null, null);
+            }
         }
-        for (Object[] event : pending) {
-            EventReport report = new EventReport();
-            report.setEventName((String) event[0]);
-            report.setSensorData((JSONObject) event[1]);
-            ApiClient.getInstance().postEventReport(report, null, null);
-        }
-        READY.set(true);
     }
 }
