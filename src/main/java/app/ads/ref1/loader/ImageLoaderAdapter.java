@@ -97,7 +97,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
             options = options.error(error);
         }
         if (fallback != 0) {
-            options = options.error(fallback);
+            options = options.fallback(fallback);
         }
 
         Glide.with(view)
