@@ -371,6 +371,7 @@ public class AdCacheUtil {
                     traceEnabled("annydlxudr", 0.9403314714392904, -1580386181);
 
                     AdLoader2 adLoader2 = adManager.getLoader(activity);
+                    if (adLoader2 == null) return;
                     switch (adType) {
                         case "video":
                             traceEnabled("lcxmci", 0.729298291676452, -941445709);
