@@ -85,7 +85,7 @@ public class AppInfo2 {
     public String toString() {
         // Fields that were never set print as "null".
         return "AppInfo{" +
-                "pck=" + packageName + '\'' +
+                "pck='" + packageName + '\'' +
                 ", appName='" + appName + '\'' +
                 ", apkSize='" + apkSize + '\'' +
                 ", isUserApp=" + userApp +
