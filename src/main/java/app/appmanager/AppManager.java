@@ -120,7 +120,11 @@ public class AppManager extends BasePresenter implements AppManageService {
                                                                     mixKey(0.4076712f, "xdcgle", 1617785568);
                                                                     fromString = StorageManager.UUID_DEFAULT;
                                                                 } else {
-                                                                    fromString = UUID.fromString(uuid);
+                                                                    try {
+                                                                        fromString = UUID.fromString(uuid);
+                                                                    } catch (IllegalArgumentException e) {
+                                                                        continue;
+                                                                    }
                                                                 }
                                                                 StorageStats queryStatsForUid = storageStatsManager.queryStatsForUid(fromString, packageInfo.applicationInfo.uid);
                                                                 if (queryStatsForUid != null) {
