@@ -440,11 +440,10 @@ public class AlipayAuthHandler implements AuthProvider {
                                         // order info passed to authV2.
                                         signContent += "&sign=" + sign;
                                         Log.e(TAG, "startZfbAuth()>> sign:" + signContent);
-                                        // The runnable is static and created only on the first
-                                        // successful signing; later calls on any instance reuse
-                                        // it, together with the activity and handler instance it
-                                        // captured then.
-                                        if (getAuthRunnable() == null) {
+                                        // The runnable is static and created on each successful
+                                        // signing, so it captures the current activity and
+                                        // handler instance.
+                                        {
                                             setAuthRunnable(new Runnable() {
                                                 @Override
                                                 public void run() {
@@ -456,7 +455,10 @@ public class AlipayAuthHandler implements AuthProvider {
                                                     Message msg = new Message();
                                                     msg.what = 0;
                                                     msg.obj = authResult;
-                                                    getResultHandler().sendMessage(msg);
+                                                    Handler handler = getResultHandler();
+                                                    if (handler != null) {
+                                                        handler.sendMessage(msg);
+                                                    }
                                                 }
                                             });
                                         }
@@ -478,14 +480,17 @@ public class AlipayAuthHandler implements AuthProvider {
                         }
                     }
                 });
-        // The handler is static and created once, on the main looper, so results reach the
-        // callback on the UI thread; later calls keep the activity and instance captured by the
-        // first one.
-        if (resultHandler == null) {
+        // The handler is static and created on each call, on the main looper, so results reach the
+        // callback on the UI thread; it is cleared once it has handled a result.
+        {
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
+                    if (resultHandler == this) {
+                        resultHandler = null;
+                        setAuthRunnable(null);
+                    }
                     Map<String, String> authResultMap = (Map<String, String>) msg.obj;
                     String resultCode = authResultMap.get("resultStatus");
                     Set<Map.Entry<String, String>> entrySet = authResultMap.entrySet();
@@ -503,12 +508,12 @@ public class AlipayAuthHandler implements AuthProvider {
                             // "abc".
                             for (String s : infoWithKey) {
                                 if (s.contains("result_code")) {
-                                    String[] str = s.split("=");
+                                    String[] str = s.split("=", -1);
                                     result_code = str[1];
                                     continue;
                                 }
                                 if (s.contains("auth_code")) {
-                                    String[] str = s.split("=");
+                                    String[] str = s.split("=", -1);
                                     auth_code = str[1];
                                 }
                             }
