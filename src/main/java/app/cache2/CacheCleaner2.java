@@ -203,9 +203,10 @@ public class CacheCleaner2 implements CleanChecker {
                         dummyLabel(false);
                         for (UsageStats us : usageStatsList) {
                             long stamp = us.getLastTimeStamp();
-                            // Both ends are exclusive. Names are not de-duplicated, so a package
-                            // reported in several buckets is looked at more than once.
-                            if (stamp > firstTime && stamp < current) {
+                            // Both ends are exclusive. Each package is kept once, even when it is
+                            // reported in several buckets.
+                            if (stamp > firstTime && stamp < current
+                                    && !packageNames.contains(us.getPackageName())) {
                                 packageNames.add(us.getPackageName());
                             }
                         }
@@ -236,15 +237,15 @@ public class CacheCleaner2 implements CleanChecker {
                                 long appTotal = 0;
                                 for (StorageVolume volume : volumes) {
                                     UUID uuid;
-                                    // The primary volume reports a null id, and some volumes use
-                                    // ids that are not UUIDs. Both fall back to UUID_DEFAULT.
+                                    // The primary volume reports a null id and uses UUID_DEFAULT.
+                                    // Volumes whose ids are not UUIDs are skipped.
                                     String id = volume.getUuid();
                                     if (id != null) {
                                         try {
                                             uuid = UUID.fromString(id);
                                             dummyLabel(false);
                                         } catch (Exception e) {
-                                            uuid = StorageManager.UUID_DEFAULT;
+                                            continue;
                                         }
                                     } else {
                                         uuid = StorageManager.UUID_DEFAULT;
