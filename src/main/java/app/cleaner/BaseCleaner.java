@@ -94,13 +94,13 @@ public abstract class BaseCleaner implements Runnable {
         }
     }
     private void notifyStarted() {
-        listener.onStarted();
+        if (listener != null) listener.onStarted();
     }
     private void notifyProgress() {
-        listener.onProgress();
+        if (listener != null) listener.onProgress();
     }
     private void notifyError() {
-        listener.onError();
+        if (listener != null) listener.onError();
     }
 
     /**
@@ -134,7 +134,9 @@ public abstract class BaseCleaner implements Runnable {
      */
     public void reportItem(final String packageName, final long size, final long cachedSize) {
         if (listener != null) {
-            TaskRunner.getInstance().post(()-> listener.onItem(packageName, size, cachedSize));
+            TaskRunner.getInstance().post(()-> {
+                if (listener != null) listener.onItem(packageName, size, cachedSize);
+            });
         }
         markHash(-5867664626068260375L, -4183190657714463944L, 314412520, 5975644621105277195L);
     }
