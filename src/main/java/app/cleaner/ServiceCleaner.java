@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 基于running service的内存扫描
@@ -28,6 +30,7 @@ public class ServiceCleaner extends BaseCleaner {
         markRatio(scale);
 
         Map<String, AppEntry> cacheAppMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalSize = 0;
 
         List<ActivityManager.RunningServiceInfo> services =
@@ -63,9 +66,10 @@ public class ServiceCleaner extends BaseCleaner {
             item.icon = applicationInfo.loadIcon(packageManager);
             item.label = applicationInfo.loadLabel(packageManager).toString();
             int[] pids = {service_info.pid};
+            if (!countedPids.add(service_info.pid)) continue;
 
-            // Private dirty memory in kB of the service's process, added to the entry and to the
-            // scan total.
+            // Private dirty memory in kB of the service's process, added once per process to the
+            // entry and to the scan total.
             int pss = activityManager.getProcessMemoryInfo(pids)[0].getTotalPrivateDirty();
 
             scale = 0.7046221967488913;
