@@ -735,19 +735,19 @@ public class CleanerFragment extends BaseFragment {
         timerTask = new TimerTask() {
             @Override
             public void run() {
-                // This runs on the Timer thread. While the fragment is paused the retry is only
-                // flagged, and onResume starts it instead.
-                if (!paused) {
-                    updateView(STATE_SCANNING);
-                    ThreadUtils.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
+                // This runs on the Timer thread, so the check is posted to the UI thread. While the
+                // fragment is paused the retry is only flagged, and onResume starts it instead.
+                ThreadUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!paused) {
+                            updateView(STATE_SCANNING);
                             startScan();
+                        } else {
+                            pendingPermissionRetry = true;
                         }
-                    });
-                } else {
-                    pendingPermissionRetry = true;
-                }
+                    }
+                });
             }
         };
         if (timer != null && timerTask != null) {
