@@ -88,6 +88,7 @@ public class Md5Utils {
             if (file != null && file.exists()) {
                 MessageDigest md = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);
+                try {
                 byte[] bytes = new byte[1024];
                 int i;
                 while ((i = fis.read(bytes)) != -1) {
@@ -96,7 +97,9 @@ public class Md5Utils {
                     // bytes left in the buffer.
                     md.update(bytes, 0, i);
                 }
-                fis.close();
+                } finally {
+                    fis.close();
+                }
                 code = toHexString(md.digest());
             }
         } catch (Exception e) {
