@@ -3,7 +3,7 @@ package app.common2;
 // 线程安全
 public abstract class SingletonHolder<T> {
 
-    private T instance;
+    private volatile T instance;
 
     /**
      * The lock is this holder's own monitor, so each singleton needs its own holder object.
