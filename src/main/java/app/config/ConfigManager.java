@@ -34,8 +34,9 @@ public class ConfigManager {
     }
 
     public static String getUserLabel() {
-        if (config != null && !TextUtils.isEmpty(config.getUserLabelAnchor())) {
-            return config.getUserLabelAnchor();
+        RemoteConfig current = config;
+        if (current != null && !TextUtils.isEmpty(current.getUserLabelAnchor())) {
+            return current.getUserLabelAnchor();
         }
         // Fallback when no config is loaded or its anchor is empty.
         return "npVideo";
