@@ -47,6 +47,9 @@ public class ScanDatabaseHelper {
                 while ((n = in.read(buf)) != -1) {
                     out.write(buf, 0, n);
                 }
+            } catch (IOException e) {
+                file.delete();
+                throw e;
             }
         }
     }
