@@ -183,11 +183,16 @@ public class GifFrameLoader {
 
         this.isLoadPending = false;
         // A frame that arrives after clear() is only released. When stopped, it is kept as
-        // pendingFrame, and loadNextFrame shows it on resume without decoding again.
+        // pendingFrame, and loadNextFrame shows it on resume without decoding again, unless a
+        // restart is pending, in which case it is released too.
         if (this.isCleared) {
             this.handler.obtainMessage(FrameHandlerCallback.MSG_RECYCLE_FRAME, delayTarget).sendToTarget();
         } else if (!this.isRunning) {
-            this.pendingFrame = delayTarget;
+            if (this.startFromFirstFrame) {
+                this.handler.obtainMessage(FrameHandlerCallback.MSG_RECYCLE_FRAME, delayTarget).sendToTarget();
+            } else {
+                this.pendingFrame = delayTarget;
+            }
         } else {
             if (delayTarget.getResource() != null) {
                 // The first frame is given back to the pool once a decoded frame can replace it in
