@@ -13,7 +13,7 @@ import app.ads.ecpm.SafeHandler;
 
 /**
  * Parent and activity are held weakly, so an overlay does not keep a finished screen alive. The
- * inflated view is kept and reused across attach calls.
+ * inflated view is kept and reused across attach calls from the same screen.
  */
 public abstract class BaseOverlay {
     public final static int STATE_HIDE = 1;
@@ -30,8 +30,11 @@ public abstract class BaseOverlay {
         parentRef = new WeakReference<>(parent);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (view == null) {
-            // The view is inflated once with no parent, so its layout params come from addView.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            // The view is inflated once per screen with no parent, so its layout params come from addView.
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
