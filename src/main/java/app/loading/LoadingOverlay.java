@@ -65,7 +65,9 @@ public class LoadingOverlay extends BaseOverlay {
             @Override
             public void run() {
                 // add new
-                parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                if (view.getParent() == null) {
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                }
             }
         });
     }
