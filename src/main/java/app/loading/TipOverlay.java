@@ -57,6 +57,7 @@ public class TipOverlay extends BaseOverlay {
         });
         // The tip dismisses itself after 6000 ms. task holds only the runnable from the latest
         // call.
+        if (task != null) scheduler.removeCallbacks(task);
         scheduler.postDelayed(task = new Runnable() {
             @Override
             public void run() {
