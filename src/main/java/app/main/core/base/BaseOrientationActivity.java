@@ -61,8 +61,8 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O
                 && hasTranslucentWindow()) {
             forceUnspecifiedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-            // Requested only when the current configuration differs from the default. Subclasses
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
+            // Requested only when the current requested orientation differs from the default. Subclasses
             // choose the default by overriding getDefaultOrientation.
             setRequestedOrientation(getDefaultOrientation());
         }
@@ -143,8 +143,8 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
      */
     private boolean hasTranslucentWindow() {
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
-            TypedArray typedArray = null;
             Class<?> styleableCls = Class.forName("com.android.internal.R$styleable");
             Field windowStyleable = styleableCls.getField("Window");
             int[] windowStyleableIds = (int[]) windowStyleable.get(null);
@@ -157,6 +157,10 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return isTranslucent;
     }
