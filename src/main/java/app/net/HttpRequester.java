@@ -12,13 +12,14 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * A blocking request to a server address the host config names: url + path, with the app name as the
- * "appName" query parameter. The body of the last successful answer is kept for {@link #getResponse()}.
+ * "appName" query parameter. The body of the calling thread's last successful answer is kept for {@link #getResponse()}.
  */
 public final class HttpRequester {
     public static final String DEFAULT_METHOD = "GET";
     private static final int TIMEOUT_MS = 5000;
 
     private static volatile String lastResponse;
+    private static final ThreadLocal<String> threadResponse = new ThreadLocal<>();
 
     private HttpRequester() {
     }
@@ -61,6 +62,7 @@ public final class HttpRequester {
     /** Runs the request on the calling thread; the answer (or null on failure) is then read with getResponse. */
     public static void execute(Context context, HttpRequestBuilder builder) {
         lastResponse = null;
+        threadResponse.remove();
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(builder.buildUrl()).openConnection();
@@ -75,7 +77,9 @@ public final class HttpRequester {
                     while ((n = in.read(buffer)) != -1) {
                         out.write(buffer, 0, n);
                     }
-                    lastResponse = new String(out.toByteArray(), StandardCharsets.UTF_8);
+                    String response = new String(out.toByteArray(), StandardCharsets.UTF_8);
+                    lastResponse = response;
+                    threadResponse.set(response);
                 }
             }
         } catch (Exception ignored) {
@@ -87,6 +91,6 @@ public final class HttpRequester {
     }
 
     public static String getResponse() {
-        return lastResponse;
+        return threadResponse.get();
     }
 }
