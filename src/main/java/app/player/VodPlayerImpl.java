@@ -74,6 +74,9 @@ public class VodPlayerImpl extends BasePlayer implements ITXVodPlayListener {
     }
 
     public void setRate(float progress) {
+        if (player == null) {
+            return;
+        }
         player.setRate(progress);
         recordCall(-1246438719079345765L);
     }
