@@ -147,7 +147,7 @@ public class RoundRedPacketManager {
                             // The runnable is created once and reused, so removeCallbacks in
                             // cancelPendingRedirect matches every posting of it.
                             if (getPendingRunnable(RoundRedPacketManager.this) == null) {
-                                setPendingRunnable(RoundRedPacketManager.this, () -> showReward(topActivity));
+                                setPendingRunnable(RoundRedPacketManager.this, () -> showReward(ActivityUtils.getTopActivity()));
                             }
 
                             // The reward dialog opens 10 s after the set completes. In drama mode
@@ -284,11 +284,11 @@ public class RoundRedPacketManager {
 
         boolean isPendingRedirect = pendingRedirect;
 
-        // The delayed runnable is removed only while a redirect is pending.
+        // The delayed runnable is always removed. The flag is cleared only while a redirect is pending.
         if (isPendingRedirect) {
             setPendingRedirect(this, false);
-            getHandler().removeCallbacks(pendingRunnable);
         }
+        getHandler().removeCallbacks(pendingRunnable);
     }
 
 
@@ -359,11 +359,11 @@ public class RoundRedPacketManager {
     }
 
     /**
-     * Requires progressAnimator, which addListener creates. Listeners are not told that progress
+     * Leaves the animator alone until it has been created. Listeners are not told that progress
      * went back to 0.
      */
     private void cancelProgressAnimation() {
-        if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
+        if (progressAnimator != null && (progressAnimator.isRunning() || progressAnimator.isPaused())) {
             progressAnimator.cancel();
         }
         progress = 0;
@@ -371,6 +371,7 @@ public class RoundRedPacketManager {
 
     private void startProgressAnimation() {
 
+        initProgressAnimator();
         // Cancelling first makes every start a fresh 0 to 100 sweep.
         cancelProgressAnimation();
 
