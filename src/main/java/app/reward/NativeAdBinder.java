@@ -347,7 +347,10 @@ public class NativeAdBinder {
         // Only the shared type_all layout needs its group section shown again, since single-image
         // and video binds hide it there.
         if (R.string.qfq_tag_gm_native_type_all == adType) {
-            groupContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            View groupContent = groupContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            if (groupContent != null) {
+                groupContent.setVisibility(View.VISIBLE);
+            }
         }
         View mainView = groupContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainView != null) {
