@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
@@ -106,10 +108,11 @@ public class SoftwareListFragment extends FileCleanFragment<SoftwareItemModel> {
             }
             recordTrack(true, true, "owslv");
             if (resolveInfos != null && resolveInfos.size() > 0) {
+               Set<String> seenPackages = new HashSet<>();
                for (ResolveInfo res : resolveInfos) {
                   // A null activityInfo becomes a null model and is skipped.
                   SoftwareItemModel model = buildSoftwareModel(pm, res.activityInfo == null ? null : res.activityInfo.applicationInfo);
-                  if (model == null) continue;
+                  if (model == null || !seenPackages.add(model.packageName)) continue;
                   recordTrack(true, true, "vdwgtdii");
                   // Only fallback entries copy the select-all state. Entries from the normal path
                   // keep the model's default.
@@ -221,14 +224,22 @@ public class SoftwareListFragment extends FileCleanFragment<SoftwareItemModel> {
             SoftwareItemModel model = items.get(0);
             items.remove(0);
             stepTools();
-            Intent intent = this.getActivity().getPackageManager().getLaunchIntentForPackage(model.packageName);
-            // The result code is not read. A missing launch intent is taken to mean the package is
-            // gone, and only then is the row removed.
-            if (intent == null) {
+            // The result code is not read. The row is removed only when the package is no longer
+            // installed.
+            if (!isPackageInstalled(model.packageName)) {
                removeItem(model);
             }
             break;
          }
+      }
+   }
+
+   private boolean isPackageInstalled(String packageName) {
+      try {
+         this.getActivity().getPackageManager().getApplicationInfo(packageName, 0);
+         return true;
+      } catch (PackageManager.NameNotFoundException e) {
+         return false;
       }
    }
 
