@@ -63,8 +63,8 @@ public class UpdateService extends Service {
 			NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
 			builder.setSmallIcon(mipmapId)
 					.setLargeIcon(mipmapBitmap)
-					.setContent(new RemoteViews(getPackageName(), layoutResId))
-					.setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
+					.setContent(remoteView)
+					.setOnlyAlertOnce(true);
 			@SuppressWarnings("deprecation")
 			Notification notification = builder.build();
 			this.notification = notification;
@@ -74,8 +74,7 @@ public class UpdateService extends Service {
 			launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
 			pendingIntent =  PendingIntent.getActivity(this, 0, launchIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
 			notification.contentIntent = pendingIntent;
-			pendingIntent.cancel();
-			notification.contentView = new RemoteViews(getPackageName(), layoutResId);
+			notification.contentView = remoteView;
 			notification.contentView.setTextViewText(R.id.download_notice_namme_tv,appName + " 正在下载");
 			notification.contentView.setTextViewText(R.id.download_notice_speed_tv,"0MB" + " " + "(0%)");
 			notificationManager.notify(0, notification);
