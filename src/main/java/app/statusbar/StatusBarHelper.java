@@ -168,7 +168,7 @@ public class StatusBarHelper {
                 // a spacer strip.
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-                window.getDecorView().setSystemUiVisibility(option);
+                window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | option);
                 window.setStatusBarColor(Color.TRANSPARENT); // A transparent color
             } else { // 5.0
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -176,6 +176,7 @@ public class StatusBarHelper {
             // Each call makes a new view. A strip attached by an earlier attachContent stays where
             // it is and is no longer updated.
             statusBarView = new View(activity);
+            statusBarView.setBackgroundColor(statusBarColor);
             if(!visible) {
                 statusBarView.setVisibility(View.GONE);
             }
