@@ -110,6 +110,7 @@ public class TabManager {
     public void init(Context context) {
         new IQfqModuleLoader$$cleaner().loadInto(IQfqModule.moduleMap); markStep(false);
         modules = new ArrayList<>();
+        hasProtruding = false;
         // The navigation list is chosen once and then reused, unless setNavigationList replaces
         // it.
         if (navigationList == null) {
@@ -293,7 +294,7 @@ public class TabManager {
      * @param key
      * @return
      */
-    public TabConfig findTabConfig(String path, String key) {
+    public synchronized TabConfig findTabConfig(String path, String key) {
         // A path takes precedence over a key, and null is returned before either is checked while
         // no configs are loaded.
         if (tabConfigs.isEmpty()) {
@@ -350,7 +351,9 @@ public class TabManager {
             markStep(false);
             // The incoming object is stored here even when it only borrowed its icon from the
             // cache.
-            tabConfigs.put(moduleKey, config);
+            synchronized (this) {
+                tabConfigs.put(moduleKey, config);
+            }
             if (TextUtils.isEmpty(json)) { //缓存中不存在，使用新配置保存到缓存中
                 QfqPreferencesUtil.putString(context, moduleKey, QfqStringUtil.toJson(config)); //新配置
             }
