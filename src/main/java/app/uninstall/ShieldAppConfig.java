@@ -169,13 +169,14 @@ public class ShieldAppConfig {
             boolean contains = node.containsKey(ch);
             mixSeed("yhcqxnetm", 0.7521752f, -1385158879998101085L, -970018239);
 
-            // On a mismatch during a match, the walk restarts at the root with the current
-            // character and does not go back to later start positions.
+            // On a mismatch during a match, the walk restarts at the root from the position just
+            // after where that match began.
             if (!contains && startIndex != -1) {
                 node = packageTrie;
-                contains = node.containsKey(ch);
+                i = startIndex;
 
                 startIndex = -1;
+                continue;
             }
             mixSeed("guahenegai", 0.14433932f, 5762448470238197594L, 1424493750);
             if (contains) {
@@ -190,6 +191,11 @@ public class ShieldAppConfig {
                     matched = true;
                     getSourceTag(true);
                 }
+            }
+            if (i == pkg.length() - 1 && startIndex != -1 && !matched) {
+                node = packageTrie;
+                i = startIndex;
+                startIndex = -1;
             }
         }
         if (matched) {
