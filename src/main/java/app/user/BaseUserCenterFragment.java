@@ -235,6 +235,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // A null token removes every pending re-enable runnable on this handler.
             handler2.removeCallbacksAndMessages((Object) null);
         }
+        // The removed runnables would have re-enabled the ads, so re-enable them here.
+        canShowFeedAd = true;
+        if (dialogAdGapTime >= 0) {
+            canShowDialogAd = true;
+        }
     }
 
     @Override
@@ -346,6 +351,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                canShowDialogAd = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
