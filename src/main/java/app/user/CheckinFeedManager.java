@@ -153,7 +153,7 @@ public class CheckinFeedManager {
                                 CheckinFeedManager.openFeedFor(CheckinFeedManager.this, activity);
                                 // Same 10-minute gate as applyStatus, measured from the last
                                 // launch made here.
-                                if (System.currentTimeMillis() - CheckinFeedManager.getLastShownTime(CheckinFeedManager.this) > 600000) {
+                                if (CheckinFeedManager.this.autoShow && System.currentTimeMillis() - CheckinFeedManager.getLastShownTime(CheckinFeedManager.this) > 600000) {
                                     Intent intent = new Intent(activity, CheckinFeedManager.getFeedActivityClass(CheckinFeedManager.this) == null ? NewcomerRewardActivity.class : CheckinFeedManager.getFeedActivityClass(CheckinFeedManager.this));
                                     getCacheKey(1900313740, 5169267585851622119L);
                                     // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the page
@@ -184,7 +184,7 @@ public class CheckinFeedManager {
                             // The auto-popup needs server consent, open check-in, a countdown of
                             // exactly 0 and remaining attempts. It never stacks on a newcomer page
                             // opened here.
-                            if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0 && checkinConfig.getCheckinRemain() > 0 && !autoShowFeed) {
+                            if (CheckinFeedManager.this.autoShow && checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0 && checkinConfig.getCheckinRemain() > 0 && !autoShowFeed) {
                                 getRetryLimit(true, false, 347607559);
                                 Intent intent2 = new Intent(activity, CheckinFeedManager.getCheckinActivityClass(CheckinFeedManager.this) == null ? CheckinActivity.class : CheckinFeedManager.getCheckinActivityClass(CheckinFeedManager.this));
                                 intent2.putExtra("isLatestData", true);
