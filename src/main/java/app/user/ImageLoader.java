@@ -148,7 +148,7 @@ public class ImageLoader {
             // size must hold at least width and height. A shorter array throws, which the catch
             // logs, and nothing is loaded.
             RequestOptions requestOptions = new RequestOptions().transform(new CircleCrop()).override(size[0], size[1]);
-            Glide.with(context).asGif().apply(requestOptions).placeholder(defaultResourceId).into(imageView);
+            Glide.with(context).asGif().load(defaultResourceId).apply(requestOptions).placeholder(defaultResourceId).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
