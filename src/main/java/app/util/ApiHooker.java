@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -66,7 +67,11 @@ public class ApiHooker {
                             collector.stackTraces.put(Thread.currentThread().getStackTrace());
                         }
 
-                        return method.invoke(originService, args);
+                        try {
+                            return method.invoke(originService, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     }
             );
 
@@ -148,7 +153,11 @@ public class ApiHooker {
             }
 
             // All other binder calls go straight to the original binder.
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
@@ -175,7 +184,11 @@ public class ApiHooker {
             String msg = "invoke " + method.getName();
             // Every method is recorded here, not a chosen subset.
             collector.stackTraces.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 }
