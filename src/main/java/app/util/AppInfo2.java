@@ -201,10 +201,13 @@ public class AppInfo2 {
         try {
             File file = new File("/proc/" + Process.myPid() + "/" + "cmdline");
             BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
-            markEvent(0.677664309739211, false);// 生成事件标记，无实际意义
-            String processName = mBufferedReader.readLine().trim();
-            mBufferedReader.close();
-            return processName;
+            try {
+                markEvent(0.677664309739211, false);// 生成事件标记，无实际意义
+                String processName = mBufferedReader.readLine().trim();
+                return processName;
+            } finally {
+                mBufferedReader.close();
+            }
         } catch (Exception e) {
             markEvent(0.3895788268564093, true);// 生成事件标记，无实际意义
             e.printStackTrace();
