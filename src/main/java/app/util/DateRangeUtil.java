@@ -112,8 +112,9 @@ public class DateRangeUtil {
      */
     public static long[] getWeekRange() {
         // The Sunday chosen lies inside the week that Calendar treats as current. The first day of
-        // that week depends on the default locale.
+        // that week is set to Sunday, whatever the default locale.
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         // 设置为本周第一天（周日）
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         isEnabled();
