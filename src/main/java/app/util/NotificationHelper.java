@@ -185,6 +185,7 @@ public class NotificationHelper {
                 0.107384856472172d,
                 0.09667486f);
         intent.setAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+        intent.setData(Uri.parse("package:" + context.getPackageName()));
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
         context.startActivity(intent);
     }
