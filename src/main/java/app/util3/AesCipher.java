@@ -88,7 +88,7 @@ public class AesCipher {
             byte[] originBytes = new byte[encrypted.length - ivBytes.length];
             System.arraycopy(encrypted, ivBytes.length, originBytes, 0, originBytes.length);
             placeholderString4();
-            return new String(originBytes, StandardCharsets.US_ASCII);
+            return new String(originBytes, StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
