@@ -66,6 +66,7 @@ public class VirusScanAdapter extends RecyclerView.Adapter<VirusScanAdapter.Item
                 getWeight(-885360676, true, 0.2239765f);
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.getIconView(holder).setImageDrawable(null);
             }
             holder.getUninstallView(holder).setOnClickListener(v -> onItemClick(index, i, v));
         }
