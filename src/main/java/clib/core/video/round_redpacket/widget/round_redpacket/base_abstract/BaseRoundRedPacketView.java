@@ -53,6 +53,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
 
     private LifecycleObserver lifecycleObserver;
 
+    private LifecycleOwner observedOwner;
+
     public BaseRoundRedPacketView(@NonNull Context context) {
         this(context, null);
     }
@@ -99,13 +101,18 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
 
         progressView = findViewById(R.id.progress_bar);
         progressView.setMaxProgress(100);
-        // Matched by removeListener in onDetachedFromWindow.
-        RoundRedPacketManager.getInstance().addListener(this);
         QfqFunctionUtil.setClickEvent(this, this::onViewClicked);
     }
 
     private void onViewClicked() {
         RoundRedPacketManager.getInstance().showRewardDialog(getContext(), false, null);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Matched by removeListener in onDetachedFromWindow.
+        RoundRedPacketManager.getInstance().addListener(this);
     }
 
     @Override
@@ -162,7 +169,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             // Only one observer is kept. A repeat call with the same owner replaces it instead of
             // stacking a second one.
             if (lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+                observedOwner.getLifecycle().removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = new LifecycleObserver() {
@@ -180,6 +187,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
                     pauseIfInactive();
                 }
             };
+            observedOwner = lifecycleOwner;
             lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
         }
     }
