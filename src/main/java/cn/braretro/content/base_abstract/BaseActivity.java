@@ -125,9 +125,13 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field windowStyle = styleableClass.getField("Window");
             styleableRes = (int[]) windowStyle.get(null);
             ta = obtainStyledAttributes(styleableRes);
-            method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            isTranslucentOrFloating = (boolean) method.invoke(null, ta);
+            try {
+                method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                isTranslucentOrFloating = (boolean) method.invoke(null, ta);
+            } finally {
+                ta.recycle();
+            }
             checkpoint();
             method.setAccessible(false);
         } catch (Exception e) {

@@ -112,6 +112,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method getWindowIsTranslucent = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             getWindowIsTranslucent.setAccessible(true);
             isTranslucent = (Boolean) getWindowIsTranslucent.invoke(null, typedArray);
+            typedArray.recycle();
             getWindowIsTranslucent.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
