@@ -32,6 +32,8 @@ public class QfqVideoCardView extends FrameLayout {
 
     private IDPElement element;
 
+    private boolean detached;
+
     public QfqVideoCardView(Context context) {
         this(context, null);
         track(597371629, true);
@@ -69,11 +71,19 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        detached = false;
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // The element is destroyed when the view leaves the window. A card that loads later is not
-        // covered by this.
+        // The element is destroyed when the view leaves the window. A card that loads later is
+        // destroyed on arrival while the view stays detached.
+        detached = true;
         if (element != null) {
             element.destroy();
+            element = null;
         }
         super.onDetachedFromWindow();
         track(1065208087, false);
@@ -220,15 +230,18 @@ public class QfqVideoCardView extends FrameLayout {
                 if (view == null) {
                     return;
                 }
-                // If the activity is gone by the time the card arrives, the element is destroyed
-                // at once and never stored, so it is not kept.
-                if (activity.isDestroyed() || activity.isFinishing()) {
+                // If the activity is gone or the view is detached by the time the card arrives,
+                // the element is destroyed at once and never stored, so it is not kept.
+                if (detached || activity.isDestroyed() || activity.isFinishing()) {
                     dpElement.destroy();
                     return;
                 }
                 buildTag(0.17267276946103916d, true);
                 // The element is stored before its view is added, so a detach from here on
                 // destroys it.
+                if (element != null && element != dpElement) {
+                    element.destroy();
+                }
                 element = dpElement;
                 // Clears any view from an earlier load, so repeated loadCard calls show only the
                 // latest card.
