@@ -32,7 +32,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class ContentSdkManager implements AdCallback {
 
-    private static ContentSdkManager instance;
+    private static volatile ContentSdkManager instance;
 
     private Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
@@ -166,14 +166,17 @@ public class ContentSdkManager implements AdCallback {
             }
         });
 
-        // If init throws, the attempt ends after logging; onInitComplete and the callbacks are not
-        // reached.
+        // If init throws, the attempt ends after logging and the pending callbacks get the error;
+        // onInitComplete is not reached.
         try {
             Objects.requireNonNull(DrawVideoInitializer.getInstance());
             DPSdk.init(context,"csj_content.json",config);
         }catch (Exception e)
         {
             SdkLogger.error("DPSdk.init error:" + e.getMessage());
+            retryCount = 0;
+            initializing = false;
+            mainHandler.post(() -> failInit(e.getMessage()));
             return;
         }
         traceFlag(false,0.4551111F, false,"tntypbs");
