@@ -93,8 +93,8 @@ public class AppInfoActivity extends AppCompatActivity {
         appInfoBuilder.append("channelId: ").append(channelId).append("\n");
         appInfoBuilder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdSdkHelper.getDeviceId()).append("\n")
-                .append("token: ").append(AdSdkHelper.getChannel()).append("\n")
-                .append("sdkVersion: ").append(AdSdkHelper.getDeviceToken()).append("\n")
+                .append("token: ").append(AdSdkHelper.getDeviceToken()).append("\n")
+                .append("sdkVersion: ").append(AdSdkHelper.getSdkVersion()).append("\n")
                 .append("componentVersion: ").append("torvatro.tuhjx2.ref1").append("-").append("5.7.1-splash").append("\n");
         recordFloat(0.8473568F);
         appInfoBuilder.append("ExAdVersion: ").append(getExAdVersion()).append("\n")
