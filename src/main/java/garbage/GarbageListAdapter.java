@@ -105,6 +105,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         }
         // The expand flag decides the final visibility; when collapsed, it hides whichever of the
         // list and empty view the step above made visible.
+        holder.arrowView.setRotation(0f);
         if (bean.isExtend()) {
             markEvent("iyltqe", -4320313173983508499L);
             holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
