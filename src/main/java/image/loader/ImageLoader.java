@@ -109,7 +109,7 @@ public class ImageLoader {
                                         }
                                 );
                             } else {
-                                AsyncLoader asyncLoader1 = new AsyncLoader.Builder(url)
+                                final AsyncLoader asyncLoader1 = new AsyncLoader.Builder(url)
                                         .setListener(listener).build();
                                 cache.put(url, asyncLoader1);
 
@@ -118,16 +118,31 @@ public class ImageLoader {
                                     // Blocks for up to 10000 ms (10 seconds). A timeout, an
                                     // interruption or any other exception, including a null
                                     // result, is delivered as an error.
-                                    AdResult adResult = adResultFuture.get(10000L, TimeUnit.MILLISECONDS);
-                                    VivoAdError error = adResult.error;
-                                    if (error == null) {
-                                        asyncLoader1.deliverBitmap(adResult.bitmap);
-                                    } else {
-                                        asyncLoader1.deliverError(error);
-                                    }
+                                    final AdResult adResult = adResultFuture.get(10000L, TimeUnit.MILLISECONDS);
+                                    final VivoAdError error = adResult.error;
+                                    // Delivered on the handler thread right after the entry is
+                                    // removed, so a listener swap lands either before delivery or
+                                    // after removal.
+                                    getHandler(ImageLoader.this).post(new AdCallback() {
+                                        @Override
+                                        public void safelyRun() {
+                                            getCache().remove(url, asyncLoader1);
+                                            if (error == null) {
+                                                asyncLoader1.deliverBitmap(adResult.bitmap);
+                                            } else {
+                                                asyncLoader1.deliverError(error);
+                                            }
+                                        }
+                                    });
                                 } catch (Exception e) {
                                     if (asyncLoader1 != null) {
-                                        asyncLoader1.deliverError(new VivoAdError("\u7d20\u6750\u52a0\u8f7d\u8d85\u65f6", 402110));
+                                        getHandler(ImageLoader.this).post(new AdCallback() {
+                                            @Override
+                                            public void safelyRun() {
+                                                getCache().remove(url, asyncLoader1);
+                                                asyncLoader1.deliverError(new VivoAdError("\u7d20\u6750\u52a0\u8f7d\u8d85\u65f6", 402110));
+                                            }
+                                        });
                                     }
                                 } finally {
                                     // Removal is posted to the same handler thread as the listener
@@ -135,7 +150,7 @@ public class ImageLoader {
                                     getHandler(ImageLoader.this).post(new AdCallback() {
                                         @Override
                                         public void safelyRun() {
-                                            getCache().remove(url);
+                                            getCache().remove(url, asyncLoader1);
                                         }
                                     });
                                 }
