@@ -10,13 +10,12 @@ public class NativeLoader {
     private static AtomicBoolean loading = new AtomicBoolean(false);
 
     /**
-     * 加载native库，已有加载在进行时直接返回
+     * 加载native库，已有加载在进行时等待其完成后再加载
      *
      * @param library 库名
      */
-    public static void loadLibrary(String library) {
-        // A call made during another load returns at once without loading, even when it names a
-        // different library.
+    public static synchronized void loadLibrary(String library) {
+        // A call made during another load waits for it to finish, then loads its own library.
         if (loading.compareAndSet(false, true)) {
             try {
                 System.loadLibrary(library);
