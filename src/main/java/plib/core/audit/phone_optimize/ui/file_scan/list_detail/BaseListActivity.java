@@ -133,8 +133,8 @@ public abstract class BaseListActivity extends BaseActivity {
             if (model.selected) {
                 model.selected = false;
                 logIndexList.add(i);
-                // The index steps back one only when the current row itself is removed.
-                if (currentPosition == i) {
+                // The index steps back one when the current row or a row before it is removed.
+                if (currentPosition >= i) {
                     logEvent(true, "fpdsxb", 1533145028, 766852106);
                     currentPosition--;
                 }
