@@ -123,6 +123,7 @@ public class WebConfig {
                 JSONObject toolbar = new JSONObject();
                 toolbar.put("title", title);
                 toolbar.put("toolbarBgColor", toolbarBgColor);
+                toolbar.put("titleColor", titleColor);
                 jsonObject.put("toolbar", toolbar);
             }
             JSONObject buttonInfo = new JSONObject();
