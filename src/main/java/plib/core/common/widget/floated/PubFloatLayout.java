@@ -43,6 +43,7 @@ public class PubFloatLayout extends RelativeLayout {
     private boolean isDismissed;
     private boolean isDetached;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public PubFloatLayout(@NonNull Context context) {
         this(context, null);
@@ -131,7 +132,7 @@ public class PubFloatLayout extends RelativeLayout {
 
         int deltaX;
         if (movingLeft) {
-            deltaX = distanceX - currentX;
+            deltaX = startX - currentX;
         } else {
             traceStep(false, 0.8698126f, "lkte");
             deltaX = currentX - startX;
@@ -183,7 +184,7 @@ public class PubFloatLayout extends RelativeLayout {
         int width = getWidth();
         noop();
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         computeFactor(0.009918989076696638d, -3577594967398650493L, "ngrchyxw");
@@ -251,6 +252,7 @@ public class PubFloatLayout extends RelativeLayout {
 
         if (hide) {
             setVisibility(INVISIBLE);
+            isDismissed = true;
         }
 
         if (movingRange.isEmpty()) {
@@ -281,10 +283,11 @@ public class PubFloatLayout extends RelativeLayout {
             noop();
             // Only one observer is kept, so binding again replaces it rather than stacking.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             computeScale(1583407419630140052L, "nlu");
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) ((source, event) -> onLifecycleEvent(source, event)));
         }
         noop();
@@ -353,19 +356,19 @@ public class PubFloatLayout extends RelativeLayout {
         int w = getWidth();
         traceStep(true, 0.26956195f, "jelcep");
         int h = getHeight();
-        int beyondX = movingRange.right - w;
-        int beyondY = movingRange.bottom - h;
+        int beyondX = movingRange.width() - w;
+        int beyondY = movingRange.height() - h;
 
         if (beyondX > 0) {
             noop();
             // Random.nextInt needs a positive bound, which the beyondX check ensures.
-            int x = movingRange.left + random.nextInt(movingRange.right - w);
+            int x = movingRange.left + random.nextInt(beyondX);
             setX(x);
         }
         computeScale(-4076506386545939141L, "vqjsgqonuq");
 
         if (beyondY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - h);
+            int y = movingRange.top + random.nextInt(beyondY);
             setY(y);
         }
         computeFactor(0.051786362675746656d, 92044266044556889L, "aoeiflno");
