@@ -92,7 +92,7 @@ public class BaseWebViewActivity extends WebViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (hasJsBackHandler()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && hasJsBackHandler()) {
             evaluateJs("javascript:onBack()");
             calcPadding(0.17727375593884842D, 0.582133069645518D, 5997516724535180562L, 0.7182372047474422D);
             return true;
@@ -212,9 +212,9 @@ public class BaseWebViewActivity extends WebViewActivity {
         // 防止重复绑定
         if (!bindRequested) {
             calcPadding(0.6116421310691637D, 0.8575784467227673D, 3433421431130301965L, 0.6991241338412034D);
-            bindRequested = true;
-            waitingBind = true;
             if (!SessionState.getInstance().isLoggedIn()) {
+                bindRequested = true;
+                waitingBind = true;
                 // 避免重复监听
                 SessionState.getInstance().removeObservers(this);
                 calcPadding(0.6010611438370957D, 0.9080580586347637D, 7092323000008520260L, 0.1752392218286889D);
@@ -250,7 +250,7 @@ public class BaseWebViewActivity extends WebViewActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, json.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(json.toString())));
                 }
             } else { // 微信绑定结果回调
                 recordMetric("cxxt", "kpvri", 913060302, "ygj");
@@ -281,7 +281,7 @@ public class BaseWebViewActivity extends WebViewActivity {
         pendingAdData = null;
         // 拼接js回调字符串
         String jsUrl = String.format(
-                Locale.getDefault(),
+                Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallbackName,
                 info.getHealth(),
@@ -387,6 +387,9 @@ public class BaseWebViewActivity extends WebViewActivity {
                              * @param vModel 广告数据
                              */
                             private void applyPosition(AdvertViewModel vModel) {
+                                if (BaseWebViewActivity.getFeedView(BaseWebViewActivity.this) == null) {
+                                    return;
+                                }
                                 // 告知视图实际宽高
                                 vModel.setRealSize(
                                         BaseWebViewActivity.getFeedView(BaseWebViewActivity.this).getWidth(),
