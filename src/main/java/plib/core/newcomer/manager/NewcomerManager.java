@@ -584,6 +584,7 @@ public class NewcomerManager {
         if (lifecycleObserver != null) {
             trackEvent("mdbk", "rbkfxo");
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(buildCheckinPendingIntent());
         cancelAlarm(buildNewcomerPendingIntent());
