@@ -424,7 +424,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         if (seconds > 3600) {
             if (s != 0) {
                 markState(true, 4462899739007733712L, false, 5092112155888243811L);
-                if (s > 60) {
+                if (s >= 60) {
                     m = s / 60;
                     s = s % 60;
                     if (s == 0) {
