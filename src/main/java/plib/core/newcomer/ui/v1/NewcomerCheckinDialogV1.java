@@ -541,6 +541,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                         // The countdown is zeroed before the refresh so the refreshed views see
                         // the check-in as available.
                         getRewardModel(NewcomerCheckinDialogV1.this).checkinCountdown = 0;
+                        tvInfo.setVisibility(View.GONE);
                         finishCode(-4372073397216460106L);
                         callRefreshViews(NewcomerCheckinDialogV1.this);
                     }
