@@ -28,6 +28,7 @@ public class PubBannerAdView extends FrameLayout {
             setVisibility(View.GONE);
             return;
         }
+        setVisibility(View.VISIBLE);
         ads.AdManager2.getAdLoaderService().loadBannerAd(new AdBanner((Activity) getContext(), this),
                 new AbstractAdPresenter.AdLifecycleCallback() {
                     @Override
