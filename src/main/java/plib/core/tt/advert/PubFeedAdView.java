@@ -36,6 +36,7 @@ public class PubFeedAdView extends FrameLayout {
             setVisibility(View.GONE);
             return;
         }
+        setVisibility(View.VISIBLE);
         ads.AdManager2.getAdLoaderService().loadFeed(new AdBanner((Activity) getContext(), this).setSourceUrl(adCode),
                 new AbstractAdPresenter.AdClickCallback() {
                     @Override
