@@ -83,6 +83,7 @@ public class ListPlayerView extends FrameLayout {
         if (videoPaths != null) {
             paths.addAll(videoPaths);
         }
+        stopPlayer();
         current = -1;
         if (recyclerView.getAdapter() != null) {
             recyclerView.getAdapter().notifyDataSetChanged();
