@@ -72,10 +72,23 @@ public class BannerAdView extends RelativeLayout {
         // Cancels pending refreshes first, so no timer fires against an ad that has been
         // destroyed.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (adInstance != null) {
             adInstance.destroy();
+            adInstance = null;
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lastShowTime != 0) {
+            refreshAd();
+        }
     }
 
     public void setCallback(BannerCallback callback) {
