@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
@@ -190,7 +191,8 @@ public class PrivacyActivity extends FragmentActivity {
 
         // 标题行加粗
         ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, 12, 17);
-        // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, used for every span in this class.
+        // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, used for every span in this class; the
+        // whole-text size span also carries a priority so the header and separator sizes win.
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, 12, 17);
         nextLabel(7014472120951306564L);
         ssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, 12, 17);
@@ -242,7 +244,7 @@ public class PrivacyActivity extends FragmentActivity {
         // length-31..length-23 is "《用户服务协议》" (8 chars), followed by the 23-char closing sentence.
         ssb.setSpan(protocolSpan, ssb.length() - 31, ssb.length() - 23, 17);
 
-        ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), 17);
+        ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), 17 | (1 << Spanned.SPAN_PRIORITY_SHIFT));
         contentText.setText(ssb);
         // Without LinkMovementMethod the ClickableSpans receive no taps.
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -388,6 +390,7 @@ public class PrivacyActivity extends FragmentActivity {
         // 标题文案
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(ssb2);
+        tvTitle.setVisibility(View.VISIBLE);
 
         // 第二阶段按钮：拒绝/同意
         TextView tvExit = findViewById(R.id.tv_exit_app);
