@@ -64,6 +64,9 @@ public class ScanEngine {
                 int position = i + 1;
                 post(() -> callback.onResult(position, files.size(), info));
             }
+            if (Thread.currentThread().isInterrupted()) {
+                return;
+            }
             post(() -> {
                 callback.onResults(results);
                 callback.onFinish();
