@@ -341,11 +341,11 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * Only the countdown decides here. When it is zero this runs the same red packet flow as a
-     * tap; otherwise it only reports the event.
+     * Check-in availability decides here. When it is available this runs the same red packet flow
+     * as a tap; otherwise it only reports the event.
      */
     private void autoCheckinIfNeeded() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportCheckinEvent(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
