@@ -106,7 +106,7 @@ public class CheckinActivity2 extends AppCompatActivity {
      * 200 * 10L is 2000 ms, passed as the throttle interval for the open button.
      */
     private void claimWithVideo() {
-        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(),
+        QfqFunctionUtil.throttle("checkin_open_video", () -> showRewardVideo(),
                 200 * 10L);
     }
 
@@ -263,6 +263,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                         textLength = num.length() + 2;
                         logAction(0.5603383801249385, true);
                     } catch (Exception ignored) {
+                        builder.append("最高1元");
                     }
                 } else {
                     builder.append("最高1元");
