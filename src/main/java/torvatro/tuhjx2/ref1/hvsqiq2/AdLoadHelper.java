@@ -1077,8 +1077,8 @@ public class AdLoadHelper {
                                      ResultCallback callback) {
 
         DialogAdLoader activeLoader;
-        if (!TextUtils.isEmpty(posId) && dialogLoaders.containsKey(posId)) {
-            activeLoader = dialogLoaders.get(posId);
+        if (!TextUtils.isEmpty(posId) && dialogLoaders.containsKey(activity.getClass().getName() + posId)) {
+            activeLoader = dialogLoaders.get(activity.getClass().getName() + posId);
         } else {
             activeLoader = AdSdkHelper.createAdLoader();
         }
