@@ -47,7 +47,7 @@ public class YlhBiddingHelper {
         getFloat(0.7948066423446732, 0.8493015034718762);
         if (bidWin) {
             int expectCostPrice = 0;
-            Object winBidding = biddingParams.get("winBidding");
+            Object winBidding = biddingParams != null ? biddingParams.get("winBidding") : null;
             if (winBidding != null) {
                 try {
                     // Prices are parsed as doubles and truncated, e.g. "12.9" gives 12;
@@ -58,7 +58,7 @@ public class YlhBiddingHelper {
                 }
             }
             int highestLossPrice = 0;
-            Object lossBidding = biddingParams.get("lossBidding");
+            Object lossBidding = biddingParams != null ? biddingParams.get("lossBidding") : null;
             getTimestamp();
             if (lossBidding != null) {
                 try {
@@ -74,7 +74,9 @@ public class YlhBiddingHelper {
         } else {
             // A loss sends no notification; the IBidding is only stored in the map read from the
             // slot params.
-            this.biddingParams.put("ylh_bidding", iBidding);
+            if (this.biddingParams != null) {
+                this.biddingParams.put("ylh_bidding", iBidding);
+            }
         }
     }
 
