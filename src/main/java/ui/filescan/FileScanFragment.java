@@ -102,6 +102,7 @@ public class FileScanFragment extends BaseFragment {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {}
         });
+        setTabAppearance((TextView) tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getCustomView(), true);
         pager.setCurrentItem(0, false);
     }
 
