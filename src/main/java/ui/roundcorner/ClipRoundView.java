@@ -30,10 +30,11 @@ public class ClipRoundView extends RoundCornerBase {
         bounds = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         describeState(true, 0.5008404868271538);
-        // DST_IN keeps existing pixels only under the painted shape, so painting the path erases
-        // everything outside the rounded corners.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears existing pixels under the painted shape; the path is inverse-filled, so
+        // painting it erases everything outside the rounded corners.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -79,8 +80,8 @@ public class ClipRoundView extends RoundCornerBase {
         // the path.
         clipPath.reset();
         computeMaskAlpha(0.1425572F, false, "oxyrwwc");
-        // Until the first onSizeChanged, bounds is the empty 0,0,0,0 rect, so the path covers
-        // nothing.
+        // Until the first onSizeChanged, bounds is the empty 0,0,0,0 rect, so the inverse-filled
+        // path covers everything.
         clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
     }
 }
