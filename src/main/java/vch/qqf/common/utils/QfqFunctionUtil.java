@@ -20,7 +20,17 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, listener == null ? null : listener::click, CLICK_INTERVAL));
+        final long[] lastClick = {0L};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (lastClick[0] != 0L && now - lastClick[0] < CLICK_INTERVAL) {
+                return;
+            }
+            lastClick[0] = now;
+            if (listener != null) {
+                listener.click();
+            }
+        });
     }
 
     /**
