@@ -179,7 +179,7 @@ public class BoostActivity extends BaseActivity {
                 viewById.startAnimation(alphaAnimation);
 
                 if (!fromV5) {
-                    countAnimator = ValueAnimator.ofFloat(0, AdConfig2.isNewFlow ? freeMemory : randomPercent);
+                    countAnimator = ValueAnimator.ofFloat(0, AdConfig2.isNewFlow ? Float.parseFloat(SizeFormatter.formatSize(freeMemory).split(" ")[0]) : randomPercent);
                 } else {
                     // In this flow, values of 1024 and above are counted in units of 1024, so 2048
                     // animates to 2.0.
