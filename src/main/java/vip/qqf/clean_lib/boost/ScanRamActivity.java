@@ -242,7 +242,7 @@ public class ScanRamActivity extends BaseActivity {
     private void startOptimization() {
 
         // When this listener is not added (SDK mode on API 29 or lower), the scan view is started
-        // only from onCleaned.
+        // only from onCleaned or onFailed.
         if (!AdConfig2.sdkCleanEnabled || Build.VERSION.SDK_INT > 29) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -271,7 +271,12 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onFailed(String code) {
-
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        if (getProgressAnimator(ScanRamActivity.this).isRunning()) {
+                            getProgressAnimator(ScanRamActivity.this).end();
+                        }
+                        getScanView(ScanRamActivity.this).start();
+                    }
                 }
             });
         }
