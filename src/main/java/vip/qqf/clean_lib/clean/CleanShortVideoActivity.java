@@ -120,6 +120,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
+        if (va != null) {
+            va.cancel();
+        }
         super.onDestroy();
     }
 
