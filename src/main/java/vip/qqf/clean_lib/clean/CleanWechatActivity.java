@@ -127,6 +127,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (va != null) {
+            va.cancel();
+        }
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
