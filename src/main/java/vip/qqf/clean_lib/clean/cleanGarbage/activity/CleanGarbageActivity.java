@@ -345,6 +345,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             scanAnimator.cancel();
         }
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
