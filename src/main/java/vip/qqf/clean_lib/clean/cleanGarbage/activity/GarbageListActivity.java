@@ -160,7 +160,9 @@ public class GarbageListActivity extends BaseActivity {
             @Override
             public void onChecked(boolean check, long totalSize) {
                 // The adapter reports the size of the item that changed. A total that started at
-                // -1 (no size passed in) is adjusted from -1.
+                // -1 (no size passed in) is adjusted from 0.
+                if (getTotalSize() == -1)
+                    GarbageListActivity.this.totalSize = 0;
                 if (check)
                     addTotalSize(totalSize);
                 else
