@@ -142,14 +142,15 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     /**
-     * Cancelling a running progressAnimator also delivers onAnimationEnd, so notifyScanDone runs
-     * from onDestroy as well.
+     * Cancelling a running progressAnimator also delivers onAnimationEnd, so its listeners are
+     * removed first and notifyScanDone does not run from onDestroy.
      */
     private void stopAnimations() {
         if (rotateAnimation != null) {
             rotateAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
