@@ -189,7 +189,10 @@ public class VitusActivity extends BaseCleanActivity {
 
             @Override
             public void onError(int i, String e) {
-
+                noScanner = true;
+                if (animationDone) {
+                    triggerSuccess();
+                }
             }
         });
     }
