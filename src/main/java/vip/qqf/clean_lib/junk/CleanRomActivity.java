@@ -264,6 +264,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             this.broomView.clearAnimation();
         }
         if (this.valueAnimator != null) {
+            this.valueAnimator.removeAllListeners();
             this.valueAnimator.cancel();
         }
     }
