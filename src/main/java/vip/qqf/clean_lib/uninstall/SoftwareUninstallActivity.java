@@ -24,7 +24,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -251,17 +253,19 @@ public class SoftwareUninstallActivity extends BaseActivity {
             }
         }
         // Fallback only on API 33 and above when the first pass found nothing: scan launcher
-        // activities instead. No de-duplication is done, so an app with several launcher
-        // activities is added once per activity.
+        // activities instead. Each package is added at most once, even with several launcher
+        // activities.
         if (showModels.size() <= 0 && Build.VERSION.SDK_INT >= 33) {
             getDefaultScale();
             List<ResolveInfo> activityList =
                     InstalledAppsProvider.getInstance().getLauncherActivities(getPackageManager());
             if (activityList != null && activityList.size() > 0) {
+                Set<String> seenPackages = new HashSet<>();
                 // 再次过滤可展示应用
                 for (ResolveInfo model : activityList) {
                     ActivityInfo ai = model.activityInfo;
-                    if (ai != null) {
+                    if (ai != null && (ai.applicationInfo == null
+                            || seenPackages.add(ai.applicationInfo.packageName))) {
                         getDefaultScale();
                         addUninstallableApp(getPackageName(), showModels, ai.applicationInfo);
                     }
