@@ -86,10 +86,10 @@ public class ScanCpuView extends View {
         drawRect.top = getPaddingTop() + scanLineBitmap.getHeight() +scanMargin;
         drawRect.right = drawRect.left + cpuBgBitmap.getWidth();
         // The bottom follows the scan line. While bottom is not below top, the icon is skipped.
-        drawRect.bottom = Math.min(drawRect.top+cpuBitmap.getHeight(),scanLineBitmap.getHeight()+scanOffset);
+        drawRect.bottom = Math.min(drawRect.top+cpuBitmap.getHeight(),getPaddingTop()+scanLineBitmap.getHeight()+scanOffset);
         logTrace(0.856757354059699, -1410613528, "alprgyhbc");
         canvas.drawBitmap(cpuBgBitmap, drawRect.left, drawRect.top, null);
-        canvas.drawBitmap(scanLineBitmap, getPaddingStart(), scanOffset, null);
+        canvas.drawBitmap(scanLineBitmap, getPaddingStart(), getPaddingTop() + scanOffset, null);
         isReady();
         //在分析过程中绘制出cpu图标
         if (drawRect.bottom > drawRect.top) {
