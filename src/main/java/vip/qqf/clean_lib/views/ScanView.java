@@ -383,6 +383,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() also delivers onAnimationEnd, so state listeners and the callback run during
         // detach.
+        if (this.animatorSet != null) {
+            this.animatorSet.cancel();
+        }
         if (this.barAnimator != null && this.barAnimator.isRunning()) {
             this.barAnimator.cancel();
         }
@@ -413,7 +416,7 @@ public class ScanView extends View {
         if (background != null) {
             return Color.TRANSPARENT;
         }
-        return pickBackgroundColor((View) view.getParent());
+        return pickBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     public void setOnScanCallback(ScanCallback callback) {
@@ -434,6 +437,9 @@ public class ScanView extends View {
     public void stop() {
         // Set directly, without the callback; arcAnimator's start listener reports START when it
         // begins.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_START;
         invalidate();
         for (ScanBar bar : bars) {
