@@ -172,10 +172,10 @@ public class CleanerFloatViewService extends Service {
 
             long diffTime = System.currentTimeMillis() - QfqPreferencesUtil.getLong(getApplicationContext(), "show_cleaner_float_desc_expired_time", 0);
             // diffTime is now minus the stored expiry. It is about -6,010,000 right after closing,
-            // so the description stays hidden. It shows again once diffTime passes descDuration,
-            // or passes half of it when percent < 0.5. With no stored value, diffTime is huge and
+            // so the description stays hidden. It shows again once diffTime passes 0, or passes
+            // -descDuration / 2 when percent < 0.5. With no stored value, diffTime is huge and
             // the description is shown.
-            floatView.findViewById(R.id.ll_desc).setVisibility(diffTime <= descDuration && (!(percent < 0.5) || diffTime <= descDuration / 2) ? View.GONE : View.VISIBLE);
+            floatView.findViewById(R.id.ll_desc).setVisibility(diffTime <= 0 && (!(percent < 0.5) || diffTime <= descDuration / 2 - descDuration) ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -210,6 +210,9 @@ public class CleanerFloatViewService extends Service {
         // it keeps this service reachable.
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        }
+        if (floatView != null && windowManager != null) {
+            windowManager.removeView(floatView);
         }
         floatView = null;
         super.onDestroy();
