@@ -137,6 +137,7 @@ public class CleanerFragment extends Fragment {
 	 */
 	private void refreshData() {
 		if (!ExtraKeys.isEnabled()) {
+			finishRefresh();
 			return;
 		}
 		if (feed == null) {
