@@ -217,6 +217,7 @@ public class CleanerFragmentV2 extends Fragment {
 
     private void loadFeedAd() {
         if (!ExtraKeys.isEnabled()) {
+            hideRefreshing();
             return;
         }
 
@@ -364,7 +365,7 @@ public class CleanerFragmentV2 extends Fragment {
             bubbleAnimator = ValueAnimator.ofFloat(0, 1);
             bubbleAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             bubbleAnimator.setDuration(5000);
-            bubbleAnimator.addUpdateListener(animator -> updateBubbleText(size, animator));
+            bubbleAnimator.addUpdateListener(animator -> updateBubbleText(lastJunkSize, animator));
         } else {
             bubbleAnimator.setFloatValues(0, 1);
         }
