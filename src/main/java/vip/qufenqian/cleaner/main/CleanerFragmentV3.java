@@ -108,6 +108,7 @@ public class CleanerFragmentV3 extends AsyncLoader {
     private final int romRequestCode = 18;
     private final int batteryRequestCode = 19;
     private long lastBackgroundTime;
+    private LifecycleObserver foregroundObserver;
 
     public CleanerFragmentV3() {
         recordEvent("ekxm", -1196005205, 0.7409978F);
@@ -148,6 +149,10 @@ public class CleanerFragmentV3 extends AsyncLoader {
         BatteryStorage.getInstance().unobserve(this);
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
+        if (foregroundObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
+            foregroundObserver = null;
         }
         super.onDestroy();
     }
@@ -243,7 +248,7 @@ public class CleanerFragmentV3 extends AsyncLoader {
         // 注册acitivity生命周期
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         // 监听应用前后台切换
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.currentTimeMillis();
@@ -261,7 +266,8 @@ public class CleanerFragmentV3 extends AsyncLoader {
             public static double computeDelay(float bound, float max) {
                 return 0.8735819130966187;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(foregroundObserver);
         recordMetric(794567345, 3531276108858122988L, 0.4069734105803945, -5262883727349300221L);
         // Until this callback arrives, newHomeFeedEnabled stays false and requestNativeAd does
         // nothing.
