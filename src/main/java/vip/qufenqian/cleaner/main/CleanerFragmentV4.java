@@ -211,7 +211,7 @@ public class CleanerFragmentV4 extends AsyncLoader {
         // Returning after at least 30000 ms (30 s) in the background triggers a fresh ad load. A
         // lastStopTime of 0 means no stop has been recorded, and it is reset on every start so one
         // background period counts only once.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        LifecycleObserver processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastStopTime = System.currentTimeMillis();
@@ -229,6 +229,13 @@ public class CleanerFragmentV4 extends AsyncLoader {
                     }
                 }
                 lastStopTime = 0;
+            }
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
+        getViewLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            public void onViewDestroyed() {
+                ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
             }
         });
         // isPageVisible stays false until this flag arrives, and loadNativeAd() does nothing
