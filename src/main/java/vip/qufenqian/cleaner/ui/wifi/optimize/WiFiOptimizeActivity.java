@@ -169,7 +169,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             firstView.cancelAnimation();
         }
         if (secondView != null && secondView.isAnimating()) {
-            secondView.clearAnimation();
+            secondView.cancelAnimation();
         }
         super.onDestroy();
     }
