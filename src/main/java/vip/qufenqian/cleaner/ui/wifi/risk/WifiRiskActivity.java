@@ -145,7 +145,7 @@ public class WifiRiskActivity extends BaseActivity {
             firstView.cancelAnimation();
         }
         if (secondView != null && secondView.isAnimating()) {
-            secondView.clearAnimation();
+            secondView.cancelAnimation();
         }
         super.onDestroy();
     }
