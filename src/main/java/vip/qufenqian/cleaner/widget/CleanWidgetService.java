@@ -139,6 +139,7 @@ public class CleanWidgetService extends Service {
             public void onScanned(List<QfqAppScanInfo> list) {
                 // A null or empty result leaves the widget as it was.
                 if(list!=null&&list.size()>0){
+                    cleanedBytes = 0;
                     for (QfqAppScanInfo appInfo : list) {
                         //累计字节数
                         if(appInfo!=null){
