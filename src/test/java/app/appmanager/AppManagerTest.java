@@ -7,18 +7,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.FunctionRegistry;
@@ -92,5 +100,36 @@ public class AppManagerTest {
         assertNotNull(await(freed));
         ActivityManager am = app.getSystemService(ActivityManager.class);
         assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
+    }
+
+    /** A memory card whose volume id is no UUID does not keep the app list from the app manager. */
+    @Test
+    public void appManagerListsAppsWithAMemoryCardInserted() throws Exception {
+        install("com.example.game", "Game", false);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        StorageVolume card = ReflectionHelpers.callConstructor(StorageVolume.class,
+                ReflectionHelpers.ClassParameter.from(String.class, "public:179,1"),
+                ReflectionHelpers.ClassParameter.from(File.class, new File("/storage/1234-ABCD")),
+                ReflectionHelpers.ClassParameter.from(File.class, new File("/storage/1234-ABCD")),
+                ReflectionHelpers.ClassParameter.from(String.class, "SD card"),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(long.class, 0L),
+                ReflectionHelpers.ClassParameter.from(UserHandle.class, android.os.Process.myUserHandle()),
+                ReflectionHelpers.ClassParameter.from(UUID.class, null),
+                ReflectionHelpers.ClassParameter.from(String.class, "1234-ABCD"),
+                ReflectionHelpers.ClassParameter.from(String.class, Environment.MEDIA_MOUNTED));
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(card);
+        FunctionRegistry.registerFunction(FunctionRegistry.APP_MANAGE_KEY, new AppManager());
+
+        AtomicReference<List<QfqAppManageInfo>> result = new AtomicReference<>();
+        FunctionRegistry.getAppManage().loadManageInfo(app, list -> result.set(new ArrayList<>(list)));
+
+        assertNotNull(await(result));
+        assertEquals("com.example.game", result.get().get(0).getPackageName());
     }
 }
