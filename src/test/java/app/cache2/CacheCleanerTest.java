@@ -172,6 +172,22 @@ public class CacheCleanerTest {
         assertEquals(new File(data, "com.example.game/cache"), list.get(1).getCacheList().get(0));
     }
 
+    /** An app used twice in the last day is listed once, with its cache counted once. */
+    @Test
+    @Config(shadows = UidStorageStats.class)
+    public void diskScanListsAnAppUsedTwiceInTheDayOnce() throws Exception {
+        installUsedApp("com.example.game", 10100, 4096, 60000);
+        installUsedApp("com.example.game", 10100, 4096, 3600000);
+        addPrimaryVolume();
+
+        AtomicReference<List<QfqAppScanInfo>> scanned = new AtomicReference<>();
+        AtomicBoolean done = new AtomicBoolean();
+        new CacheCleaner2().scan(app, collectInto(scanned, done));
+        idleUntil(done);
+        assertEquals(1, scanned.get().size());
+        assertEquals(4096, scanned.get().get(0).getSize());
+    }
+
     /** An installed app with the uid, last used that many ms ago, whose storage stats give it that much cache. */
     public static void installUsedApp(String pkg, int uid, long cacheBytes, long usedMsAgo) {
         Application app = RuntimeEnvironment.getApplication();
