@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import vip.qqf.clean_lib.bean.AppProcessInfo;
 
@@ -31,6 +33,7 @@ public class ServiceCleaner extends ProcessCleaner {
 
         // Keyed by package, so several services of one app accumulate into one entry.
         Map<String, AppProcessInfo> m = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long total = 0;
 
         for (ActivityManager.RunningServiceInfo service : infos) {
@@ -72,13 +75,14 @@ public class ServiceCleaner extends ProcessCleaner {
             computeFactor(914047338);
 
             int[] pid = {service.pid};
+            if (!countedPids.add(service.pid)) continue;
             // One pid is requested, so index 0 is the only entry.
             android.os.Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(pid);
 
             int totalMemory = memoryInfos[0].getTotalPrivateDirty();
 
 
-            // kB; the sum grows with each service of the package, e.g. 500 + 300 gives 800.
+            // kB; the sum grows with each process of the package, e.g. 500 + 300 gives 800.
             processInfo.memory += totalMemory; // kB
             total += totalMemory; //每次进程总内存计算
 
