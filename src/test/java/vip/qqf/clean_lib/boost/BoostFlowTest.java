@@ -54,6 +54,17 @@ public class BoostFlowTest {
         assertTrue(result, result.startsWith("已释放") || result.equals("手机已到达最佳状态"));
     }
 
+    /** The released amount counts up to the number that goes with the shown unit: 3 MB counts to 3.0. */
+    @Test
+    public void releasedAmountCountsToTheNumberOfItsUnit() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent result = new Intent(app, BoostActivity.class).putExtra("freeMen", 3 * 1024 * 1024);
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, result).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("MB", ((TextView) boost.findViewById(R.id.tv_unit)).getText().toString());
+        assertEquals("3.0", ((TextView) boost.findViewById(R.id.tv_percent)).getText().toString());
+    }
+
     /** With ads on, the result's finish card (deep clean when the config names no other) and its WeChat icon lead on. */
     @Test
     public void finishCardOpensTheDeepCleanAndTheWechatIconTheWechatClean() throws Exception {
