@@ -102,6 +102,9 @@ public class CpuActivity extends BaseCleanActivity {
         scanView.startScan(scanCycles, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (isDestroyed()) {
+                    return;
+                }
                 scanView.stopScan();
                 this.resetAnim();
                 scanView.setVisibility(View.GONE);
