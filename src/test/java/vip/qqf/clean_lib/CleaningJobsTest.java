@@ -207,6 +207,17 @@ public class CleaningJobsTest {
         assertEquals("未发现风险，手机很安全", text(result, R.id.tv_message));
     }
 
+    /** A signature database without its table: the scan fails, and the page still reaches its result. */
+    @Test
+    public void virusScanThatFailsStillReachesTheResult() throws Exception {
+        File copy = app.getDatabasePath("virus_scan.db");
+        copy.getParentFile().mkdirs();
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(copy, null).close();
+        Activity scan = open(fromHome(VitusActivity.class));
+        Activity result = open(next(scan, vip.qqf.clean_lib.clean.virus.VitusSuccessActivity.class));
+        assertEquals("未发现风险，手机很安全", text(result, R.id.tv_message));
+    }
+
     /**
      * The antivirus from its home row: the app whose signing certificate's MD5 the signature database
      * lists is the one risk; uninstalled from the result page, the phone shows safe.
