@@ -199,6 +199,18 @@ public class CleaningJobsTest {
         assertEquals("手机没有安全风险", text(open(next(risk, vip.qqf.clean_lib.clean.risk.RiskSuccessActivity.class)), R.id.tv_status));
     }
 
+    /** Left during the scan, the risk page opens no result. */
+    @Test
+    public void riskScanLeftMidwayOpensNoResult() throws Exception {
+        ActivityController<RiskActivity> c = Robolectric.buildActivity(RiskActivity.class, fromHome(RiskActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        c.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (Intent n; (n = shadowOf(c.get()).getNextStartedActivity()) != null; ) {
+            assertFalse(n.getComponent().getClassName().equals(vip.qqf.clean_lib.clean.risk.RiskSuccessActivity.class.getName()));
+        }
+    }
+
     /** No signature database shipped: nothing is flagged. */
     @Test
     public void virusScanWithNothingFoundShowsThePhoneSafe() throws Exception {
