@@ -211,6 +211,18 @@ public class CleaningJobsTest {
         }
     }
 
+    /** Left during the scan, the cooling page opens no result. */
+    @Test
+    public void coolingLeftMidwayOpensNoResult() throws Exception {
+        ActivityController<CpuActivity> c = Robolectric.buildActivity(CpuActivity.class, fromHome(CpuActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        c.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (Intent n; (n = shadowOf(c.get()).getNextStartedActivity()) != null; ) {
+            assertFalse(n.getComponent().getClassName().equals(vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity.class.getName()));
+        }
+    }
+
     /** No signature database shipped: nothing is flagged. */
     @Test
     public void virusScanWithNothingFoundShowsThePhoneSafe() throws Exception {
