@@ -1,6 +1,7 @@
 package plib.core.audit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,5 +64,32 @@ public class ImageListDeleteTest {
         assertEquals("[/sdcard/DCIM/b.jpg]", FakeMediaStore.paths("images").toString());
         assertEquals(1, FileSelection.getInstance().getItems().size());
         assertTrue(FileSelection.getInstance().getItems().get(0).filePath.endsWith("b.jpg"));
+    }
+
+    @Test
+    public void deletingAnEarlierImageKeepsTheViewedImageChosenByTheChooseButton() {
+        Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
+        FakeMediaStore.tables.clear();
+        ArrayList<FileItemModel> items = new ArrayList<>();
+        String[] names = {"a", "b", "c", "d"};
+        for (int i = 0; i < names.length; i++) {
+            String path = "/sdcard/DCIM/" + names[i] + ".jpg";
+            FakeMediaStore.add("images", String.valueOf(i + 1), path, 0L, 1L);
+            items.add(image(String.valueOf(i + 1), path, i == 0));
+        }
+        FileSelection.getInstance().setItems(items, 0, 1);
+
+        // viewing c, the first image is deleted; the choose button then picks c, still on screen
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageListActivity.class).putExtra("pos", 2);
+        ImageListActivity page = Robolectric.buildActivity(ImageListActivity.class, intent).setup().get();
+        page.findViewById(R.id.btn_optimize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        page.findViewById(R.id.tv_choose).performClick();
+        assertTrue(page.items.get(1).filePath.endsWith("c.jpg"));
+        assertTrue(page.items.get(1).selected);
+        assertFalse(page.items.get(2).selected);
     }
 }
