@@ -34,6 +34,7 @@ public class PubNativeFeedAdView extends FrameLayout {
             setVisibility(View.GONE);
             return;
         }
+        setVisibility(View.VISIBLE);
         ads.AdManager2.getAdLoaderService().loadNativeFeed(new AdBanner((Activity) getContext(), this),
                 new AbstractAdPresenter.AdInteractionCallback() {
                     @Override
