@@ -112,4 +112,30 @@ public class NewcomerCheckinTest {
         assertTrue(reward.isFinishing());
         assertTrue(dialog.isFinishing());
     }
+
+    @Test
+    public void countdownShowsOneMinuteAndHidesWhenItEnds() throws Exception {
+        server.answer("Home/GetCheckinSetting", "{\"firstStatus\":1,\"checkinIsOpen\":true,\"isAutoEjectWindow\":false,"
+                + "\"checkinRemain\":1,\"checkinCountdown\":3660,\"ischeckin\":true,\"checkinKeepDays\":2,"
+                + "\"checkinCoinList\":[10,20,30,40,50,60,70]}");
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        NewcomerManager.getInstance().onHomeCreated(home);
+        AtomicBoolean done = new AtomicBoolean();
+        NewcomerManager.getInstance().startObserving(home, model -> done.set(true));
+        for (int i = 0; i < 100 && !done.get(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        ShadowChoreographer.setPaused(true);
+        Intent open = new Intent(home, NewcomerCheckinDialogV1.class).putExtra("isLatestData", true);
+        NewcomerCheckinDialogV1 dialog = Robolectric.buildActivity(NewcomerCheckinDialogV1.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView info = dialog.findViewById(R.id.tv_check_in_info);
+        assertEquals("距离下次签到：01:00", info.getText().toString());
+
+        ShadowLooper.idleMainLooper(3661, TimeUnit.SECONDS);
+        assertEquals(View.GONE, info.getVisibility());
+        dialog.finish();
+    }
 }
