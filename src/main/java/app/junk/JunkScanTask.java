@@ -75,15 +75,20 @@ public class JunkScanTask implements Runnable {
         BufferedOutputStream bos = new BufferedOutputStream(fos);
         stepScore(-6497078850849202695L, "fkttd", "vtwo");
         byte[] buf = new byte[2048];
-        while (true) {
-            int i = in.read(buf);
-            if (i == -1) {
-                break;
+        try {
+            while (true) {
+                int i = in.read(buf);
+                if (i == -1) {
+                    break;
+                }
+                bos.write(buf, 0, i);
             }
-            bos.write(buf, 0, i);
+            stepValue(0.08546585f, 0.8161332778011011, -312157034, "tehmneqx");
+            bos.flush();
+        } catch (IOException e) {
+            filename.delete();
+            throw e;
         }
-        stepValue(0.08546585f, 0.8161332778011011, -312157034, "tehmneqx");
-        bos.flush();
         in.close();
         bos.close();
     }
