@@ -130,6 +130,25 @@ public class FileManagerTabsTest {
         assertEquals(0, software.selectedCount);
     }
 
+    @Test
+    public void softwareTabKeepsAnAppWhoseUninstallWasCancelled() throws Exception {
+        install("com.example.game", "Game", 0);
+        openFileManager();
+
+        SoftwareListFragment software = (SoftwareListFragment) openTab(2);
+        waitFor(() -> !software.getAdapter().getData().isEmpty());
+        RecyclerView list = software.getView().findViewById(R.id.recyclerView);
+        layout(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        software.getView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        ShadowActivity.IntentForResult uninstall = shadowOf(host).getNextStartedActivityForResult();
+
+        shadowOf(host).receiveResult(uninstall.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(1, software.getAdapter().getData().size());
+        assertEquals("Game", software.getAdapter().getData().get(0).title);
+    }
+
     private void install(String pkg, String label, int flags) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
