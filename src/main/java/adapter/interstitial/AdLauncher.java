@@ -35,7 +35,7 @@ public class AdLauncher implements AdLaunchCallback {
         trace("");
         video.setVerifyListener(new RewardVideoAd.RewardVerifyListener() {
             @Override
-            public void onResult(int i, String str, String str2, String str3) {
+            public void onResult(int code, String message, String codeId, String backupCodeId) {
                 if (listener != null) {
                     unusedDouble(1433926638, 0.66613173F, 234353824, "");
                     listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -43,7 +43,7 @@ public class AdLauncher implements AdLaunchCallback {
             }
 
             @Override
-            public void onAdClose(String str) {
+            public void onAdClose(String codeId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -51,7 +51,7 @@ public class AdLauncher implements AdLaunchCallback {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
             }
 
             public static long unusedLong(boolean z, long j) {
@@ -59,7 +59,7 @@ public class AdLauncher implements AdLaunchCallback {
             }
 
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String ecpm) {
             }
 
             @Override
@@ -100,55 +100,54 @@ public class AdLauncher implements AdLaunchCallback {
         trace("");
     }
 
-    private void handleDispatch(final Activity activity, int i, String str, String str2) {
-        String str3 = "";
+    private void handleDispatch(final Activity activity, int adType, String adCode, String extraJson) {
         if (handler != null) {
-            trace(str3);
+            trace("");
             handler.removeCallbacks(null);
             handler = null;
         }
-        trace(str3);
+        trace("");
         if (!DeviceInfoUtils.isAdTurnEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
         } else {
-            trace(str3);
+            trace("");
             // 4: reward video, 5: full-screen video
-            if (i == 4) {
-                showRewardVideoAd(activity, str, str2);
-            } else if (i == 5) {
-                showInterstitialAd(activity, str, str2);
+            if (adType == 4) {
+                showRewardVideoAd(activity, adCode, extraJson);
+            } else if (adType == 5) {
+                showInterstitialAd(activity, adCode, extraJson);
             }
         }
-        trace(str3);
+        trace("");
     }
 
     public static LaunchListener getListener(AdLauncher adLauncher) {
         return adLauncher.listener;
     }
 
-    private void showInterstitialAd(final Activity activity, String str, String str2) {
-        String str3 = "";
+    private void showInterstitialAd(final Activity activity, String adCode, String extraJson) {
+        String taskId = "";
         trace("");
-        if (!DeviceInfoUtils.isNullOrEmpty(str2)) {
-            String str4 = str3;
-            String str5 = str4;
+        if (!DeviceInfoUtils.isNullOrEmpty(extraJson)) {
+            String parsedActionId = "";
+            String parsedTaskId = "";
             try {
                 trace("");
-                JSONObject jSONObject = new JSONObject(str2);
-                str4 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                str5 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject json = new JSONObject(extraJson);
+                parsedActionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                parsedTaskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace("");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            str2 = str4;
-            str3 = str5;
+            extraJson = parsedActionId;
+            taskId = parsedTaskId;
         } else {
-            str2 = "";
+            extraJson = "";
         }
-        AdInstanceAlt createFullScreenVideo = AdManager2.getInstance().createFullScreenVideo(new AdSlotConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(str2).taskId(str3).build(), activity);
+        AdInstanceAlt createFullScreenVideo = AdManager2.getInstance().createFullScreenVideo(new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(extraJson).taskId(taskId).build(), activity);
         trace("");
         if (createFullScreenVideo == null) {
             if (listener != null) {
@@ -158,11 +157,11 @@ public class AdLauncher implements AdLaunchCallback {
         }
         createFullScreenVideo.setShowListener(new AdInstanceAlt.ShowListener() {
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String ecpm) {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (listener != null) {
                     unusedFloat();
                     listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -178,7 +177,7 @@ public class AdLauncher implements AdLaunchCallback {
             }
 
             @Override
-            public void onAdClose(String str) {
+            public void onAdClose(String codeId) {
                 if (listener != null) {
                     unusedFloat();
                     listener.onDialogClose();
@@ -192,32 +191,32 @@ public class AdLauncher implements AdLaunchCallback {
         trace("");
     }
 
-    public static void dispatchRequest(AdLauncher adLauncher, Activity activity, int i, String str, String str2) {
-        adLauncher.handleDispatch(activity, i, str, str2);
+    public static void dispatchRequest(AdLauncher adLauncher, Activity activity, int adType, String adCode, String extraJson) {
+        adLauncher.handleDispatch(activity, adType, adCode, extraJson);
     }
 
-    private void showRewardVideoAd(final Activity activity, String str, String str2) {
+    private void showRewardVideoAd(final Activity activity, String adCode, String extraJson) {
         final AdSlotConfig build;
-        String str3 = "";
+        String taskId = "";
         trace("");
-        if (!DeviceInfoUtils.isNullOrEmpty(str2)) {
-            String str4 = str3;
-            String str5 = str4;
+        if (!DeviceInfoUtils.isNullOrEmpty(extraJson)) {
+            String parsedActionId = "";
+            String parsedTaskId = "";
             try {
                 trace("");
-                JSONObject jSONObject = new JSONObject(str2);
-                str4 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                str5 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject json = new JSONObject(extraJson);
+                parsedActionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                parsedTaskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace("");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            str2 = str4;
-            str3 = str5;
+            extraJson = parsedActionId;
+            taskId = parsedTaskId;
         } else {
-            str2 = "";
+            extraJson = "";
         }
-        build = new AdSlotConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(str2).taskId(str3).build();
+        build = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(extraJson).taskId(taskId).build();
         trace("");
         RewardVideoAd video = AdManager2.getInstance().createRewardVideoAd(build, activity);
         trace("");
@@ -230,13 +229,13 @@ public class AdLauncher implements AdLaunchCallback {
         }
         video.setVerifyListener(new RewardVideoAd.RewardVerifyListener() {
             @Override
-            public void onResult(int i, String str, String str2, String str3) {
-                loadVideoAdFor(AdLauncher.this, activity, build, str2, str3);
+            public void onResult(int code, String message, String codeId, String backupCodeId) {
+                loadVideoAdFor(AdLauncher.this, activity, build, codeId, backupCodeId);
                 unusedFloat(5012118141642408172L, "");
             }
 
             @Override
-            public void onAdClose(String str) {
+            public void onAdClose(String codeId) {
                 if (listener != null) {
                     unusedFloat(-1633571744586090449L, "");
                     listener.onDialogClose();
@@ -244,7 +243,7 @@ public class AdLauncher implements AdLaunchCallback {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
             }
 
             public static String unusedString(String str, String str2, long j, String str3) {
@@ -256,7 +255,7 @@ public class AdLauncher implements AdLaunchCallback {
             }
 
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String ecpm) {
             }
 
             @Override
@@ -293,17 +292,17 @@ public class AdLauncher implements AdLaunchCallback {
         trace("");
     }
 
-    public static void loadVideoAdFor(AdLauncher adLauncher, Activity activity, AdSlotConfig adSlotConfig, String str, String str2) {
-        adLauncher.loadVideoAd(activity, adSlotConfig, str, str2);
+    public static void loadVideoAdFor(AdLauncher adLauncher, Activity activity, AdSlotConfig adSlotConfig, String adData, String adDataId) {
+        adLauncher.loadVideoAd(activity, adSlotConfig, adData, adDataId);
     }
 
     @Override
-    public void launch(Activity activity, int i, String str, LaunchListener launchListener) {
-        if (i == 1 || (i == 2 && !DeviceInfoUtils.isNullOrEmpty(str))) {
+    public void launch(Activity activity, int type, String configJson, LaunchListener launchListener) {
+        if (type == 1 || (type == 2 && !DeviceInfoUtils.isNullOrEmpty(configJson))) {
             trace("");
             listener = launchListener;
             handler = new Handler();
-            launchByType(activity, i, str);
+            launchByType(activity, type, configJson);
             return;
         }
         trace("");
@@ -320,28 +319,27 @@ public class AdLauncher implements AdLaunchCallback {
         }
     }
 
-    public void launchByType(final Activity activity, int i, String str) {
-        String str2 = "";
+    public void launchByType(final Activity activity, int type, String configJson) {
         // Seconds before the follow-up ad is requested when the config gives none
-        int i2 = 3;
-        if (i == 1) {
+        int delaySeconds = 3;
+        if (type == 1) {
             try {
-                trace(str2);
-                JSONObject jSONObject = new JSONObject(str);
+                trace("");
+                JSONObject json = new JSONObject(configJson);
                 final AdSettingsResponse adSettingsResponse = new AdSettingsResponse();
-                trace(str2);
-                adSettingsResponse.jsonToObject(jSONObject);
+                trace("");
+                adSettingsResponse.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSettingsResponse);
-                trace(str2);
+                trace("");
                 intent.setClass(activity, RewardDialogActivity.class);
                 activity.startActivity(intent);
-                trace(str2);
-                int i3 = adSettingsResponse.adConfig.time;
-                if (i3 > 0) {
-                    i2 = i3;
+                trace("");
+                int configuredSeconds = adSettingsResponse.adConfig.time;
+                if (configuredSeconds > 0) {
+                    delaySeconds = configuredSeconds;
                 }
-                trace(str2);
+                trace("");
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -363,25 +361,25 @@ public class AdLauncher implements AdLaunchCallback {
                     public static long unusedLong(String str) {
                         return 277634769241263281L;
                     }
-                }, (long) (i2 * 1000));
+                }, delaySeconds * 1000);
             } catch (Exception unused) {
                 return;
             }
-        } else if (i == 2) {
+        } else if (type == 2) {
             try {
-                JSONObject jSONObject2 = new JSONObject(str);
-                trace(str2);
+                JSONObject json = new JSONObject(configJson);
+                trace("");
                 final AdPanelInfo adPanelInfo = new AdPanelInfo();
-                adPanelInfo.jsonToObject(jSONObject2);
-                Intent intent2 = new Intent();
-                trace(str2);
-                intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPanelInfo);
-                intent2.setClass(activity, VideoDialogActivity.class);
-                activity.startActivity(intent2);
-                trace(str2);
-                int i4 = adPanelInfo.adConfig.time;
-                if (i4 > 0) {
-                    i2 = i4;
+                adPanelInfo.jsonToObject(json);
+                Intent intent = new Intent();
+                trace("");
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPanelInfo);
+                intent.setClass(activity, VideoDialogActivity.class);
+                activity.startActivity(intent);
+                trace("");
+                int configuredSeconds = adPanelInfo.adConfig.time;
+                if (configuredSeconds > 0) {
+                    delaySeconds = configuredSeconds;
                 }
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -403,12 +401,12 @@ public class AdLauncher implements AdLaunchCallback {
                     public static long unusedLong(double d) {
                         return -2141983865033227694L;
                     }
-                }, (long) (i2 * 1000));
+                }, delaySeconds * 1000);
             } catch (Exception unused2) {
                 return;
             }
         }
-        trace(str2);
+        trace("");
     }
 
     public static void trace(String str) {
