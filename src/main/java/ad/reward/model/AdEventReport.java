@@ -96,24 +96,24 @@ public class AdEventReport {
         return "kfd";
     }
 
-    public AdEventReport actionId(String str) {
-        this.actionId = str;
+    public AdEventReport actionId(String actionId) {
+        this.actionId = actionId;
         return this;
     }
 
-    public AdEventReport className(String str) {
-        this.className = str;
+    public AdEventReport className(String className) {
+        this.className = className;
         return this;
     }
 
-    public AdEventReport code(String str) {
-        this.code = str;
+    public AdEventReport code(String code) {
+        this.code = code;
         buildTrackKey(0.5535840381344448, 1028609186602468504L, 5131609236875275322L, -4704631006156955204L);
         return this;
     }
 
-    public AdEventReport codeId(String str) {
-        this.codeId = str;
+    public AdEventReport codeId(String codeId) {
+        this.codeId = codeId;
         isReportEnabled();
         return this;
     }
@@ -123,14 +123,14 @@ public class AdEventReport {
         return this;
     }
 
-    public AdEventReport ecpm(String str) {
-        this.ecpm = str;
+    public AdEventReport ecpm(String ecpm) {
+        this.ecpm = ecpm;
         isReportEnabled();
         return this;
     }
 
-    public AdEventReport extValue(String str) {
-        this.extValue = str;
+    public AdEventReport extValue(String extValue) {
+        this.extValue = extValue;
         buildTrackKey(0.6988649813152895, 8719208747140653622L, 2472876305750744824L, -7168183597165843775L);
         return this;
     }
@@ -159,8 +159,8 @@ public class AdEventReport {
         return this.type;
     }
 
-    public AdEventReport loadSecond(int i) {
-        this.loadSecond = i;
+    public AdEventReport loadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
         return this;
     }
 
@@ -174,19 +174,19 @@ public class AdEventReport {
         return this;
     }
 
-    public AdEventReport methodName(String str) {
-        this.methodName = str;
+    public AdEventReport methodName(String methodName) {
+        this.methodName = methodName;
         return this;
     }
 
-    public AdEventReport paramValue(String str) {
-        this.paramValue = str;
+    public AdEventReport paramValue(String paramValue) {
+        this.paramValue = paramValue;
         isReportEnabled();
         return this;
     }
 
-    public AdEventReport platform(String str) {
-        this.platform = str;
+    public AdEventReport platform(String platform) {
+        this.platform = platform;
         logStepStart(0.2667173F, "aorasxww");
         return this;
     }
@@ -232,7 +232,7 @@ public class AdEventReport {
             // The reply is ignored and no error listener is passed.
             ApiClient.getInstance().postAppInfoReport(request, new Response.ResponseListener<JSONObject>() {
                 @Override
-                public void onResponse(JSONObject jSONObject) {
+                public void onResponse(JSONObject response) {
                 }
 
                 public static float computeDefaultScore(double d, long l) {
@@ -245,25 +245,25 @@ public class AdEventReport {
         }
     }
 
-    public AdEventReport requestId(String str) {
-        this.requestId = str;
+    public AdEventReport requestId(String requestId) {
+        this.requestId = requestId;
         isReportEnabled();
         return this;
     }
 
-    public AdEventReport returnValue(String str) {
-        this.returnValue = str;
+    public AdEventReport returnValue(String returnValue) {
+        this.returnValue = returnValue;
         logStepStart(0.21123928F, "txlssr");
         return this;
     }
 
-    public AdEventReport source(String str) {
-        this.source = str;
+    public AdEventReport source(String source) {
+        this.source = source;
         return this;
     }
 
-    public AdEventReport taskId(String str) {
-        this.taskId = str;
+    public AdEventReport taskId(String taskId) {
+        this.taskId = taskId;
         return this;
     }
 
@@ -274,18 +274,18 @@ public class AdEventReport {
     @Override
     public AdEventReport clone() {
         AdEventReport adEventReport = create();
-        String str = this.codeId;
+        String codeId = this.codeId;
         isReportEnabled();
-        AdEventReport className2 = adEventReport.codeId(str).actionId(this.actionId).taskId(this.taskId).className(this.className);
-        String str2 = this.methodName;
+        AdEventReport withClassName = adEventReport.codeId(codeId).actionId(this.actionId).taskId(this.taskId).className(this.className);
+        String methodName = this.methodName;
         isReportEnabled();
-        AdEventReport code2 = className2.methodName(str2).paramValue(this.paramValue).returnValue(this.returnValue)
+        AdEventReport withCode = withClassName.methodName(methodName).paramValue(this.paramValue).returnValue(this.returnValue)
                 .code(this.code);
-        String str3 = this.platform;
+        String platform = this.platform;
         logStepStart(0.27981782F, "jgvsvnujw");
-        AdEventReport requestId2 = code2.platform(str3).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
-        List<String> list = this.methodNameList;
+        AdEventReport withRequestId = withCode.platform(platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
+        List<String> methodNameList = this.methodNameList;
         checkFlagEnabled(4818833370645321312L, 0.41942507F);
-        return requestId2.methodList(list).collectInfo(this.collectInfo);
+        return withRequestId.methodList(methodNameList).collectInfo(this.collectInfo);
     }
 }
