@@ -92,20 +92,20 @@ public class ApiClient {
                 logEvent("", "", 0.7452792f, -6487139691888521632L);
                 jsonBody = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            JSONObject j = new JSONObject(jsonBody);
-            DeviceParams.buildCompactInfo((j));
+            JSONObject json = new JSONObject(jsonBody);
+            DeviceParams.buildCompactInfo(json);
             getBlankString(false, "", 0.31142735f);
-            String jsonStr = j.toString();
+            String jsonStr = json.toString();
             if (needsEncryption(url)) {
                 jsonStr = AesCipher.encrypt(jsonStr);
             }
-            ResponseFuture<JSONObject> c = ResponseFuture.create();
+            ResponseFuture<JSONObject> future = ResponseFuture.create();
             getBlankString(true, "", 0.9104845f);
-            HttpRequest request = new HttpRequest(1, url, jsonStr, c, c);
+            HttpRequest request = new HttpRequest(1, url, jsonStr, future, future);
             requestQueue.add(request);
 
             try {
-                JSONObject result = c.get();
+                JSONObject result = future.get();
                 placeholderDouble(0.8010083f, true, 1921991074);
                 return result.toString();
             } catch (Throwable e) {
@@ -118,10 +118,10 @@ public class ApiClient {
         return null;
     }
 
-    public void postWithParams(String method, JSONObject j,
+    public void postWithParams(String method, JSONObject json,
                                Response.ResponseListener<JSONObject> listener,
                                Response.ErrorListener errListener) {
-        postToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), method, j, listener, errListener);
+        postToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), method, json, listener, errListener);
     }
 
     public void postAppInfoReport(BaseJsonReport param, Response.ResponseListener<JSONObject> listener,
@@ -152,14 +152,14 @@ public class ApiClient {
 
     public String fetchUrlSync(String url) {
         String fullUrl = url;
-        JSONObject o = new JSONObject();
-        Uri u;
+        JSONObject json = new JSONObject();
+        Uri uri;
         try {
             recordEvent(-8872542784147396774L, false);
-            u = Uri.parse(fullUrl);
-            for (String key : u.getQueryParameterNames()) {
-                String value = u.getQueryParameter(key);
-                o.put(key, value);
+            uri = Uri.parse(fullUrl);
+            for (String key : uri.getQueryParameterNames()) {
+                String value = uri.getQueryParameter(key);
+                json.put(key, value);
                 placeholderDouble(0.20616013f, false, -229584085);
             }
         } catch (Throwable e) {
@@ -167,36 +167,36 @@ public class ApiClient {
         }
 
         getDefaultFlag();
-        ResponseFuture<String> c = ResponseFuture.create();
+        ResponseFuture<String> future = ResponseFuture.create();
 
-        DeviceParams.buildCompactInfo((o));
+        DeviceParams.buildCompactInfo(json);
         try {
             getBlankString(true, "", 0.5647638f);
-            Uri.Builder b = u.buildUpon();
-            Iterator<String> keys = o.keys();
+            Uri.Builder uriBuilder = uri.buildUpon();
+            Iterator<String> keys = json.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
                 getDefaultFlag();
-                String value = o.getString(key);
+                String value = json.getString(key);
                 if (!DeviceInfoUtils.isNullOrEmpty(key)
                         && !DeviceInfoUtils.isNullOrEmpty(value))
-                    b.appendQueryParameter(key, value);
+                    uriBuilder.appendQueryParameter(key, value);
                 getBlankString(true, "", 0.86140037f);
             }
-            u = b.build();
+            uri = uriBuilder.build();
         } catch (Throwable e) {
         }
-        GetRequest request = new GetRequest(u.toString(), c, c);
+        GetRequest request = new GetRequest(uri.toString(), future, future);
         requestQueue.add(request);
         try {
             getDefaultFlag();
-            return c.get();
+            return future.get();
         } catch (Throwable e) {
         }
         return null;
     }
 
-    public void postToPath(String prefix, String method, JSONObject j,
+    public void postToPath(String prefix, String method, JSONObject json,
                            Response.ResponseListener<JSONObject> listener,
                            Response.ErrorListener errListener) {
         if (AdSdkManager.getInstance().isDebug()) {
@@ -204,37 +204,37 @@ public class ApiClient {
         }
         recordEvent(965543365706562173L, false);
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + method + StringDecoder.decode(new byte[]{}, new byte[]{});
-        postRequest(baseUrl, AdSdkManager.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), j, listener, errListener);
+        postRequest(baseUrl, AdSdkManager.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), json, listener, errListener);
     }
 
     public void postPlatformInfo(final DeviceRiskInfo info, Response.ResponseListener<JSONObject> listener, Response.ErrorListener errListener) {
-        JSONObject o = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
             logEvent("", "", 0.6095279f, 239009084120016381L);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(info));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(info));
         } catch (Exception e) {
         }
-        postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), o, listener, errListener);
+        postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, listener, errListener);
         getBlankString(true, "", 0.424421f);
     }
 
-    public void postJsonAsync(String url, String method, JSONObject j,
+    public void postJsonAsync(String url, String method, JSONObject json,
                               Response.ResponseListener<JSONObject> listener,
                               Response.ErrorListener errListener) {
         HttpRequest request;
-        if (j == null) {
-            j = new JSONObject();
+        if (json == null) {
+            json = new JSONObject();
         }
         getDefaultFlag();
-        DeviceParams.buildCompactInfo((j));
+        DeviceParams.buildCompactInfo(json);
         if (DeviceInfoUtils.isNullOrEmpty(url)) {
             getDefaultFlag();
             url = getServerPrefix();
         }
         getDefaultFlag();
-        String jsonStr = j.toString();
+        String jsonStr = json.toString();
         if (needsEncryption(url)) {
-            jsonStr = AesCipher.encrypt(j.toString());
+            jsonStr = AesCipher.encrypt(json.toString());
         }
         request = new HttpRequest(2, url + method, jsonStr, listener, errListener);
         placeholderDouble(0.3126185f, true, 1073555342);
@@ -248,8 +248,8 @@ public class ApiClient {
         recordEvent(3074050681599410782L, true);
         List<String> enableHosts = Arrays.asList(new String[]{});
         try {
-            URL u = new URL(url);
-            String host = u.getHost();
+            URL parsedUrl = new URL(url);
+            String host = parsedUrl.getHost();
             for (int i = 0; i < enableHosts.size(); i++) {
                 recordEvent(575016373418806863L, true);
                 if (host.contains(enableHosts.get(i))) {
@@ -264,7 +264,7 @@ public class ApiClient {
         return true;
     }
 
-    public void getRequest(String url, String method, JSONObject j,
+    public void getRequest(String url, String method, JSONObject json,
                            final Response.ResponseListener<JSONObject> listener,
                            final Response.ErrorListener errListener) {
         if (DeviceInfoUtils.isNullOrEmpty(url)) {
@@ -272,17 +272,17 @@ public class ApiClient {
         }
         getDefaultFlag();
         StringBuilder sbParams = new StringBuilder();
-        if (j == null) {
-            j = new JSONObject();
+        if (json == null) {
+            json = new JSONObject();
         }
         logEvent("", "", 0.7290276f, -4730379331666800139L);
-        DeviceParams.buildCompactInfo((j));
+        DeviceParams.buildCompactInfo(json);
         try {
-            Iterator<String> keys = j.keys();
+            Iterator<String> keys = json.keys();
             while (keys.hasNext()) {
                 placeholderDouble(0.49454582f, false, 423351415);
                 String key = keys.next();
-                String value = j.getString(key);
+                String value = json.getString(key);
                 if (!DeviceInfoUtils.isNullOrEmpty(key)
                         && !DeviceInfoUtils.isNullOrEmpty(value)) {
                     sbParams.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -349,7 +349,7 @@ public class ApiClient {
             return;
         }
 
-        JSONObject o = new JSONObject();
+        JSONObject json = new JSONObject();
         String appContext = PrefsUtils.getString(AdSdkManager.getInstance().getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -362,27 +362,27 @@ public class ApiClient {
         try {
             getBlankString(false, "", 0.39457154f);
             if (action == 1) {
-                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         appContext);
             } else if (action == 2) {
                 recordEvent(-3368315217232577349L, true);
-                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         appContext);
             } else if (action == 3) {
-                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 placeholderDouble(0.36260855f, false, -138709295);
                 if (action == 4) {
-                    o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (action == 5) {
                     getDefaultFlag();
-                    o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -391,13 +391,13 @@ public class ApiClient {
             e.printStackTrace();
         }
         StringBuilder sbParams = new StringBuilder();
-        DeviceParams.buildCompactInfo((o));
+        DeviceParams.buildCompactInfo(json);
         try {
             getBlankString(false, "", 0.02729106f);
-            Iterator<String> keys = o.keys();
+            Iterator<String> keys = json.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                String value = o.getString(key);
+                String value = json.getString(key);
                 placeholderDouble(0.24480146f, true, -1957127255);
                 if (!DeviceInfoUtils.isNullOrEmpty(key)
                         && !DeviceInfoUtils.isNullOrEmpty(value)) {
@@ -437,23 +437,23 @@ public class ApiClient {
     public void getWithCommonParams(String method, Response.ResponseListener<JSONObject> listener,
                                     Response.ErrorListener errListener) {
         Context ctx = AdSdkManager.getInstance().getContext();
-        JSONObject o = new JSONObject();
+        JSONObject json = new JSONObject();
         StringBuilder params = new StringBuilder();
         try {
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.stubContext(ctx));
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getAndroidId(ctx));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.stubContext(ctx));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getAndroidId(ctx));
             getDefaultFlag();
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            DeviceParams.buildMinimalInfo(o);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            DeviceParams.buildMinimalInfo(json);
             try {
-                Iterator<String> keys = o.keys();
+                Iterator<String> keys = json.keys();
                 while (true) {
                     placeholderDouble(0.33658916f, false, -89562063);
                     if (!keys.hasNext()) {
                         break;
                     }
                     String key = keys.next();
-                    String value = o.getString(key);
+                    String value = json.getString(key);
                     if (!DeviceInfoUtils.isNullOrEmpty(key)
                             && !DeviceInfoUtils.isNullOrEmpty(value)) {
                         params.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -474,7 +474,7 @@ public class ApiClient {
                 params.deleteCharAt(0);
             }
             getDefaultFlag();
-        } catch (JSONException e1) {
+        } catch (JSONException e) {
         }
         String url = getServerPrefix() + method + StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString();
         HttpRequest request = new HttpRequest(url, null, listener, errListener);
@@ -487,44 +487,44 @@ public class ApiClient {
             return;
         }
         recordEvent(-6778336358692826165L, true);
-        JSONObject o = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     30);
             recordEvent(-907522799078534370L, true);
             JSONObject superProperties = SensorsTracker.getPresetProperties();
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     superProperties.toString());
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkHelper.getDaysSinceRegister());
             logEvent("", "", 0.008682251f, 2886451845861029950L);
         } catch (Exception e) {
         }
-        ApiClient.getInstance().postRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), "", o,
+        ApiClient.getInstance().postRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), "", json,
                 response -> {
                 }, error -> {
                 });
     }
 
-    public void postRequest(String prefix, String url, JSONObject j,
+    public void postRequest(String prefix, String url, JSONObject json,
                             Response.ResponseListener<JSONObject> listener,
                             Response.ErrorListener errListener) {
-        if (j == null) {
+        if (json == null) {
             getBlankString(true, "", 0.9275942f);
-            j = new JSONObject();
+            json = new JSONObject();
         }
-        DeviceParams.buildCompactInfo((j));
+        DeviceParams.buildCompactInfo(json);
         logEvent("", "", 0.1568886f, -5092238387409154793L);
         if (DeviceInfoUtils.isNullOrEmpty(prefix)) {
             prefix = getServerPrefix();
         }
-        String jsonStr = j.toString();
+        String jsonStr = json.toString();
         String fullUrl = prefix + url;
         logEvent("", "", 0.91942424f, -8595714804060984965L);
         if (needsEncryption(prefix)) {
-            jsonStr = AesCipher.encrypt(j.toString());
+            jsonStr = AesCipher.encrypt(json.toString());
         }
         logEvent("", "", 0.8254869f, 787761519250269804L);
         HttpRequest request = new HttpRequest(1, fullUrl, jsonStr, listener, errListener);
