@@ -465,7 +465,7 @@ public class LoginManager {
 
         JSONObject customParams = config.getCustomParams();
         // When there are no custom params an empty key is passed rather than null.
-        String str = customParams == null ? "" : customParams.optString("TD_APP_KEY");
+        String tdAppKey = customParams == null ? "" : customParams.optString("TD_APP_KEY");
 
         HostConfig hostConfig = new HostConfig.Builder()
                 .setAppId(config.getDid())
@@ -481,7 +481,7 @@ public class LoginManager {
                 .setWhiteList(new HashSet<String>() {{
                     add("20002");
                 }})
-                .setTdAppKey(str)
+                .setTdAppKey(tdAppKey)
                 .build();
 
         // SDK初始化
@@ -512,7 +512,7 @@ public class LoginManager {
                 }
                 LoginManager.runCheckPlatformFlag(LoginManager.this);
                 LoginManager.getTag();
-                String str4 = "登录成功 loggingIn:[userInfoStr=" + json + "]";
+                String successLog = "登录成功 loggingIn:[userInfoStr=" + json + "]";
                 if (!(response == null || response.model == null)) {
                     MineViewModel.getInstance().setUserInfo(response.model);
                 }
@@ -524,9 +524,9 @@ public class LoginManager {
             }
 
             @Override
-            public void onError(String str) {
-                Log.e(LoginManager.getTag(), "loginFailed:[errorMsg=" + str + "]");
-                LoginManager.this.notifyInitResult(false, "用户登陆失败：" + str);
+            public void onError(String errorMsg) {
+                Log.e(LoginManager.getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
+                LoginManager.this.notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
         });
     }
@@ -556,16 +556,16 @@ public class LoginManager {
     /**
      * 通知初始化结果
      */
-    public void notifyInitResult(boolean success, String str) {
+    public void notifyInitResult(boolean success, String message) {
         this.initResult = Boolean.valueOf(success);
-        String log = "notifySdkInitResult:[success=" + success + "]-[message=" + str + "]-" + Thread.currentThread().getName();
+        String log = "notifySdkInitResult:[success=" + success + "]-[message=" + message + "]-" + Thread.currentThread().getName();
         Iterator<SettingsListener> it = callbacks.iterator();
         while (it.hasNext()) {
-            SettingsListener s = it.next();
+            SettingsListener listener = it.next();
             // Each listener gets the message before the flag. On success the message is null when
             // it comes from loginWithWeChat.
-            s.onSettingChanged(str);
-            s.onEnabledChanged(success);
+            listener.onSettingChanged(message);
+            listener.onEnabledChanged(success);
         }
         // Listeners are released only after a success. After a failure they stay registered, so a
         // later attempt through startSdk, initSdk or a new login reaches them again.
@@ -631,8 +631,8 @@ public class LoginManager {
         HttpRequest httpRequest = HttpRequest.createPostWithUrl(ApiUrls.getNbBaseUrl(), "share/bindwechat").addParam("wechatId", getWeChatAppId(context)).addParam("openId", json.optString("openid")).addParam("unionId", json.optString("unionid")).addParam("nickname", json.optString("nickname")).addParam("sex", json.optInt("sex")).addParam("province", json.optString("province")).addParam("city", json.optString("city")).addParam("headImgUrl", json.optString("headimgurl")).addParam("country", json.optString("country")).addParam("language", json.optString("language"));
         HttpRequest.ResponseCallback<JSONObject> bindCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject jSONObject) {
-                super.onSuccess(jSONObject);
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
                 QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                 LoginManager.runUpdateUserLoginInfo(LoginManager.this, headUrl, nickName);
                 LoginManager.this.fetchUser(context);
@@ -640,11 +640,11 @@ public class LoginManager {
             }
 
             @Override
-            public void onError(String str) {
-                super.onError(str);
+            public void onError(String errorMsg) {
+                super.onError(errorMsg);
                 // The server's "already bound" reply is treated as success and stored, so the next
                 // call can return early.
-                if ("该微信号已绑定，无需重复绑定".equals(str)) {
+                if ("该微信号已绑定，无需重复绑定".equals(errorMsg)) {
                     LoginManager.runUpdateUserLoginInfo(LoginManager.this, headUrl, nickName);
                     SessionState.getInstance().setLoggedIn(true);
                     QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
@@ -652,14 +652,14 @@ public class LoginManager {
                     LoginManager.nextRetryCount(LoginManager.this);
                     LoginManager.this.bindWeChatInfo(context);
                 } else {
-                    ToastUtil.showShort(context, str);
+                    ToastUtil.showShort(context, errorMsg);
                     SessionState.getInstance().setLoggedIn(false);
                 }
                 LoginManager.getTag();
-                String str2 = "bindWechatInfoError memberId:" + AdSdkHelper.getDeviceId() + " error:" + str;
+                String errorLog = "bindWechatInfoError memberId:" + AdSdkHelper.getDeviceId() + " error:" + errorMsg;
                 // Reported on every error, including the already-bound reply and the one that
                 // triggers the retry.
-                QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdSdkHelper.getDeviceId() + " error:" + str).send();
+                QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdSdkHelper.getDeviceId() + " error:" + errorMsg).send();
             }
         };
         httpRequest.send(bindCallback);
@@ -669,8 +669,8 @@ public class LoginManager {
      * 检查初始化是否成功
      */
     public boolean isInitSuccess() {
-        Boolean bool = initResult;
-        return bool != null && bool.booleanValue();
+        Boolean result = initResult;
+        return result != null && result.booleanValue();
     }
 
     /**
@@ -689,8 +689,8 @@ public class LoginManager {
             if (!TextUtils.isEmpty(shareCodeId)) {
                 HttpRequest.createPostWithUrl(ApiUrls.getNbBaseUrl(), "v1/bindsharecode").addParam("shareCode", shareCodeId).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject jSONObject) {
-                        super.onSuccess(jSONObject);
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
                         // Reads the current user again when the response arrives, not the object
                         // checked above.
                         MineViewModel.getInstance().getUserInfo().shareCode = shareCodeId;
@@ -928,8 +928,8 @@ public class LoginManager {
      * 添加回调
      */
     public void addCallback(SettingsListener callback) {
-        Boolean bool = initResult;
-        if (bool != null) {
+        Boolean result = initResult;
+        if (result != null) {
             callback.onEnabledChanged(isInitSuccess());
             if (isInitSuccess()) {
                 return;
