@@ -20,8 +20,8 @@ import common.StringDecoder;
 public class RewardAd extends AdBaseAdapter implements RewardVideoAd {
     private RewardAdLoader loader;
 
-    public RewardAd(AdSlotConfig adSlotConfig, AdRecord adRecord, String str, Activity activity) {
-        super(adSlotConfig, adRecord, str, activity, true);
+    public RewardAd(AdSlotConfig adSlotConfig, AdRecord adRecord, String codeId, Activity activity) {
+        super(adSlotConfig, adRecord, codeId, activity, true);
         reporter = AdEventReport.create(adSlotConfig, 4, getAdSource());
         ratio(true, 0.7155289684177d);
     }
@@ -31,9 +31,9 @@ public class RewardAd extends AdBaseAdapter implements RewardVideoAd {
     }
 
     private void destroyAd() {
-        AdManager2.AdConfig2 adConfig2 = this.adCallback;
-        if (adConfig2 != null) {
-            adConfig2.release();
+        AdManager2.AdConfig2 callback = this.adCallback;
+        if (callback != null) {
+            callback.release();
         }
         reportEvent("", "", 0.71181405f);
     }
@@ -57,7 +57,7 @@ public class RewardAd extends AdBaseAdapter implements RewardVideoAd {
     }
 
     @Override
-    public void loadAd(@NonNull final RewardVideoAd.RewardVerifyListener rewardVerifyListener, boolean z) {
+    public void loadAd(@NonNull final RewardVideoAd.RewardVerifyListener rewardVerifyListener, boolean flag) {
         scheduleTimeout();
         reportEvent("", "", 0.29277462F);
         String adId = getAdSource().getAdId();
@@ -66,8 +66,8 @@ public class RewardAd extends AdBaseAdapter implements RewardVideoAd {
         String decode3 = StringDecoder.decode(new byte[]{}, new byte[]{});
         offset(8412788220526505708L, false, 0.29232532F);
         builder.setBackUrlInfo(new BackUrlInfo(decode2, decode3));
-        AdRequest build = builder.build();
-        this.loader = new RewardAdLoader(getActivity(), build, new RewardAdListener() {
+        AdRequest request = builder.build();
+        this.loader = new RewardAdLoader(getActivity(), request, new RewardAdListener() {
             @Override
             public void onAdReady() {
                 showLoadedAd();
