@@ -202,29 +202,29 @@ public class CleanerService extends LifecycleService implements Updatable {
         // 3564 and 3529 for the two entries below.
         remoteView.setOnClickPendingIntent(R.id.tv_ram, PendingIntentUtils.getActivity(context, (int) SystemClock.uptimeMillis() / 1000, intent, PendingIntent.FLAG_UPDATE_CURRENT));
 
-        Intent intent2 = new Intent(context, CleanWechatActivity.class);
-        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent2.putExtra("open_type", "通知栏");
+        Intent wechatIntent = new Intent(context, CleanWechatActivity.class);
+        wechatIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        wechatIntent.putExtra("open_type", "通知栏");
         if (isAllowed()) {
-            intent2.putExtra("from", "notification");
-            intent2.putExtra("usedSplash", true);
+            wechatIntent.putExtra("from", "notification");
+            wechatIntent.putExtra("usedSplash", true);
             // nextInt(2049) + 1024 gives 1024 to 3072. It goes into the intent only when the
             // WeChat entry is active.
             int wechatClean = random.nextInt(2049) + 1024;
             if (cleanWeichatShouldBeActive) {
-                intent2.putExtra("clean_size", wechatClean);
-                intent2.putExtra("clean_unit", "MB");
+                wechatIntent.putExtra("clean_size", wechatClean);
+                wechatIntent.putExtra("clean_unit", "MB");
             }
             remoteView.setTextViewText(R.id.tv_wechat, cleanWeichatShouldBeActive ? String.format("%dMB垃圾", wechatClean) : "微信专清");
             remoteView.setTextColor(R.id.tv_wechat, cleanWeichatShouldBeActive ? Color.parseColor("#FFE23C21") : getResources().getColor(R.color.androidx_core_secondary_text_default_material_light));
             remoteView.setTextViewCompoundDrawables(R.id.tv_wechat, 0, cleanWeichatShouldBeActive ? R.mipmap.ic_notify_clean_wechat_v2 : R.mipmap.ic_notify_clean_wechat, 0, 0);
         }
-        remoteView.setOnClickPendingIntent(R.id.tv_wechat, PendingIntentUtils.getActivity(context, (int) SystemClock.uptimeMillis() / 1010, intent2, PendingIntent.FLAG_UPDATE_CURRENT));
+        remoteView.setOnClickPendingIntent(R.id.tv_wechat, PendingIntentUtils.getActivity(context, (int) SystemClock.uptimeMillis() / 1010, wechatIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
-        Intent intent3 = new Intent(context, CpuActivity.class);
-        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent3.putExtra("open_type", "通知栏");
-        remoteView.setOnClickPendingIntent(R.id.tv_cpu, PendingIntentUtils.getActivity(context, (int) SystemClock.uptimeMillis() / 1020, intent3, PendingIntent.FLAG_UPDATE_CURRENT));
+        Intent cpuIntent = new Intent(context, CpuActivity.class);
+        cpuIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        cpuIntent.putExtra("open_type", "通知栏");
+        remoteView.setOnClickPendingIntent(R.id.tv_cpu, PendingIntentUtils.getActivity(context, (int) SystemClock.uptimeMillis() / 1020, cpuIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
         Intent mNotificationIntent = new Intent(context.getApplicationContext(), NotificationClickReceiver.class);
         mNotificationIntent.setAction("CLICK_NOTIFICATION");
