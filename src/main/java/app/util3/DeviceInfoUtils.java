@@ -347,22 +347,22 @@ public class DeviceInfoUtils {
      * @return Apk的metaData值
      */
     public static String getMetaDataValue(Context paramContext, String paramString) {
-        String str = null;
+        String metaValue = null;
         if ((paramContext == null) || (TextUtils.isEmpty(paramString))) {
             return null;
         }
         try {
             PackageManager localPackageManager = paramContext.getPackageManager();
             if (localPackageManager != null) {
-                ApplicationInfo localApplicationInfo = localPackageManager.getApplicationInfo(paramContext.getPackageName(), 128);
+                ApplicationInfo localApplicationInfo = localPackageManager.getApplicationInfo(paramContext.getPackageName(), PackageManager.GET_META_DATA);
                 if ((localApplicationInfo != null) && (localApplicationInfo.metaData != null)) {
-                    str = "" + localApplicationInfo.metaData.get(paramString);
+                    metaValue = "" + localApplicationInfo.metaData.get(paramString);
                 }
             }
         } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
             localNameNotFoundException.printStackTrace();
         }
-        return str;
+        return metaValue;
     }
 
     /**
@@ -914,19 +914,19 @@ public class DeviceInfoUtils {
      * 读取本地资源文件中的内容
      */
     public static String readAssetFile(Context context, String fileName) {
-        StringBuilder str = new StringBuilder();
+        StringBuilder content = new StringBuilder();
         try {
             AssetManager assetManager = context.getAssets();
             BufferedReader reader = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName)));
-            String aString;
-            while ((aString = reader.readLine()) != null) {
-                str.append(aString);
+            String line;
+            while ((line = reader.readLine()) != null) {
+                content.append(line);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return str.toString();
+        return content.toString();
     }
 
     /**
