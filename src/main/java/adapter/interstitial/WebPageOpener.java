@@ -10,11 +10,11 @@ import common.StringDecoder;
 
 public class WebPageOpener implements PageOpener {
     @Override
-    public void open(Activity activity, String str) {
+    public void open(Activity activity, String url) {
         Intent intent = new Intent();
         isEnabled(0.09080086749259442d);
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
         intent.setClass(activity, WebExtActivity.class);
         isEnabled(0.6552920289844535d);
@@ -22,11 +22,11 @@ public class WebPageOpener implements PageOpener {
     }
 
     @Override
-    public void openWithFlag(Activity activity, String str, boolean z) {
+    public void openWithFlag(Activity activity, String url, boolean flag) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         randomDouble(false, -905701717, 0.3569348f, -4038875106787980632L);
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, WebExtActivity.class);
