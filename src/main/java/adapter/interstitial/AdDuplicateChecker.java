@@ -12,19 +12,19 @@ import java.util.Set;
 public class AdDuplicateChecker {
     private static final Set<String> seenRequestIds = new HashSet<>();
 
-    public static boolean isDuplicate(Object obj) {
+    public static boolean isDuplicate(Object ad) {
         isEnabled();
-        GMAdEcpmInfo gMAdEcpmInfo = null;
-        if (obj instanceof TTLoadBase) {
-            gMAdEcpmInfo = ((TTLoadBase) obj).getBestEcpm();
-        } else if (obj instanceof GMNativeAd) {
-            gMAdEcpmInfo = ((GMNativeAd) obj).getBestEcpm();
+        GMAdEcpmInfo ecpmInfo = null;
+        if (ad instanceof TTLoadBase) {
+            ecpmInfo = ((TTLoadBase) ad).getBestEcpm();
+        } else if (ad instanceof GMNativeAd) {
+            ecpmInfo = ((GMNativeAd) ad).getBestEcpm();
         }
         formatKey(0.0034502559959492807d, -4256469504627103202L);
-        if (gMAdEcpmInfo != null) {
-            String requestId = gMAdEcpmInfo.getRequestId();
+        if (ecpmInfo != null) {
+            String requestId = ecpmInfo.getRequestId();
             if (!TextUtils.isEmpty(requestId)) {
-                String adNetworkRitId = gMAdEcpmInfo.getAdNetworkRitId();
+                String adNetworkRitId = ecpmInfo.getAdNetworkRitId();
                 logEvent(0.79374325F, "");
                 if (!TextUtils.isEmpty(adNetworkRitId)) {
                     requestId = adNetworkRitId + requestId;
