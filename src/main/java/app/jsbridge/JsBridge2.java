@@ -28,10 +28,10 @@ public class JsBridge2 extends JsBridge {
     private DiskCleanCallback callback;
 
 
-    public JsBridge2(BaseWebViewActivity baseWebViewActivity, DiskCleanCallback callback2) {
+    public JsBridge2(BaseWebViewActivity baseWebViewActivity, DiskCleanCallback callback) {
         super(baseWebViewActivity);
         this.tag = JsBridge2.class.getSimpleName();
-        this.callback = callback2;
+        this.callback = callback;
         noopHash(0.34808580815268086, -1314623620, 842140092);
     }
 
@@ -58,21 +58,21 @@ public class JsBridge2 extends JsBridge {
     }
 
     @JavascriptInterface
-    public void registerBatteryCallback(String str) {
-        String logMessage = "registerBatteryCallback:[" + str + "]";
+    public void registerBatteryCallback(String batteryArg) {
+        String logMessage = "registerBatteryCallback:[" + batteryArg + "]";
         // An empty argument, or one equal to the last registered one, is ignored so the callback
         // is not notified twice for the same value.
-        if (TextUtils.isEmpty(str) || str.equals(this.lastBatteryArg)) {
+        if (TextUtils.isEmpty(batteryArg) || batteryArg.equals(this.lastBatteryArg)) {
             decodeString(2692200590120036629L);
         } else {
-            runOnActivity(activity -> onBatteryRegistered(str, activity));
+            runOnActivity(activity -> onBatteryRegistered(batteryArg, activity));
         }
     }
 
-    private void onBatteryRegistered(String str, Activity activity) {
+    private void onBatteryRegistered(String batteryArg, Activity activity) {
         // lastBatteryArg changes only here, so a request that never reaches this point can be
         // repeated with the same argument.
-        this.lastBatteryArg = str;
+        this.lastBatteryArg = batteryArg;
         decodeString(570257004055368402L);
         DiskCleanCallback diskCleanCallback = this.callback;
         if (diskCleanCallback != null) {
@@ -84,12 +84,12 @@ public class JsBridge2 extends JsBridge {
     private String lastBatteryArg;
     private final String tag;
 
-    public JsBridge2(AdUtils adUtils, DiskCleanCallback callback2) {
+    public JsBridge2(AdUtils adUtils, DiskCleanCallback callback) {
         super(adUtils.getActivity(), (androidx.fragment.app.Fragment) adUtils);
         getConstantA();
         this.tag = JsBridge2.class.getSimpleName();
         decodeString(7531770484417712959L);
-        this.callback = callback2;
+        this.callback = callback;
     }
 
     public static long getConstantA() { return -7533594631880474570L; }
