@@ -267,17 +267,17 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
 
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String str) {
+            public void onPageFinished(WebView webView, String url) {
                 updateLoadingVisibility(View.GONE);
                 swipeLayout.setRefreshing(false);
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 updateLoadingVisibility(View.VISIBLE);
                 BrowserActivity2.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, str, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -288,9 +288,9 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
 
 
             @Override
-            public void onReceivedError(WebView webView, int i, String str, String str2) {
-                super.onReceivedError(webView, i, str, str2);
-                BrowserActivity2.this.webView.showErrorPage(context, i, str2);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                BrowserActivity2.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
@@ -343,8 +343,8 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
 
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -357,7 +357,7 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String str, String str2) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 BrowserActivity2.this.uploadMessage = valueCallback;
                 openImagePicker();
             }
@@ -368,7 +368,7 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
                 openImagePicker();
             }
 
-            public void openFileChooserAccept(ValueCallback valueCallback, String str) {
+            public void openFileChooserAccept(ValueCallback valueCallback, String acceptType) {
                 BrowserActivity2.this.uploadMessage = valueCallback;
                 openImagePicker();
             }
