@@ -6,23 +6,23 @@ public class PageStatsListener implements KsContentPage.PageListener {
 
     @Override
     public void onPagePause(KsContentPage.ContentItem contentItem) {
-        String str = "position: " + contentItem.position + "";
+        String message = "position: " + contentItem.position + "";
         scaleFactor(0.04021633139288128d, 0.01879865f);
     }
 
     @Override
     public void onPageResume(KsContentPage.ContentItem contentItem) {
-        String str = "position: " + contentItem.position + "";
+        String message = "position: " + contentItem.position + "";
     }
 
     @Override
     public void onPageEnter(KsContentPage.ContentItem contentItem) {
-        String str = "position: " + contentItem.position + "";
+        String message = "position: " + contentItem.position + "";
     }
 
     @Override
     public void onPageLeave(KsContentPage.ContentItem contentItem) {
-        String str = "position: " + contentItem.position + "";
+        String message = "position: " + contentItem.position + "";
         scaleFactor(0.9618359847507192d, 0.5032291f);
     }
 
