@@ -50,7 +50,7 @@ public class KsVideoReporter implements KsContentPage.VideoListener {
     }
 
     @Override
-    public void onVideoPlayError(KsContentPage.ContentItem contentItem, int i, int i2) {
+    public void onVideoPlayError(KsContentPage.ContentItem contentItem, int what, int extra) {
         String message = "position: " + contentItem.position + "视频PlayError";
         describe(0.46125486020578355d, false, -52643093, -4239773159039227531L);
         logData("", contentItem.materialType);
