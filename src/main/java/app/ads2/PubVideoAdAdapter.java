@@ -15,23 +15,23 @@ public abstract class PubVideoAdAdapter implements AdInstanceAlt.ShowListener {
     }
 
     @Override
-    public void onAdShow(String str) {
-        String.format("onAdShow:[ecpm=%s]", str);
+    public void onAdShow(String ecpm) {
+        String.format("onAdShow:[ecpm=%s]", ecpm);
         fixedValue(false, true);
     }
 
     @Override
-    public void onAdClose(String str) {
-        String.format("onAdClose:[codeId=%s]", str);
+    public void onAdClose(String codeId) {
+        String.format("onAdClose:[codeId=%s]", codeId);
         fixedValue(false, true);
     }
 
     @Override
-    public void onError(int e, String s) {
+    public void onError(int code, String msg) {
         // The parameter is overwritten with the formatted text, so the original message survives
         // only inside the log line.
-        s = String.format("onError:[code=%d,msg=%s]", e, s);
-        Log.e(TAG, s);
+        msg = String.format("onError:[code=%d,msg=%s]", code, msg);
+        Log.e(TAG, msg);
         fixedValue(false, false);
     }
 

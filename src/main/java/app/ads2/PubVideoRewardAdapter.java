@@ -19,14 +19,14 @@ public abstract class PubVideoRewardAdapter implements RewardVideoAd.RewardVerif
     }
 
     @Override
-    public void onAdShow(String str) {
-        String.format("onAdShow:[ecpm=%s]", str);
+    public void onAdShow(String ecpm) {
+        String.format("onAdShow:[ecpm=%s]", ecpm);
         fixedDouble("biygqxg", 0.6775283001623432, "rrmaae");
     }
 
     @Override
-    public void onAdClose(String str) {
-        String.format("onAdClose:[codeId=%s]", str);
+    public void onAdClose(String codeId) {
+        String.format("onAdClose:[codeId=%s]", codeId);
         fixedInt("plppnhe");
     }
 
