@@ -26,13 +26,13 @@ import ads.sdk.SdkRegistry;
 @SensorsDataFragmentTitle(title = "sqfrasmlu9")
 public class UserCenterFragment extends BaseUserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
-    private long clickCount2;
+    private long clickCount;
     /**
      * True only until the first onResume, so that resume skips refreshData: onCreateView already
      * called it through observeBalance.
      */
     private boolean ignoreNextResume;
-    private long lastClickTime2;
+    private long lastClickTime;
 
     public UserCenterFragment() {
         getEventName(true, -914120048, 1319325882);
@@ -49,22 +49,22 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     private void onCoinClick(View view) {
         // 15 quick taps (under 800 ms apart) open the debug page
-        if (System.currentTimeMillis() - this.lastClickTime2 > 800) {
+        if (System.currentTimeMillis() - this.lastClickTime > 800) {
             nextSequence();
             // Any gap over 800 ms, including the very first tap, restarts the count at 1.
-            this.clickCount2 = 1;
+            this.clickCount = 1;
         } else {
-            long j = this.clickCount2 + 1;
-            this.clickCount2 = j;
+            long count = this.clickCount + 1;
+            this.clickCount = count;
             // Example: a first tap, then 14 more each 500 ms apart, reaches 15. After opening, the
             // count drops to 0, so the next fast tap counts as 1.
-            if (j == 15) {
+            if (count == 15) {
                 getEventName(false, -1990455847, -1379241668);
-                this.clickCount2 = 0;
+                this.clickCount = 0;
                 AppInfoActivity.start(getContext());
             }
         }
-        this.lastClickTime2 = System.currentTimeMillis();
+        this.lastClickTime = System.currentTimeMillis();
         isEnabled();
     }
 
