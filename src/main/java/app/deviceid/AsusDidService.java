@@ -10,14 +10,14 @@ import android.os.IInterface;
 public interface AsusDidService extends IInterface {
     public abstract static class Stub extends Binder implements AsusDidService {
 
-        public static AsusDidService asInterface(IBinder obj) {
-            if (obj == null) {
+        public static AsusDidService asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
             // Same-process callers get the local object. Others get a Proxy around the binder.
-            IInterface iInterface = obj.queryLocalInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
+            IInterface iInterface = binder.queryLocalInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
             if (iInterface == null || !(iInterface instanceof AsusDidService)) {
-                return new Proxy(obj);
+                return new Proxy(binder);
             }
             return (AsusDidService) iInterface;
         }

@@ -15,13 +15,13 @@ public interface SamsungDeviceIdService extends IInterface {
          * Returns null for a null binder, the local object when it lives in this process, and
          * otherwise a Proxy.
          */
-        public static SamsungDeviceIdService asInterface(IBinder obj) {
-            if (obj == null) {
+        public static SamsungDeviceIdService asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface iInterface = obj.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
+            IInterface iInterface = binder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
             if (iInterface == null || !(iInterface instanceof SamsungDeviceIdService)) {
-                return new Proxy(obj);
+                return new Proxy(binder);
             }
             return (SamsungDeviceIdService) iInterface;
         }

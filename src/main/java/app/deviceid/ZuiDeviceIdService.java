@@ -10,15 +10,15 @@ import android.os.IInterface;
 public interface ZuiDeviceIdService extends IInterface {
     public abstract static class Stub extends Binder implements ZuiDeviceIdService {
 
-        public static ZuiDeviceIdService asInterface(IBinder obj) {
-            if (obj == null) {
+        public static ZuiDeviceIdService asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
             // The descriptor must match the remote service's. Otherwise the same-process lookup
             // finds nothing and a Proxy is used.
-            IInterface iInterface = obj.queryLocalInterface("com.zui.deviceidservice.IDeviceidInterface");
+            IInterface iInterface = binder.queryLocalInterface("com.zui.deviceidservice.IDeviceidInterface");
             if (iInterface == null || !(iInterface instanceof ZuiDeviceIdService)) {
-                return new Proxy(obj);
+                return new Proxy(binder);
             }
             return (ZuiDeviceIdService) iInterface;
         }

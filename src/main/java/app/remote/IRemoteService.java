@@ -80,17 +80,17 @@ public interface IRemoteService extends IInterface {
          * Returns null for a null binder. A binder from the same process yields the local object
          * directly, so no parceling happens. Any other binder is wrapped in a Proxy2.
          */
-        public static IRemoteService asInterface(IBinder obj) {
-            if (obj == null) {
+        public static IRemoteService asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
             // The looked-up string must equal the descriptor the local Stub was registered under,
             // or same-process callers fall through to Proxy2.
-            IInterface iin = obj.queryLocalInterface(decode("0e7a74353a616d3634737d3a1548645e5b5b516c676162717470", 43));
+            IInterface iin = binder.queryLocalInterface(decode("0e7a74353a616d3634737d3a1548645e5b5b516c676162717470", 43));
             if (iin != null && iin instanceof IRemoteService) {
                 return (IRemoteService) iin;
             }
-            return new Proxy2(obj);
+            return new Proxy2(binder);
         }
 
         @Override
