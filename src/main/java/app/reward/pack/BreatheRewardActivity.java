@@ -46,9 +46,9 @@ public class BreatheRewardActivity extends PackRewardBaseActivity {
     public void bindRewardData() {
         super.styleTitleDigits(1.8f, 265);
         if (this.rewardInfo != null) {
-            String str1 = this.rewardInfo.text1;
-            if (str1 != null) {
-                this.rewardText1.setText(str1);
+            String text1 = this.rewardInfo.text1;
+            if (text1 != null) {
+                this.rewardText1.setText(text1);
             }
         }
     }
