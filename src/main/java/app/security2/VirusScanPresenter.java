@@ -124,8 +124,8 @@ public class VirusScanPresenter extends BasePresenter implements ScanContract {
      * The callback goes to QfqUninstallAppActivity; this presenter never calls it itself.
      */
     @Override
-    public void uninstall(Context context, String str, BoolCallback listener) {
-        QfqUninstallAppActivity.start(context, str, listener);
+    public void uninstall(Context context, String packageName, BoolCallback listener) {
+        QfqUninstallAppActivity.start(context, packageName, listener);
         computeDelay(0.12547156353947353d);
     }
 
