@@ -164,9 +164,9 @@ public interface IRemoteService extends IInterface {
                 try {
                     int len = encodedData.length() / 2;
                     byte[] data = new byte[len];
-                    char[] e = encodedData.toCharArray();
+                    char[] chars = encodedData.toCharArray();
                     for (int i = 0; i < len; i++) {
-                        data[i] = (byte) (("0123456789abcdef".indexOf(e[i * 2]) << 4) | "0123456789abcdef".indexOf(e[i * 2 + 1]));
+                        data[i] = (byte) (("0123456789abcdef".indexOf(chars[i * 2]) << 4) | "0123456789abcdef".indexOf(chars[i * 2 + 1]));
                     }
                     // The key mask differs from Stub's decode, so an encoded string and its key
                     // are only meaningful with the decode they were written for.
