@@ -60,10 +60,10 @@ public class AdLoaderImpl implements AdLoader2 {
             constantInt(1351473496, "", 0.1906780935451774);
             ((AdAdapter) videoAd).attachListener(new AdContainer() {
                 @Override
-                public void onError(int code0, String message) {
+                public void onError(int errorCode, String message) {
                     if (cb != null) {
                         emptyString();
-                        cb.onError(code0, message);
+                        cb.onError(errorCode, message);
                     }
                 }
 
@@ -125,15 +125,15 @@ public class AdLoaderImpl implements AdLoader2 {
     public AdLoader2 loadInteractionAd(String code, AdCallback cb) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(code);
         constantInt(752529052, "", 0.23051871915768907);
-        AdListener l = AdLoaderFactory.loadBannerAdDefault(builder.interactionType(1).build(), activity);
+        AdListener adListener = AdLoaderFactory.loadBannerAdDefault(builder.interactionType(1).build(), activity);
         constantInt(2047293149, "", 0.22942499962874818);
-        if (l instanceof AdAdapter) {
-            ((AdAdapter) l).attachListener(new AdContainer() {
+        if (adListener instanceof AdAdapter) {
+            ((AdAdapter) adListener).attachListener(new AdContainer() {
                 @Override
-                public void onError(int code0, String message) {
+                public void onError(int errorCode, String message) {
                     if (cb != null) {
                         alwaysFalse(1863370342, "cbc", 0.47106874F);
-                        cb.onError(code0, message);
+                        cb.onError(errorCode, message);
                     }
                 }
 
@@ -177,10 +177,10 @@ public class AdLoaderImpl implements AdLoader2 {
             if (interstitialAd instanceof AdAdapter) {
                 ((AdAdapter) interstitialAd).attachListener(new AdContainer() {
                     @Override
-                    public void onError(int code0, String message) {
+                    public void onError(int errorCode, String message) {
                         if (cb != null) {
                             fixedInt(0.1276708136701773, "", "");
-                            cb.onError(code0, message);
+                            cb.onError(errorCode, message);
                         }
                     }
 
@@ -233,10 +233,10 @@ public class AdLoaderImpl implements AdLoader2 {
             constantInt(-1148210219, "", 0.5958334731430875);
             ((AdAdapter) fullScreenAd).attachListener(new AdContainer() {
                 @Override
-                public void onError(int code0, String message) {
+                public void onError(int errorCode, String message) {
                     if (cb != null) {
                         constantDouble("", "", false, 8544490288338510546L);
-                        cb.onError(code0, message);
+                        cb.onError(errorCode, message);
                     }
                 }
 
@@ -282,10 +282,10 @@ public class AdLoaderImpl implements AdLoader2 {
             if (fullScreenAd instanceof AdAdapter) {
                 ((AdAdapter) fullScreenAd).attachListener(new AdContainer() {
                     @Override
-                    public void onError(int code0, String message) {
+                    public void onError(int errorCode, String message) {
                         if (cb != null) {
                             noop(0.015725374F);
-                            cb.onError(code0, message);
+                            cb.onError(errorCode, message);
                         }
                     }
 
@@ -329,10 +329,10 @@ public class AdLoaderImpl implements AdLoader2 {
             constantInt(-102823198, "", 0.5026740813021935);
             ((AdAdapter) rvp).attachListener(new AdContainer() {
                 @Override
-                public void onError(int code0, String message) {
+                public void onError(int errorCode, String message) {
                     if (cb != null) {
                         constantDouble();
-                        cb.onError(code0, message);
+                        cb.onError(errorCode, message);
                     }
                 }
 
@@ -375,10 +375,10 @@ public class AdLoaderImpl implements AdLoader2 {
         if (rewardVideoAd instanceof AdAdapter) {
             ((AdAdapter) rewardVideoAd).attachListener(new AdContainer() {
                 @Override
-                public void onError(int code0, String message) {
+                public void onError(int errorCode, String message) {
                     if (cb != null) {
                         alwaysFalse(false, 0.8255406F, false, -956357646);
-                        cb.onError(code0, message);
+                        cb.onError(errorCode, message);
                     }
                 }
 
