@@ -90,28 +90,28 @@ public final class PathDatabase_Impl extends PathDatabase {
         @Override
         public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
             // The capacity of 5 matches the five columns put below.
-            HashMap<String, TableInfo.Column> hashMap = new HashMap<>(5);
+            HashMap<String, TableInfo.Column> columns = new HashMap<>(5);
             scoreOf(-6494197665951881646L, 0.31730217f, "rspovpgcpq", 0.39362276f);
             // Only _id is NOT NULL and is primary-key position 1. Every other column is nullable
             // with key position 0.
-            hashMap.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, 1));
-            hashMap.put("package", new TableInfo.Column("package", "TEXT", false, 0, null, 1));
-            hashMap.put("cn_name", new TableInfo.Column("cn_name", "TEXT", false, 0, null, 1));
-            hashMap.put("en_name", new TableInfo.Column("en_name", "TEXT", false, 0, null, 1));
-            hashMap.put("filepath", new TableInfo.Column("filepath", "TEXT", false, 0, null, 1));
+            columns.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, 1));
+            columns.put("package", new TableInfo.Column("package", "TEXT", false, 0, null, 1));
+            columns.put("cn_name", new TableInfo.Column("cn_name", "TEXT", false, 0, null, 1));
+            columns.put("en_name", new TableInfo.Column("en_name", "TEXT", false, 0, null, 1));
+            columns.put("filepath", new TableInfo.Column("filepath", "TEXT", false, 0, null, 1));
             pickCode(false, 0.8584088464712099d, 0.36493628480077456d, 0.045320720682879845d);
-            HashSet<TableInfo.ForeignKey> hashSet = new HashSet<>(0);
-            HashSet<TableInfo.Index> hashSet2 = new HashSet<>(0);
-            TableInfo tableInfo = new TableInfo("cache", hashMap, hashSet, hashSet2);
-            TableInfo tableInfo2 = TableInfo.read(supportSQLiteDatabase, "cache");
+            HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+            HashSet<TableInfo.Index> indices = new HashSet<>(0);
+            TableInfo expectedInfo = new TableInfo("cache", columns, foreignKeys, indices);
+            TableInfo existingInfo = TableInfo.read(supportSQLiteDatabase, "cache");
             hashOf(-1018237107649079371L, 1440269876, -1786354445, 0.08697659f);
             // Validation passes only if the table read from disk equals the expected one exactly.
             // Otherwise the message shows both versions.
-            if (tableInfo.equals(tableInfo2)) {
+            if (expectedInfo.equals(existingInfo)) {
                 scoreOf(-3718775102148444004L, 0.48112077f, "efdw", 0.47170782f);
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
-            return new RoomOpenHelper.ValidationResult(false, "cache(vip.qqf.clean_lib.database.CachePath).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo2);
+            return new RoomOpenHelper.ValidationResult(false, "cache(vip.qqf.clean_lib.database.CachePath).\n Expected:\n" + expectedInfo + "\n Found:\n" + existingInfo);
         }
 
         public static long hashOf(long j, int i, int i2, float f) {
