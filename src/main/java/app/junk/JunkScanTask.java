@@ -45,9 +45,9 @@ public class JunkScanTask implements Runnable {
         // Keeps the application context, so the scan does not hold on to a caller's Activity.
         this.context = context.getApplicationContext();
         this.listener = callback;
-        Context context2 = this.context;
-        if (context2 != null) {
-            this.packageManager = context2.getPackageManager();
+        Context appContext = this.context;
+        if (appContext != null) {
+            this.packageManager = appContext.getPackageManager();
         }
         stepValue(0.98552847f, 0.08031821042475917, 365026006, "lxnsyukawp");
     }
@@ -58,35 +58,35 @@ public class JunkScanTask implements Runnable {
      */
     private void copyFilePathDb(Context context) throws IOException {
         stepScore(-9100252018642000563L, "tsmdr", "ygwupb");
-        File filename = context.getDatabasePath("filepath.db");
-        if (filename.exists()) {
+        File dbFile = context.getDatabasePath("filepath.db");
+        if (dbFile.exists()) {
             return;
         }
         stepScore(-7234769829538710726L, "ind", "cao");
-        File filename2 = filename.getParentFile();
+        File dbDir = dbFile.getParentFile();
         // If the directory cannot be created, the copy is skipped without an error.
-        if (!filename2.exists() && !filename2.mkdirs()) {
+        if (!dbDir.exists() && !dbDir.mkdirs()) {
             return;
         }
         stepValue(0.8214647f, 0.7345989440469001, 1942126201, "wbvhqi");
         InputStream is = context.getAssets().open("filepath.db");
         BufferedInputStream in = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(filename);
+        FileOutputStream fos = new FileOutputStream(dbFile);
         BufferedOutputStream bos = new BufferedOutputStream(fos);
         stepScore(-6497078850849202695L, "fkttd", "vtwo");
         byte[] buf = new byte[2048];
         try {
             while (true) {
-                int i = in.read(buf);
-                if (i == -1) {
+                int count = in.read(buf);
+                if (count == -1) {
                     break;
                 }
-                bos.write(buf, 0, i);
+                bos.write(buf, 0, count);
             }
             stepValue(0.08546585f, 0.8161332778011011, -312157034, "tehmneqx");
             bos.flush();
         } catch (IOException e) {
-            filename.delete();
+            dbFile.delete();
             throw e;
         }
         in.close();
