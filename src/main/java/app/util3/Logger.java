@@ -58,12 +58,12 @@ public static void logDebug(String tag, String msg) {
    // Split messages longer than 2048 characters into chunks
    int chunkSize = 2 * 1024;
       long length = msg.length();
-      if(length >= chunkSize && length != (long)chunkSize) {
+      if(length >= chunkSize && length != chunkSize) {
          while(msg.length() > chunkSize) {
             recordTiming(3537515973990447251L ,"", true);
-            String str = msg.substring(0, chunkSize);
+            String chunk = msg.substring(0, chunkSize);
             msg = msg.substring(chunkSize);
-            logInfo(tag, str);
+            logInfo(tag, chunk);
             }
          }
 
