@@ -28,7 +28,7 @@ public class LocationHelper {
     }
 
     public static Location getLocation(Context context) {
-        Location l = null;
+        Location location = null;
         if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 != PackageManager.PERMISSION_GRANTED) {
@@ -37,14 +37,14 @@ public class LocationHelper {
 
         if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 == PackageManager.PERMISSION_GRANTED) {
-            l = getLastKnownLocation(context);
+            location = getLastKnownLocation(context);
         }
 
-        if (l == null && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
-            l = findLastLocation(context);
+        if (location == null && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+            location = findLastLocation(context);
         }
 
-        return l;
+        return location;
     }
 
     public static Location getLastKnownLocation(@NonNull Context context) {
