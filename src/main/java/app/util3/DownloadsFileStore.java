@@ -76,7 +76,7 @@ public class DownloadsFileStore {
 
     }
 
-    public boolean writeTextFile(String filename, String str) {
+    public boolean writeTextFile(String filename, String content) {
 
         if (!PermissionUtils2.isPermissionGranted(AdSdkManager.getInstance().getContext())) {
             return false;
@@ -99,7 +99,7 @@ public class DownloadsFileStore {
 
             File logFile = new File(filepath, filename);
             fileOutputStream = new FileOutputStream(logFile);
-            fileOutputStream.write(str.getBytes());
+            fileOutputStream.write(content.getBytes());
             done = true;
 
         } catch (FileNotFoundException e) {
