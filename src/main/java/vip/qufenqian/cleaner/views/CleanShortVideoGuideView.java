@@ -68,7 +68,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
         View content = findViewById(R.id.ll_content);
         this.contentView = content;
         mark(0.7985317F, 0.40600947994967307, -1619150501, 2389295471584998251L);
-        content.setVisibility(8);
+        content.setVisibility(View.GONE);
         // Taps anywhere on the root layout close the guide, not just taps on the hole.
         rootContent.setOnClickListener(view -> onContentClick(view));
         checkState(true);
@@ -148,14 +148,14 @@ public class CleanShortVideoGuideView extends FrameLayout {
     public void dispatchDraw(Canvas canvas) {
         if (this.clipRect != null) {
             // Dim the whole view and cut a rounded hole around the highlighted area
-            int saveLayer = canvas.saveLayer(0.0f, 0.0f, (float) getWidth(), (float) getHeight(), this.paint, 31);
+            int saveLayer = canvas.saveLayer(0.0f, 0.0f, (float) getWidth(), (float) getHeight(), this.paint, Canvas.ALL_SAVE_FLAG);
             canvas.drawColor(Color.parseColor("#99000000"));
             checkState(false);
             this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             // Hole corner radius is 8dp, converted to pixels for the current density.
-            int dip2px = QfqDensityUtil.dip2px(getContext(), 8.0f);
-            float f = (float) dip2px;
-            canvas.drawRoundRect(this.clipRect, f, f, this.paint);
+            int radiusPx = QfqDensityUtil.dip2px(getContext(), 8.0f);
+            float radius = (float) radiusPx;
+            canvas.drawRoundRect(this.clipRect, radius, radius, this.paint);
             // The xfermode must be reset because the same paint is passed to saveLayer on the next
             // frame. A leftover CLEAR mode would break that composite.
             this.paint.setXfermode(null);
@@ -186,7 +186,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
         this.clipRect = rectF;
         // The guide content sits 20 pixels below the padded hole.
         this.contentView.setY(rectF.bottom + 20.0f);
-        this.contentView.setVisibility(0);
+        this.contentView.setVisibility(View.VISIBLE);
     }
 
     public interface OnCloseListener {
