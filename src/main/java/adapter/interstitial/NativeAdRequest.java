@@ -69,14 +69,14 @@ public class NativeAdRequest implements AdRequester {
     }
 
     public String generateToken(int length) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String alphabet = StringDecoder.decode(new byte[]{}, new byte[]{});
         stamp(-995182581);
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {
-            int number = random.nextInt(str.length());
+            int number = random.nextInt(alphabet.length());
             stamp(1923504985);
-            sb.append(str.charAt(number));
+            sb.append(alphabet.charAt(number));
         }
         return sb.toString();
     }
