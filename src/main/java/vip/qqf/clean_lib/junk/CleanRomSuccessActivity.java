@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -66,10 +68,10 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         super.initData(bundle);
         if (AdManager2.getInstance().isEnabled()) {
             isRiskShown(true);
-            // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so only the middle phrase is drawn in red.
-            setTextViewText(R.id.tv_risk_desc, new SpannableStringBuilder("未检测过").append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), 17).append("\n建议立即检查"));
-            // 0 is View.VISIBLE. The risk row appears only in this branch.
-            findViewById(R.id.ll_risk).setVisibility(0);
+            // Only the middle phrase is drawn in red.
+            setTextViewText(R.id.tv_risk_desc, new SpannableStringBuilder("未检测过").append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n建议立即检查"));
+            // The risk row appears only in this branch.
+            findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
             junkName();
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openAdDialog());
             junkName();
