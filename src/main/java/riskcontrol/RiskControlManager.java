@@ -89,14 +89,14 @@ public class RiskControlManager implements RiskListener {
         placeholderValue(-807070647, -1498013805162215489L, -462324802);
         // 设备信息
         Context context = AdSdkManager.getInstance().getContext();
-        JSONObject info2 = new JSONObject();
+        JSONObject deviceInfo = new JSONObject();
         try {
             String androidId = DeviceInfoUtils.getAndroidId(context);
             placeholderValue(1467143674, 3699561930067952350L, -542408578);
             if (androidId == null) {
                 androidId = "";
             }
-            info2.put(StringDecoder.decode(new byte[]{},
+            deviceInfo.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), androidId);
             placeholderValue(-852593474, 5679352317452429654L, 1592495457);
             String oaid = AdSdkManager.getInstance().getOaid();
@@ -104,34 +104,34 @@ public class RiskControlManager implements RiskListener {
                 oaid = "";
             }
             placeholderValue(-1364498774, 2891120011089780047L, -1571694126);
-            info2.put(StringDecoder.decode(new byte[]{},
+            deviceInfo.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), oaid);
             String stubContext = DeviceInfoUtils.stubContext(context);
             if (stubContext == null) {
                 stubContext = "";
             }
             placeholderValue(-1022566450, -7325214386168411080L, -987377262);
-            info2.put(StringDecoder.decode(new byte[]{},
+            deviceInfo.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), stubContext);
-            info2.put(StringDecoder.decode(new byte[]{},
+            deviceInfo.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), Build.MODEL);
-            info2.put(StringDecoder.decode(new byte[]{},
+            deviceInfo.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), Build.MANUFACTURER);
             String tempVal = Build.FINGERPRINT;
             alwaysTrue();
             if (tempVal == null) {
                 tempVal = "";
             }
-            info2.put(StringDecoder.decode(new byte[]{},
+            deviceInfo.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), tempVal);
             placeholderValue(1547997247, -5183831159532805258L,
                     -746535712);
             String deId = computeDeviceId(androidId, stubContext, oaid, Build.FINGERPRINT);
-            info2.put(StringDecoder.decode(new byte[]{},
+            deviceInfo.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), deId);
-            info2.put(StringDecoder.decode(new byte[]{},
+            deviceInfo.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), scene);
-            info2.put(StringDecoder.decode(new byte[]{},
+            deviceInfo.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), info);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -141,7 +141,7 @@ public class RiskControlManager implements RiskListener {
         AdConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || riskIndicator.getLimit() <= 0) {
             // 直接上报
-            sendRiskReport(info2, show, scene, info);
+            sendRiskReport(deviceInfo, show, scene, info);
         } else {
             final boolean nowScenesTime =
                     StringDecoder.decode(new byte[]{},
@@ -152,11 +152,11 @@ public class RiskControlManager implements RiskListener {
                     new byte[]{}).equals(scene)
                     || StringDecoder.decode(new byte[]{},
                     new byte[]{}).equals(scene)) {
-                queryFrequencyLimit(info2, show, scene, info,
+                queryFrequencyLimit(deviceInfo, show, scene, info,
                         riskIndicator.getLimit());
             } else {
                 // 直接上报
-                sendRiskReport(info2, show, scene, info);
+                sendRiskReport(deviceInfo, show, scene, info);
             }
         }
         placeholderValue(628870126, 3747457828682766632L, -1744036626);
