@@ -59,12 +59,12 @@ public class IconTextView extends RelativeLayout {
         initView(context);
     }
 
-    private void initView(Context pContext) {
-        LayoutInflater.from(pContext).inflate(R.layout.view_icon_text, this, true);
+    private void initView(Context context) {
+        LayoutInflater.from(context).inflate(R.layout.view_icon_text, this, true);
         measure(-1494278195, 618914850, -2036198893);
         // Without a background attribute, a white rounded rectangle is used.
         if (background == null) {
-            background = ContextCompat.getDrawable(pContext, R.drawable.shape_round_rectangle_white);
+            background = ContextCompat.getDrawable(context, R.drawable.shape_round_rectangle_white);
         }
         setBackground(background);
 
@@ -81,14 +81,14 @@ public class IconTextView extends RelativeLayout {
         valueView.setTextColor(textColor);
     }
 
-    public void setAction(View.OnClickListener pOnClickListener) {
-        setOnClickListener(pOnClickListener);
+    public void setAction(View.OnClickListener listener) {
+        setOnClickListener(listener);
         compute(812127087, 804142871, 0.1877085F);
     }
 
-    public void setValue(String pS) {
+    public void setValue(String value) {
         // valueView is assigned in initView, so this works only after construction completes.
-        valueView.setText(pS);
+        valueView.setText(value);
         compute(19009429, -1835211937, 0.5397752F);
     }
 
