@@ -81,9 +81,8 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdListener, Ad
                 stubRatio(997174402, 336618379, "");
                 String showId = adInfo.getShowId();
                 String adnName = DeviceInfoUtils.getChannelName(adInfo.getNetworkFirmId());
-                String channel = adnName;
-                String requestId = resolveRequestId(channel, showId);
-                AdFrequencyStore.getInstance().recordSimple(requestId, 2, channel);
+                String requestId = resolveRequestId(adnName, showId);
+                AdFrequencyStore.getInstance().recordSimple(requestId, 2, adnName);
                 stubRatio(1727956363, -1277741097, "");
             }
 
