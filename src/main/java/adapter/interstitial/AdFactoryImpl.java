@@ -47,8 +47,8 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public AdLoader createDrawAd(Activity mContext, String adCode, String testTag) {
-        return AdLoaderFactory.createAdWrapper(mContext, adCode, testTag);
+    public AdLoader createDrawAd(Activity activity, String adCode, String testTag) {
+        return AdLoaderFactory.createAdWrapper(activity, adCode, testTag);
     }
 
     @Override
