@@ -135,15 +135,15 @@ public class ReaderClient implements oq {
      * Calls a(this) on each argument that implements om. Other arguments and nulls are skipped. An
      * exception from one part is printed and does not stop the rest.
      */
-    private void attachPlugins(Object... megaObj) {
-        if (megaObj == null || megaObj.length == 0) {
+    private void attachPlugins(Object... parts) {
+        if (parts == null || parts.length == 0) {
             return;
         }
 
-        for (Object obj : megaObj) {
+        for (Object part : parts) {
             try {
-                if (obj instanceof om) {
-                    ((om) obj).a(this);
+                if (part instanceof om) {
+                    ((om) part).a(this);
                 }
             } catch (Exception exception) {
                 exception.printStackTrace();
