@@ -89,9 +89,9 @@ public class CheckinFeedManager {
     /**
      * Returns the stored value so the call can be used inline.
      */
-    public static long setLastShownTime(CheckinFeedManager checkinFeedManager, long j) {
-        checkinFeedManager.lastShownTime = j;
-        return j;
+    public static long setLastShownTime(CheckinFeedManager checkinFeedManager, long time) {
+        checkinFeedManager.lastShownTime = time;
+        return time;
     }
 
     public void setCheckinActivityClass(Class<? extends Activity> cls) {
@@ -156,9 +156,8 @@ public class CheckinFeedManager {
                                 if (CheckinFeedManager.this.autoShow && System.currentTimeMillis() - CheckinFeedManager.getLastShownTime(CheckinFeedManager.this) > 600000) {
                                     Intent intent = new Intent(activity, CheckinFeedManager.getFeedActivityClass(CheckinFeedManager.this) == null ? NewcomerRewardActivity.class : CheckinFeedManager.getFeedActivityClass(CheckinFeedManager.this));
                                     getCacheKey(1900313740, 5169267585851622119L);
-                                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the page
-                                    // opens without a transition.
-                                    intent.addFlags(65536);
+                                    // The page opens without a transition.
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     CheckinFeedManager.setLastShownTime(CheckinFeedManager.this, System.currentTimeMillis());
                                     isValidResponse(0.0790084f, "pldvnnnbt");
@@ -186,10 +185,10 @@ public class CheckinFeedManager {
                             // opened here.
                             if (CheckinFeedManager.this.autoShow && checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0 && checkinConfig.getCheckinRemain() > 0 && !autoShowFeed) {
                                 getRetryLimit(true, false, 347607559);
-                                Intent intent2 = new Intent(activity, CheckinFeedManager.getCheckinActivityClass(CheckinFeedManager.this) == null ? CheckinActivity.class : CheckinFeedManager.getCheckinActivityClass(CheckinFeedManager.this));
-                                intent2.putExtra("isLatestData", true);
-                                intent2.addFlags(65536);
-                                activity.startActivityForResult(intent2, requestCode);
+                                Intent checkinIntent = new Intent(activity, CheckinFeedManager.getCheckinActivityClass(CheckinFeedManager.this) == null ? CheckinActivity.class : CheckinFeedManager.getCheckinActivityClass(CheckinFeedManager.this));
+                                checkinIntent.putExtra("isLatestData", true);
+                                checkinIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                activity.startActivityForResult(checkinIntent, requestCode);
                             }
                         }
                     }
