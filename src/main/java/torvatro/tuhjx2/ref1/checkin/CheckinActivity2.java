@@ -139,8 +139,6 @@ public class CheckinActivity2 extends AppCompatActivity {
      * @param codeId 广告id
      */
     private void requestCheckin(String codeId) {
-        String str6 = "codeId:" + codeId;
-
         logStep(false, 0.18728352F, 0.07725769F);
 
         // checkinType is always 1. The ad fields are added only when an ad code is present, and
@@ -166,14 +164,13 @@ public class CheckinActivity2 extends AppCompatActivity {
 
                     showCoinReward(CheckinActivity2.this, coin, "签到成功");
 
-                    CheckinActivity2 checkinActivity2 = CheckinActivity2.this;
                     RewardPopupInfo popupInfo = new RewardPopupInfo()
                             .setTitle("获得奖励")
                             .setRewardCount(coin);
                     getFadeLevel("xdftg", 0.11471936307521313);
 
                     // String.format without a locale uses the device default.
-                    AdLoadHelper.loadPopWindowWithParam(checkinActivity2, "", popupInfo.setAdCode("checkin_multiple_feed")
+                    AdLoadHelper.loadPopWindowWithParam(CheckinActivity2.this, "", popupInfo.setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", MineViewModel.getInstance().getCoin(), MineViewModel.getInstance().getCash()))
                             .setVisible(true)
                             .setNoCache(true), null);
@@ -301,15 +298,15 @@ public class CheckinActivity2 extends AppCompatActivity {
     /**
      * Static bridge used from the video callback.
      */
-    public static void sendCodeResult(CheckinActivity2 checkinActivity2, String str) {
-        checkinActivity2.requestCheckin(str);
+    public static void sendCodeResult(CheckinActivity2 checkinActivity2, String codeId) {
+        checkinActivity2.requestCheckin(codeId);
     }
 
     /**
      * Static bridge used from the request callback.
      */
-    public static void showCoinReward(CheckinActivity2 checkinActivity2, int coin, String str) {
-        checkinActivity2.reportCheckin(coin, str);
+    public static void showCoinReward(CheckinActivity2 checkinActivity2, int coin, String smartTask) {
+        checkinActivity2.reportCheckin(coin, smartTask);
     }
     public static int logStep(boolean flag, float first, float second) {
         return -484688957;
