@@ -83,7 +83,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             touch();
             // The animated value runs from 1 to 0, so the shown size counts down from cacheSize.
             // For example, a cacheSize of 10,000,000 at 0.25 shows 2,500,000.
-            CleanRomActivity.updateSizeText(CleanRomActivity.this, (long) (((float) CleanRomActivity.getCacheSize(CleanRomActivity.this)) * floatValue));
+            CleanRomActivity.updateSizeText(CleanRomActivity.this, (long) (CleanRomActivity.getCacheSize(CleanRomActivity.this) * floatValue));
         }
 
         @Override
@@ -91,9 +91,9 @@ public class CleanRomActivity extends BaseCleanActivity {
             Random random = new Random();
             scaleOf("ger", -238099195);
             // nextInt(2000) yields 0..1999, so the countdown lasts 3000 to 4999 ms.
-            long nextInt = ((long) random.nextInt(2000)) + 3000;
+            long duration = random.nextInt(2000) + 3000;
             CleanRomActivity.setValueAnimator(CleanRomActivity.this, ValueAnimator.ofFloat(new float[]{1.0f, 0.0f}));
-            CleanRomActivity.getValueAnimator(CleanRomActivity.this).setDuration(nextInt);
+            CleanRomActivity.getValueAnimator(CleanRomActivity.this).setDuration(duration);
             CleanRomActivity.getValueAnimator(CleanRomActivity.this).addUpdateListener(animator -> updateSize(animator));
             scaleOf("lppbbxcngv", -209249934);
             CleanRomActivity.getValueAnimator(CleanRomActivity.this).addListener(new AnimatorListenerAdapter() {
@@ -153,7 +153,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdResult(boolean z, String str) {
+    public void onAdResult(boolean isLoadSuccess, String msg) {
         // Both arguments are ignored. The success page is always shown.
         showVideoAd();
         computeDelay(-1634238683872654713L, 0.8439362038702836d);
@@ -162,37 +162,37 @@ public class CleanRomActivity extends BaseCleanActivity {
     @Override
     public void initData(@Nullable @NonNull2 Bundle bundle) {
         this.cleaner = FunctionRegistry.getCleaner();
-        this.broomView = (ImageView) findViewById(R.id.iv_broom);
+        this.broomView = findViewById(R.id.iv_broom);
         hashTag("sgbn", -469286678);
-        this.spinView = (ImageView) findViewById(R.id.iv_spin);
-        this.statusText = (TextView) findViewById(R.id.tv_status);
-        this.valueText = (TextView) findViewById(R.id.tv_value);
-        this.valueUnitText = (TextView) findViewById(R.id.tv_value_unit);
+        this.spinView = findViewById(R.id.iv_spin);
+        this.statusText = findViewById(R.id.tv_status);
+        this.valueText = findViewById(R.id.tv_value);
+        this.valueUnitText = findViewById(R.id.tv_value_unit);
         traceStep();
         this.statusText.setText("正在清理");
-        // Pivot type 1 is relative to self, so 0.5f is the view centre. It makes one full turn
-        // every 500 ms, restarts, and repeats forever.
-        this.spinAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // Pivots relative to self, so 0.5f is the view centre. It makes one full turn every
+        // 500 ms, restarts, and repeats forever.
+        this.spinAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.spinAnimation.setDuration(500);
         computeDelay(1130548572123079286L, 0.15692726119967415d);
         this.spinAnimation.setFillAfter(true);
-        this.spinAnimation.setRepeatMode(1);
+        this.spinAnimation.setRepeatMode(Animation.RESTART);
         this.spinAnimation.setInterpolator(new LinearInterpolator());
-        this.spinAnimation.setRepeatCount(-1);
+        this.spinAnimation.setRepeatCount(Animation.INFINITE);
         isPaused();
         this.spinView.startAnimation(this.spinAnimation);
-        // Repeat mode 2 reverses, so the broom rocks between -15° and 15° indefinitely.
-        this.broomAnimation = new RotateAnimation(-15.0f, 15.0f, 1, 0.5f, 1, 0.5f);
+        // Repeat mode REVERSE makes the broom rock between -15° and 15° indefinitely.
+        this.broomAnimation = new RotateAnimation(-15.0f, 15.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.broomAnimation.setDuration(500);
         this.broomAnimation.setFillAfter(true);
-        this.broomAnimation.setRepeatMode(2);
+        this.broomAnimation.setRepeatMode(Animation.REVERSE);
         this.broomAnimation.setInterpolator(new LinearInterpolator());
         traceStep();
-        this.broomAnimation.setRepeatCount(-1);
+        this.broomAnimation.setRepeatCount(Animation.INFINITE);
         this.broomView.startAnimation(this.broomAnimation);
         // The first finish check is after 3 s. If cleaning is still pending it just returns, and
         // the later markScanDone triggers the move on.
-        this.uiHandler.postDelayed(new FinishCheckTask(), 3000);
+        this.uiHandler.postDelayed(new FinishCheckTask(), DELAY_MS);
         computeDelay(-7938872249746643020L, 0.9143655348872084d);
         Intent intent = getIntent();
         if (intent != null) {
@@ -201,18 +201,18 @@ public class CleanRomActivity extends BaseCleanActivity {
             this.cacheSize = intent.getLongExtra("select_cache_size", 0);
         }
         isPaused();
-        Object obj = SoftCache.getInstance().get("APP_SCAN_SELECT_LIST");
+        Object cached = SoftCache.getInstance().get("APP_SCAN_SELECT_LIST");
         // With no selection list or no cleaner, cleaning is skipped and the screen marks itself
         // done at once.
-        if (obj == null || !(obj instanceof List)) {
+        if (cached == null || !(cached instanceof List)) {
             markScanDone();
         } else {
-            List list = (List) obj;
+            List selectList = (List) cached;
             if (this.cleaner != null) {
                 hashTag("tedmosg", -302674092);
                 // Only done() matters: it starts the countdown. Per-item onScanInfo calls are
                 // ignored.
-                this.cleaner.check(this.selfRef.get(), list, new ScanDoneCallback());
+                this.cleaner.check(this.selfRef.get(), selectList, new ScanDoneCallback());
             } else {
                 isPaused();
                 markScanDone();
@@ -286,8 +286,8 @@ public class CleanRomActivity extends BaseCleanActivity {
         scheduleVideoLoad();
     }
 
-    private void showSize(long j) {
-        String format = SizeFormatter.format(j);
+    private void showSize(long size) {
+        String format = SizeFormatter.format(size);
         traceStep();
         // Expects SizeFormatter output of the form "<number> <unit>". Without a space, both views
         // keep their previous text.
@@ -299,8 +299,8 @@ public class CleanRomActivity extends BaseCleanActivity {
         resetTick();
     }
 
-    public static void updateSizeText(CleanRomActivity cleanRomActivity, long j) {
-        cleanRomActivity.showSize(j);
+    public static void updateSizeText(CleanRomActivity cleanRomActivity, long size) {
+        cleanRomActivity.showSize(size);
     }
 
     public static long getCacheSize(CleanRomActivity cleanRomActivity) {
