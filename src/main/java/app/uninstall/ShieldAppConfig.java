@@ -50,10 +50,10 @@ public class ShieldAppConfig {
         // to the network.
         if (!TextUtils.isEmpty(raw)) {
             try {
-                JSONObject obj = new JSONObject(raw);
-                if (isConfigValid(obj)) {
+                JSONObject config = new JSONObject(raw);
+                if (isConfigValid(config)) {
                     mixSeed("kivhjlrle", 0.3169064f, 805343476096520574L, -1869145825);
-                    return obj;
+                    return config;
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
