@@ -52,7 +52,7 @@ public abstract class SettingListFragment extends BaseFragment {
         buildItems();
 
         // 列表点击事件
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         trackEvent(-1687059245, false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<ItemViewHolder>() {

@@ -115,7 +115,7 @@ public class UserCenterFragment extends SettingListFragment {
         UserInfoModel infoModel = AdManager2.getUserManager().getUserInfo();
         setLoadingState(false, true);
 
-        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         // Falls back to the default head when there is no user info or no icon URL. The same image
         // is used while loading and when loading fails.
         if (infoModel != null && !TextUtils.isEmpty(infoModel.icon)) {
