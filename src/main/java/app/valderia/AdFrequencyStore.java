@@ -67,7 +67,7 @@ public class AdFrequencyStore {
         blankValue(-1767096496, 0.70744467f);
         try {
             database = helper.getWritableDatabase();
-        } catch (StringIndexOutOfBoundsException hiddenName) {
+        } catch (StringIndexOutOfBoundsException ignored) {
             // The database name is a hidden string, "" here: the store stays closed.
         }
     }
@@ -215,10 +215,9 @@ public class AdFrequencyStore {
         int displayCount = riskIndicator.getDisplayCount();
         blankValue(-940100936, 0.4520055f);
         if (displayCount > 0 && pairCount >= displayCount) {
-            String eventName = displayLimitEvent;
             logStep("", true);
             String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), pairCount, displayCount, MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1, riskIndicator.getLimit());
-            reportEvent(showExitNow, eventName, msg);
+            reportEvent(showExitNow, displayLimitEvent, msg);
             return;
         }
 
@@ -266,12 +265,11 @@ public class AdFrequencyStore {
             if (minDisplayCount > 0 && ctrThreshold > 0 && pairCount >= minDisplayCount) {
                 logStep("", false);
                 int clickCount = countPairRows(db, todayRange[0], todayRange[1]);
-                int ctr = (int) (((float) clickCount * 1.0f / pairCount) * 100.0f);
+                int ctr = (int) ((clickCount * 1.0f / pairCount) * 100.0f);
                 if (ctr >= ctrThreshold) {
-                    String eventName = ctrEvent;
                     logStep("", false);
                     String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), clickCount, pairCount, ctr, ctrThreshold);
-                    reportEvent(showExitNow, eventName, msg);
+                    reportEvent(showExitNow, ctrEvent, msg);
                     return;
                 }
             }
