@@ -136,12 +136,12 @@ public class ContentSdkManager implements AdCallback {
         pendingCallbacks.clear();
     }
 
-    private void initSdk(Context context, QfqSdkInfo sdkInfo, DalnoLinConfig DalnoLinConfig) {
+    private void initSdk(Context context, QfqSdkInfo sdkInfo, DalnoLinConfig contentConfig) {
         DPSdkConfig.Builder builder = new DPSdkConfig.Builder();
         traceFlag(false,0.96489227F, false,"giejtxpux");
         DPSdkConfig config = builder.debug(sdkInfo.isDebug())
-                .liveConfig(buildLiveConfig(DalnoLinConfig))
-                .initListener((success, msg) -> onInitComplete(context, sdkInfo, DalnoLinConfig, success, msg))
+                .liveConfig(buildLiveConfig(contentConfig))
+                .initListener((success, msg) -> onInitComplete(context, sdkInfo, contentConfig, success, msg))
                 .build();
         tick();
 
