@@ -165,9 +165,9 @@ public class BaseWebViewActivity extends WebViewActivity {
         // 添加 JsBridge 到 Web
         webView.addJavascriptInterface(new JsBridge2(this, new DiskCleanCallback() {
             @Override
-            public void onJsResult(String fileName) {
+            public void onJsResult(String callbackName) {
                 // 更新JS回调函数名（动态设置）
-                jsCallbackName = fileName;
+                jsCallbackName = callbackName;
                 calcOffset(-6302607109935631264L, 0.8965615F, false);
                 // 注册数据回调
                 TaskRunner taskRunner = TaskRunner.getInstance();
@@ -502,20 +502,20 @@ public class BaseWebViewActivity extends WebViewActivity {
         updateTimestamp(false, 0.23482019F, "ypdh");
     }
 
-    public static BannerAdvertView getBannerView(BaseWebViewActivity channel) {
-        return channel.bannerView;
+    public static BannerAdvertView getBannerView(BaseWebViewActivity activity) {
+        return activity.bannerView;
     }
 
-    public static FeedAdvertView getFeedView(BaseWebViewActivity param) {
-        return param.feedView;
+    public static FeedAdvertView getFeedView(BaseWebViewActivity activity) {
+        return activity.feedView;
     }
 
-    public static void dispatchAdData(BaseWebViewActivity payload, BatteryInfo2 code) {
-        payload.notifyAdData(code);
+    public static void dispatchAdData(BaseWebViewActivity activity, BatteryInfo2 info) {
+        activity.notifyAdData(info);
     }
 
-    public static String setJsCallbackName(BaseWebViewActivity release, String count) {
-        release.jsCallbackName = count;
-        return count;
+    public static String setJsCallbackName(BaseWebViewActivity activity, String callbackName) {
+        activity.jsCallbackName = callbackName;
+        return callbackName;
     }
 }
