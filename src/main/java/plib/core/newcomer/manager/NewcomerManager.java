@@ -97,14 +97,14 @@ public class NewcomerManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     NewcomerManager.this.logStep();
-                    boolean okDo = false;
+                    boolean rewardRefreshed = false;
                     // Alarms are cancelled whenever the process goes to the background, so on
                     // return each pending deadline is either handled now or re-armed. If the
                     // reward deadline has passed, clearCallback refetches the model, and that path
                     // decides which dialog opens.
                     if (rewardDialogTime > 0) {
                         if (SystemClock.elapsedRealtime() >= rewardDialogTime) {
-                            okDo = true;
+                            rewardRefreshed = true;
                             NewcomerManager.this.logStep();
                             clearCallback();
                         } else {
@@ -119,7 +119,7 @@ public class NewcomerManager {
                         if (SystemClock.elapsedRealtime() >= nextCheckinTime) {
                             // When the reward refresh already ran on this start, the due check-in
                             // is dropped instead of opening a second dialog on top of it.
-                            if (okDo) {
+                            if (rewardRefreshed) {
                                 nextCheckinTime = 0;
                             } else {
                                 showCheckinManually();
@@ -155,8 +155,8 @@ public class NewcomerManager {
             // The reward dialog opens only while the newcomer reward is available and no reward
             // timer is pending. A zero timer, or one whose elapsed-realtime deadline has passed,
             // lets it through.
-            boolean fir = rewardModel.isNpAvailable() && (rewardDialogTime == 0 || SystemClock.elapsedRealtime() >= rewardDialogTime);
-            if (fir) {
+            boolean showRewardDialog = rewardModel.isNpAvailable() && (rewardDialogTime == 0 || SystemClock.elapsedRealtime() >= rewardDialogTime);
+            if (showRewardDialog) {
                 Intent intent = new Intent(activity, NewcomerRewardDialog.class);
                 NewcomerManager.this.logStep();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -412,18 +412,18 @@ public class NewcomerManager {
 
             @Override
             public void onSuccess(JSONObject response) {
-                NewcomerRewardModel disk = response == null ? null : QfqStringUtil.fromJson(response.toString(), NewcomerRewardModel.class);
+                NewcomerRewardModel rewardModel = response == null ? null : QfqStringUtil.fromJson(response.toString(), NewcomerRewardModel.class);
                 computeCode(-645123232, true, 974433553, 0.2293529678730516);
-                if (disk != null) {
+                if (rewardModel != null) {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
-                        rewardModelLiveData.setValue(disk);
+                        rewardModelLiveData.setValue(rewardModel);
                     } else {
-                        rewardModelLiveData.postValue(disk);
+                        rewardModelLiveData.postValue(rewardModel);
                     }
                 }
                 computeCode(980570116, false, -2036634097, 0.8520126534631247);
                 if (callback != null) {
-                    callback.onResult(disk);
+                    callback.onResult(rewardModel);
                 }
             }
 
