@@ -56,7 +56,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private ImageButton redPacketBtn;
     private Button normalBtn;
-    private Runnable broastRunnable;
+    private Runnable broadcastRunnable;
     private int delaySeconds;
 
     public static double recordTraceLong(long j, float f) {
@@ -162,12 +162,12 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         recordTraceFlag(0.08718380879728038d, true, 0.14340812f);
         // Remove the pending runnable before posting a new one so only one broadcast loop ever
         // runs, even if this method is entered again from outside the loop.
-        if (broastRunnable != null) {
-            uiHandler.removeCallbacks(broastRunnable);
+        if (broadcastRunnable != null) {
+            uiHandler.removeCallbacks(broadcastRunnable);
         }
         // The runnable re-posts this method, so the text changes every 2..5 seconds until the
         // handler's callbacks are removed.
-        uiHandler.postDelayed(broastRunnable = () -> showRandomBroadcast(), delaySeconds * 1000);
+        uiHandler.postDelayed(broadcastRunnable = () -> showRandomBroadcast(), delaySeconds * 1000);
     }
 
     private void onNormalClick() {
@@ -274,9 +274,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(ValueAnimator.REVERSE);//设置反方向执行
+        scaleAnimation.setRepeatMode(Animation.REVERSE);//设置反方向执行
         tickMarker();
-        scaleAnimation.setRepeatCount(ValueAnimator.INFINITE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
 
         AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0.9f);
         alphaAnimation.setDuration(500);
@@ -389,7 +389,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         tickTrace();
     }
 
-    private void finishOnResult(String res) {
+    private void finishOnResult(String result) {
         finish();
     }
 
@@ -741,7 +741,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         // Replays a timed-out auto check-in that arrived while paused. It picks the same path the
         // auto timer would have used, based on isDisplayRPBtn.
         if (!paused && isAdLoaded) {
-            String contentLabel = "checkin onresue isDisplayRPBtn:" + rewardModel.isDisplayRPBtn;
             if (rewardModel.isDisplayRPBtn) {
                 handleCheckinClick(true);
             } else {
@@ -793,8 +792,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             }
 
             @Override
-            public void onFinish(boolean b) {
-                AdUtils.handleFinish(this, b);
+            public void onFinish(boolean isSuccess) {
+                AdUtils.handleFinish(this, isSuccess);
             }
 
             @Override
@@ -812,7 +811,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 return AdUtils.getUrl(this);
             }
 
-            private void closeOnResult(String res) {
+            private void closeOnResult(String result) {
                 NewcomerCheckinDialogV1.this.finish();
             }
 
