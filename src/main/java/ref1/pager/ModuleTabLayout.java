@@ -351,7 +351,7 @@ public class ModuleTabLayout extends LinearLayout {
         // Protruding tabs take clicks on the icon and title. Other tabs take clicks on the content
         // view. Listeners are reset on every render with the current index.
         if (qfqModuleConfig.isProtruding()) {
-            holder.itemView.setBackgroundColor(0);
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT);
             holder.iconView.setOnClickListener(v -> onIconClick(index, v));
             holder.titleView.setOnClickListener(v -> onTitleClick(index, v));
         } else {
