@@ -400,7 +400,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void updateDayStates(int currentDay) {
         // A remaining count of zero means today's reward is already taken, so the current day is
         // drawn as claimed instead of highlighted.
-        boolean still = checkinInfo.getCheckinRemain() == 0;
+        boolean claimedToday = checkinInfo.getCheckinRemain() == 0;
 
         // 限制在天数视图范围内
         int dayCount = currentDay > dayStateViews.length ? dayStateViews.length : currentDay;
@@ -408,7 +408,7 @@ public class CheckinActivity extends AppCompatActivity {
         for (int i = 0; i < dayCount; i++) {
             boolean last = i + 1 == 7;
             final TextView tv = dayStateViews[i];
-            if (i + 1 == currentDay && !still) {
+            if (i + 1 == currentDay && !claimedToday) {
                 tv.setBackgroundResource(last ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);  // 设置当天样式
                 tv.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView animationView = dayLottieViews[i];
@@ -552,9 +552,9 @@ public class CheckinActivity extends AppCompatActivity {
                             int coin = response.optInt("coin");
                             // This object carries the multiplier and a key. The key is later sent
                             // as "code" to Charge/MultipleDo to claim the doubled reward.
-                            JSONObject mutiple = response.optJSONObject("mutiple");
-                            int multipleCount = mutiple.optInt("mutiple");
-                            String key = mutiple.optString("key");
+                            JSONObject multipleObj = response.optJSONObject("mutiple");
+                            int multipleCount = multipleObj.optInt("mutiple");
+                            String key = multipleObj.optString("key");
                             reportCheckinEvent(coin, "签到成功");
 
                             // 弹出奖励弹窗
@@ -570,10 +570,10 @@ public class CheckinActivity extends AppCompatActivity {
                                     .setTopClose(true)
                                     .setNoCache(true);
                             // 弹出弹窗
-                            RewardPopupActivity.start(activity, info, getPageName(), s -> {
+                            RewardPopupActivity.start(activity, info, getPageName(), result -> {
                                 // "double" is the value set with setTopData above. Any other
                                 // result, including closing the popup, ends the screen.
-                                if ("double".equals(s)) {
+                                if ("double".equals(result)) {
                                     requestVideoReward(key, multipleRewardCode, multipleFeedCode);
                                     reportCheckinEvent(coin, "普通签到-翻倍奖励点击");
                                 } else {
@@ -687,8 +687,6 @@ public class CheckinActivity extends AppCompatActivity {
      * 红包签到
      */
     private void checkinWithAdCode(String rewardCode) {
-        String codeId = "codeId:" + rewardCode;
-
         // checkinType 1 marks the ad-backed check-in and 0 the normal one. The ad fields are sent
         // only when the video returned a non-empty code.
         HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1);
