@@ -62,8 +62,8 @@ public class MemoryView extends RelativeLayout {
         lastBubbleValue = 0;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MemoryView);
         sync(true);
-        title = typedArray.getString(2);
-        actionText = typedArray.getString(1);
+        title = typedArray.getString(R.styleable.MemoryView_mv_title);
+        actionText = typedArray.getString(R.styleable.MemoryView_mv_action_text);
         typedArray.recycle();
         initViews(context);
         label(false, 0.7682038616545316, -3980681159740016660L);
@@ -72,14 +72,14 @@ public class MemoryView extends RelativeLayout {
     private void initViews(Context pContext) {
         LayoutInflater.from(pContext).inflate(R.layout.view_memory, this, true);
         label(true, 0.6435588428923973, -9147307430530141494L);
-        memoryText = (TextView) findViewById(R.id.tv_value);
-        bubbleView = (TextView) findViewById(R.id.tv_bubble);
-        percentView = (TextView) findViewById(R.id.tv_percentage);
+        memoryText = findViewById(R.id.tv_value);
+        bubbleView = findViewById(R.id.tv_bubble);
+        percentView = findViewById(R.id.tv_percentage);
 
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         titleText.setText(title);
         timestamp();
-        actionButton = (Button) findViewById(R.id.btn_action);
+        actionButton = findViewById(R.id.btn_action);
         GradientDrawable gradient = GradientUtils.createRoundedGradient(ScreenUtils.dpToPx(getContext(), 6.0F),
                 new int[]{Color.parseColor("#00CEFF"), Color.parseColor("#00A0FE")},
                 GradientDrawable.Orientation.LEFT_RIGHT);
@@ -126,12 +126,12 @@ public class MemoryView extends RelativeLayout {
     }
 
     public void setAnimate(int pResId) {
-        ImageView animateView = (ImageView) findViewById(R.id.animate_view);
+        ImageView animateView = findViewById(R.id.animate_view);
         QfqImageUtil.load(animateView, pResId);
     }
 
     public void setAnimate(int pResId, int pBackgroundId) {
-        ImageView animateView = (ImageView) findViewById(R.id.animate_view);
+        ImageView animateView = findViewById(R.id.animate_view);
         QfqImageUtil.load(animateView, pResId);
         sync(true);
         animateView.setBackgroundResource(pBackgroundId);
