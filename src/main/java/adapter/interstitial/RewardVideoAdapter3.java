@@ -163,16 +163,16 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkState();
                 GMAdEcpmInfo bestEcpm = rewardAd.getShowEcpm();
-                String ecpm = null;
+                String platformName = null;
                 String requestId = null;
                 if (bestEcpm != null) {
-                    ecpm = DeviceInfoUtils.normalizeLocale(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    platformName = DeviceInfoUtils.normalizeLocale(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     requestId = bestEcpm.getRequestId();
                 }
                 markEvent(-1650511385, 0.1980837F);
-                String key = resolveRequestId(ecpm, requestId);
-                AdFrequencyStore.getInstance().recordSimple(key, 0, ecpm);
-                AdSdkManager.getInstance().recordPlatformResult(ecpm, 4);
+                String key = resolveRequestId(platformName, requestId);
+                AdFrequencyStore.getInstance().recordSimple(key, 0, platformName);
+                AdSdkManager.getInstance().recordPlatformResult(platformName, 4);
                 markMetric("", "", 0.87707865F, 5486484913139831129L);
                 if (rewardVerifyListener != null) {
                     rewardVerifyListener.onAdVideoBarClick();
@@ -247,7 +247,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
 
     @Override
     public void fetch(AdLoader.LoadCallback loadCallback) {
-        GMRewardAd mRewardAd = new GMRewardAd(getActivity(), getAdSource().getAdId());
+        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdSource().getAdId());
         trackEvent(2004645488, false, 0.1110661F, 0.012137684603106824);
         String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
@@ -265,7 +265,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
                 .setCustomData(customData);
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(735183868, true, 0.5891196F, 0.4990479212426048);
-        builder = builder.setExtraObject(extraKey, EcpmTracker.forAd(mRewardAd).getParams())
+        builder = builder.setExtraObject(extraKey, EcpmTracker.forAd(rewardAd).getParams())
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(taskInfo.getOrientation() == 0 ? 1 : 2);
@@ -276,7 +276,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
             builder.setRewardAmount(taskInfo.getRewardAmount()).setRewardName(taskInfo.getRewardName());
         }
         trackEvent(427234736, true, 0.07713616F, 0.055638536049860465);
-        mRewardAd.loadAd(builder.build(), new GMRewardedAdLoadCallback() {
+        rewardAd.loadAd(builder.build(), new GMRewardedAdLoadCallback() {
 
             @Override
             public void onRewardVideoLoadFail(@NonNull AdError adError) {
@@ -297,7 +297,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
             public void onRewardVideoCached() {
                 if (loadCallback != null) {
                     markLoadMetric("", "", -1463988210, 7688867525868255220L);
-                    loadCallback.onSuccess2(getAdSource().getAdId(), mRewardAd);
+                    loadCallback.onSuccess2(getAdSource().getAdId(), rewardAd);
                 }
             }
 
@@ -359,7 +359,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
     }
 
     @Override
-    public void loadAd(@NonNull RewardVerifyListener rewardVerifyListener, boolean z) {
+    public void loadAd(@NonNull RewardVerifyListener rewardVerifyListener, boolean autoPlay) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -384,7 +384,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
             });
             trackEvent(1807849302, true, 0.6412976F, 0.21149082125558438);
         } else {
-            if (!z) {
+            if (!autoPlay) {
                 recordMetric(false, 0.9123759738774997, "");
                 adLoader.pause();
             }
