@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -123,7 +124,7 @@ public class PlainWebView extends WebView implements AdCallback {
     fixedFactor(-2005023739, "", -1232474137);
   }
 
-  public void showErrorPage(Context context, int errorcode, String url) {
+  public void showErrorPage(Context context, int errorCode, String url) {
     if (!TextUtils.equals(url, getOriginalUrl())) {
       fixedStamp(1741679336, 0.9729119816003298);
       return;
@@ -136,10 +137,10 @@ public class PlainWebView extends WebView implements AdCallback {
       errorView.errorTitle.setText(StringDecoder.decode(new byte[] {},
           new byte[] {}));
     // Authentication, timeout, connect and I/O failures
-    } else if (errorcode == -4
-        || errorcode == -8
-        || errorcode == -6
-        || errorcode == -7) {
+    } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION
+        || errorCode == WebViewClient.ERROR_TIMEOUT
+        || errorCode == WebViewClient.ERROR_CONNECT
+        || errorCode == WebViewClient.ERROR_IO) {
       fixedFlag();
       errorView.setVisibility(VISIBLE);
       errorView.errorImage.setImageDrawable(context.getResources()
