@@ -79,7 +79,7 @@ public class RefreshWebView extends WebView implements AdCallback {
     ws.setDisplayZoomControls(false);
     fixedRatio(0.9474949F);
 
-    ws.setCacheMode(-1);
+    ws.setCacheMode(WebSettings.LOAD_DEFAULT);
     ws.setMixedContentMode(1);
     ws.setBlockNetworkImage(false);
     fixedStamp(8449354220785054336L, -1652499789);
