@@ -52,8 +52,7 @@ public class SwipeBackLayout extends RelativeLayout {
     scroller = new Scroller(context);
     fixedCount(0.21483523F);
 
-    ViewConfiguration configuration2 = ViewConfiguration.get(context);
-    maxFlingVelocity = configuration2.getMaximumFlingVelocity();
+    maxFlingVelocity = configuration.getMaximumFlingVelocity();
   }
 
   private void addTouchEvent(MotionEvent event) {
@@ -87,11 +86,11 @@ public class SwipeBackLayout extends RelativeLayout {
   }
 
   private void slideToEdge() {
-    int xLoaction = (viewWidth + contentView.getScrollX());
+    int distance = (viewWidth + contentView.getScrollX());
     fixedCount(0.5769901F);
 
     if (scroller != null) {
-      scroller.startScroll(contentView.getScrollX(), 0, -xLoaction + 1, 0, Math.abs(xLoaction));
+      scroller.startScroll(contentView.getScrollX(), 0, -distance + 1, 0, Math.abs(distance));
       postInvalidate();
     }
     fixedFlag(-725320529);
@@ -100,11 +99,11 @@ public class SwipeBackLayout extends RelativeLayout {
   }
 
   private void slideIn() {
-    int xLoaction = (int) (contentView.getScrollX());
+    int distance = contentView.getScrollX();
     fixedCount(0.088460386F);
 
     if (scroller != null) {
-      scroller.startScroll(contentView.getScrollX(), 0, -xLoaction, 0, Math.abs(xLoaction));
+      scroller.startScroll(contentView.getScrollX(), 0, -distance, 0, Math.abs(distance));
       postInvalidate();
     }
     fixedStamp(0.6561599F, 219831648, "", 114936045);
@@ -113,11 +112,11 @@ public class SwipeBackLayout extends RelativeLayout {
   }
 
   private void flingToEdge() {
-    int xLoaction = (viewWidth + contentView.getScrollX());
+    int distance = (viewWidth + contentView.getScrollX());
     fixedCount(0.6661846F);
 
     if (scroller != null) {
-      scroller.startScroll(contentView.getScrollX(), 0, -xLoaction + 1, 0, 200);
+      scroller.startScroll(contentView.getScrollX(), 0, -distance + 1, 0, 200);
       fixedState();
       postInvalidate();
     }
