@@ -38,7 +38,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         debug("");
         anim.setInterpolator(lin);
         anim.setDuration(3500L);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         this.circleImage.startAnimation(anim);
         debug("");
         if (this.rewardData.icon != null && !DeviceInfoUtils.isNullOrEmpty(this.rewardData.icon.iconUrl)) {
@@ -68,11 +68,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        this.giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        this.circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         checkFlag(-5582992980047847483L);
-        this.titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        this.tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        this.titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (app.util3.DeviceInfoUtils.isAdTurnEnabled()) {
             debug("");
             this.tipText.setVisibility(View.VISIBLE);
@@ -97,9 +97,9 @@ public class VideoDialogActivity extends AppCompatActivity {
             initViews();
             bindRewardViews();
             debug("");
-            int cd = 3;
+            int closeDelaySeconds = 3;
             if (this.rewardData.adConfig.time > 0) {
-                cd = this.rewardData.adConfig.time;
+                closeDelaySeconds = this.rewardData.adConfig.time;
             }
             debug("");
             this.closeTimer = new SafeHandler();
@@ -119,7 +119,7 @@ public class VideoDialogActivity extends AppCompatActivity {
                 public static void settle(boolean z, float f, double d, boolean z1) {
                 }
             };
-            this.closeTimer.postDelayed(closeTask, cd * 1000L);
+            this.closeTimer.postDelayed(closeTask, closeDelaySeconds * 1000L);
             return;
         }
         checkFlag(6565532445135909481L);
@@ -129,14 +129,12 @@ public class VideoDialogActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ImageView imageView = this.circleImage;
-        if (imageView != null) {
-            imageView.clearAnimation();
+        if (this.circleImage != null) {
+            this.circleImage.clearAnimation();
         }
         debug("");
-        SafeHandler safeHandler = this.closeTimer;
-        if (safeHandler != null) {
-            safeHandler.removeCallbacksAndMessages(null);
+        if (this.closeTimer != null) {
+            this.closeTimer.removeCallbacksAndMessages(null);
             this.closeTimer = null;
         }
     }
