@@ -2,8 +2,6 @@ package app.reward.pack;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -31,16 +29,16 @@ public class PackRewardTwoActivity extends PackRewardBaseActivity {
 
     @Override
     public void initViews() {
-        this.titleText = (TextView) findViewById(R.id.packRewardTv);
+        this.titleText = findViewById(R.id.packRewardTv);
         checkFlag(1627638803, -352009894, true, true);
-        this.rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
-        this.rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
-        this.rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
-        this.openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        this.openText = (TextView) findViewById(R.id.packRewardOpenIv);
+        this.rewardText1 = findViewById(R.id.packRewardText1Tv);
+        this.rewardText2 = findViewById(R.id.packRewardText2Tv);
+        this.rewardText3 = findViewById(R.id.packRewardText3Tv);
+        this.openLayout = findViewById(R.id.packRewardOpenFl);
+        this.openText = findViewById(R.id.packRewardOpenIv);
         checkFlag(548926443, 1940502061, true, true);
-        this.adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        this.closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
+        this.adContainer3 = findViewById(R.id.packRewardAdContainer);
+        this.closeImage = findViewById(R.id.packRewardCloseIv);
         this.openLayout.setOnClickListener(this);
         checkFlag(-391882598, -978229502, true, true);
         this.closeImage.setOnClickListener(this);
