@@ -332,40 +332,40 @@ public class AlipayAuthHandler implements AuthProvider {
      * These static accessors take the instance explicitly and are used from the anonymous
      * callbacks and the handler.
      */
-    public static boolean isSignAuth(AlipayAuthHandler ths) {
-        return ths.signAuth;
+    public static boolean isSignAuth(AlipayAuthHandler authHandler) {
+        return authHandler.signAuth;
     }
 
-    public static AuthCallback getCallback(AlipayAuthHandler ths) {
-        return ths.callback;
+    public static AuthCallback getCallback(AlipayAuthHandler authHandler) {
+        return authHandler.callback;
     }
 
-    public static String getAppId(AlipayAuthHandler ths) {
-        return ths.appId;
+    public static String getAppId(AlipayAuthHandler authHandler) {
+        return authHandler.appId;
     }
 
-    public static String getTag(AlipayAuthHandler ths) {
-        return ths.TAG;
+    public static String getTag(AlipayAuthHandler authHandler) {
+        return authHandler.TAG;
     }
 
     public static Handler getResultHandler() {
         return resultHandler;
     }
 
-    public static String[] parseResult(AlipayAuthHandler ths, String resultInfo) {
-        return ths.splitParams(resultInfo);
+    public static String[] parseResult(AlipayAuthHandler authHandler, String resultInfo) {
+        return authHandler.splitParams(resultInfo);
     }
 
-    public static void callBindAlipay(AlipayAuthHandler ths, Activity activity, String s) {
-        ths.bindAlipay2(activity, s);
+    public static void callBindAlipay(AlipayAuthHandler authHandler, Activity activity, String authCode) {
+        authHandler.bindAlipay2(activity, authCode);
     }
 
-    public static void postCallback(AlipayAuthHandler ths, boolean b, String s) {
-        ths.notifyCallback(b, s);
+    public static void postCallback(AlipayAuthHandler authHandler, boolean status, String msg) {
+        authHandler.notifyCallback(status, msg);
     }
 
-    public static String getSignContent(AlipayAuthHandler ths) {
-        return ths.signContent;
+    public static String getSignContent(AlipayAuthHandler authHandler) {
+        return authHandler.signContent;
     }
 
     public static Runnable setAuthRunnable(Runnable authRunnable) {
@@ -377,19 +377,19 @@ public class AlipayAuthHandler implements AuthProvider {
         return authRunnable;
     }
 
-    public static String setSignContent(AlipayAuthHandler ths, String s) {
-        ths.signContent = s;
-        return s;
+    public static String setSignContent(AlipayAuthHandler authHandler, String signContent) {
+        authHandler.signContent = signContent;
+        return signContent;
     }
 
-    public static String setAppId(AlipayAuthHandler ths, String s) {
-        ths.appId = s;
-        return s;
+    public static String setAppId(AlipayAuthHandler authHandler, String appId) {
+        authHandler.appId = appId;
+        return appId;
     }
 
-    public static String setPid(AlipayAuthHandler ths, String s) {
-        ths.pid = s;
-        return s;
+    public static String setPid(AlipayAuthHandler authHandler, String pid) {
+        authHandler.pid = pid;
+        return pid;
     }
 
     public void startZfbAuth2(Activity activity, AuthCallback callback) {
@@ -506,15 +506,15 @@ public class AlipayAuthHandler implements AuthProvider {
                             // Pieces are matched with contains, and only the text between the
                             // first and second '=' is kept. For example, "auth_code=abc" gives
                             // "abc".
-                            for (String s : infoWithKey) {
-                                if (s.contains("result_code")) {
-                                    String[] str = s.split("=", -1);
-                                    result_code = str[1];
+                            for (String piece : infoWithKey) {
+                                if (piece.contains("result_code")) {
+                                    String[] keyValue = piece.split("=", -1);
+                                    result_code = keyValue[1];
                                     continue;
                                 }
-                                if (s.contains("auth_code")) {
-                                    String[] str = s.split("=", -1);
-                                    auth_code = str[1];
+                                if (piece.contains("auth_code")) {
+                                    String[] keyValue = piece.split("=", -1);
+                                    auth_code = keyValue[1];
                                 }
                             }
                             // The server is asked to bind the auth code only when result_code is
