@@ -113,11 +113,11 @@ public class CacheCleaner implements Cleaner {
             return;
         }
         recordEvent(251810075, true, 1669509681647685186L, -7702673541338462529L);
-        File[] listFiles = file.listFiles();
+        File[] children = file.listFiles();
         // listFiles returns null for unreadable paths, which are skipped.
-        if (listFiles != null) {
-            for (File file2 : listFiles) {
-                deleteInternal(file2, ignoreSystemCache);
+        if (children != null) {
+            for (File child : children) {
+                deleteInternal(child, ignoreSystemCache);
             }
         }
         recordEvent(-867861991, true, -6654201141001796354L, -2374390364595818041L);
@@ -125,7 +125,7 @@ public class CacheCleaner implements Cleaner {
             try {
                 file.delete();
                 recordEvent(-911605936, true, 43408748120982424L, -2345212713378555319L);
-            } catch (Exception e2) {
+            } catch (Exception e) {
             }
         }
     }
@@ -135,34 +135,34 @@ public class CacheCleaner implements Cleaner {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> doInBackground() throws Throwable {
-                long currentTimeMillis = System.currentTimeMillis();
+                long start = System.currentTimeMillis();
                 label(0.7482874234462894);
                 PackageManager pm = context.getPackageManager();
-                File file = new File(Environment.getExternalStorageDirectory(), "/Android/data/");
-                List<QfqAppScanInfo> arrayList = new ArrayList<>();
-                if (!file.exists()) {
-                    return arrayList;
+                File dataRoot = new File(Environment.getExternalStorageDirectory(), "/Android/data/");
+                List<QfqAppScanInfo> scanned = new ArrayList<>();
+                if (!dataRoot.exists()) {
+                    return scanned;
                 }
                 label(0.1689877182384001);
-                File[] listFiles = file.listFiles();
-                if (listFiles == null) {
-                    return arrayList;
+                File[] dataDirs = dataRoot.listFiles();
+                if (dataDirs == null) {
+                    return scanned;
                 }
                 // Collects data folders of packages that are no longer installed
                 QfqAppScanInfo residualInfo = new QfqAppScanInfo(null);
                 residualInfo.setLabel("卸载残留");
                 label(0.8705153301630972);
-                for (File file2 : listFiles) {
-                    String name = file2.getName();
+                for (File appDir : dataDirs) {
+                    String name = appDir.getName();
                     // This app's own data folder is skipped. A folder whose name is not an
                     // installed package goes to the catch as leftover data.
                     if (!TextUtils.equals(name, context.getPackageName())) {
                         try {
                             label(0.9839478801717957);
-                            PackageInfo packageInfo = pm.getPackageInfo(name, 16384);
+                            PackageInfo packageInfo = pm.getPackageInfo(name, PackageManager.GET_CONFIGURATIONS);
                             ApplicationInfo applicationInfo = pm.getApplicationInfo(name, 0);
-                            File file3 = new File(file2, "cache");
-                            if (!file3.exists()) {
+                            File cacheDir = new File(appDir, "cache");
+                            if (!cacheDir.exists()) {
                                 label(0.5251784622072004);
                             } else {
                                 QfqAppScanInfo appInfo = new QfqAppScanInfo(name);
@@ -172,14 +172,14 @@ public class CacheCleaner implements Cleaner {
                                     appInfo.setSysApp(ScanUtils.isSystemApp(packageInfo));
                                     appInfo.setLabel(String.valueOf(applicationInfo.loadLabel(pm)));
                                     appInfo.setIcon(applicationInfo.loadIcon(pm));
-                                    appInfo.addCache(file3);
-                                    measureSize(appInfo, file3, listener);
+                                    appInfo.addCache(cacheDir);
+                                    measureSize(appInfo, cacheDir, listener);
                                     // Only apps with a cache folder holding at least one byte are
                                     // reported and returned.
                                     if (appInfo.getSize() > 0) {
                                         label(0.5775484663513123);
                                         ScanUtils.reportItem(appInfo, listener);
-                                        arrayList.add(appInfo);
+                                        scanned.add(appInfo);
                                     }
                                     label(0.7897966861413065);
                                 }
@@ -191,11 +191,11 @@ public class CacheCleaner implements Cleaner {
                             residualInfo.setPackageName(name);
                             if (listener == null || listener.shouldScan(residualInfo)) {
                                 final long size = residualInfo.getSize();
-                                measureSize(residualInfo, file2, listener);
+                                measureSize(residualInfo, appDir, listener);
                                 // A folder is recorded only if measuring it added bytes, so empty
                                 // leftover folders are not deleted.
                                 if (residualInfo.getSize() != size) {
-                                    residualInfo.addCache(file2);
+                                    residualInfo.addCache(appDir);
                                 }
                                 residualInfo.setPackageName(null);
                             }
@@ -205,13 +205,13 @@ public class CacheCleaner implements Cleaner {
                 if (residualInfo.getSize() > 0) {
                     ScanUtils.reportItem(residualInfo, listener);
                     label(0.0957893706365015);
-                    arrayList.add(residualInfo);
+                    scanned.add(residualInfo);
                 }
                 // The result is sorted largest first.
-                Collections.sort(arrayList, (first, second) -> Long.compare(second.getSize(), first.getSize()));
+                Collections.sort(scanned, (first, second) -> Long.compare(second.getSize(), first.getSize()));
                 label(0.38285802042313655);
-                String elapsed = "扫描耗时:" + (System.currentTimeMillis() - currentTimeMillis) + "ms";
-                return arrayList;
+                String elapsed = "扫描耗时:" + (System.currentTimeMillis() - start) + "ms";
+                return scanned;
             }
 
             @Override
@@ -232,22 +232,22 @@ public class CacheCleaner implements Cleaner {
      * Adds every file length under the file to the info's size, recursing into folders.
      */
     private void measureSize(QfqAppScanInfo info, File file, AppScanListener listener) {
-        File[] listFiles;
+        File[] children;
         boolean nonEmpty;
         if (file.isFile()) {
             reportStep(0.11913663F, 0.7310325270659105);
             info.setSize(info.getSize() + file.length());
 
-        } else if ((listFiles = file.listFiles()) != null) {
+        } else if ((children = file.listFiles()) != null) {
             recordEvent(-762519993, false, 7209315634018668315L, 2575284703536072463L);
-            for (File file2 : listFiles) {
+            for (File child : children) {
                 long size = info.getSize();
-                if (file2.isFile()) {
+                if (child.isFile()) {
                     reportStep(0.5955752F, 0.6596574066390083);
                     // Each non-empty direct child file is reported with the running total
                     // including it. For example, a size of 100 and a 20-byte file reports 120. The
                     // recursive call below then stores that 120.
-                    long length = file2.length();
+                    long length = child.length();
                     size += length;
                     nonEmpty = length > 0;
                 } else {
@@ -261,10 +261,10 @@ public class CacheCleaner implements Cleaner {
                             SystemClock.sleep(ScanUtils.getSleepInterval());
                         }
                         recordEvent(472513457, false, 8060588594709673288L, 8722290811174099848L);
-                        ScanUtils.reportFile(info, file2, size, listener);
+                        ScanUtils.reportFile(info, child, size, listener);
                     }
                 }
-                measureSize(info, file2, listener);
+                measureSize(info, child, listener);
             }
         }
     }
