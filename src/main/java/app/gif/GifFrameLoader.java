@@ -64,7 +64,7 @@ public class GifFrameLoader {
                 glide.getBitmapPool(),
                 Glide.with(glide.getContext()),
                 gifDecoder,
-                (Handler)null,
+                null,
                 buildRequestBuilder(Glide.with(glide.getContext()), width, height),
                 transformation,
                 firstFrame);
