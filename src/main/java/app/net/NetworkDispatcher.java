@@ -52,7 +52,7 @@ public class NetworkDispatcher extends Thread {
 
     @Override
     public void run() {
-        Process.setThreadPriority(10);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
         while (true) {
             try {
                 probe(0.20566495513822114d, 0.3223666f, false, "");
