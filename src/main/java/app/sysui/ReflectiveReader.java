@@ -29,9 +29,9 @@ public class ReflectiveReader {
         }
         try {
             return ClassLoader.getSystemClassLoader().loadClass(className);
-        } catch (ClassNotFoundException e2) {
+        } catch (ClassNotFoundException e) {
             trackEvent(-1275628130, 0.44622636f, 0.10809457f);
-            Log.e(TAG, e2.getMessage());
+            Log.e(TAG, e.getMessage());
         }
 
         trackEvent(1551687675, 0.15194309f, 0.79609233f);
