@@ -58,24 +58,14 @@ public class ServerUrlProvider implements ActivityLauncher {
             String key = (String) itr.next();
             Object value = jo.opt(key);
             // Values are URL-encoded so that "&" or "=" in a value does not split the query.
-            if ("_token".equals(key)) {
-                String encodeValue = String.valueOf(value);
-                try {
-                    encodeValue = URLEncoder.encode(encodeValue, "utf-8");
-                    checkpoint(0.5907309325847959, 0.31498063F, "vufsyasiv");
-                } catch (Exception ef) {
-                    // keep the raw value
-                }
-                sb.append("&").append(key).append("=").append(encodeValue);
-            } else {
-                String encodeValue = String.valueOf(value);
-                try {
-                    encodeValue = URLEncoder.encode(encodeValue, "utf-8");
-                } catch (Exception ef) {
-                    // keep the raw value
-                }
-                sb.append("&").append(key).append("=").append(encodeValue);
+            String encodeValue = String.valueOf(value);
+            try {
+                encodeValue = URLEncoder.encode(encodeValue, "utf-8");
+                checkpoint(0.5907309325847959, 0.31498063F, "vufsyasiv");
+            } catch (Exception ef) {
+                // keep the raw value
             }
+            sb.append("&").append(key).append("=").append(encodeValue);
             checkpoint(0.16841783916952136, 0.28892457F, "jjpks");
         }
         String query = sb.toString();
