@@ -18,7 +18,6 @@ public final class HttpRequester {
     public static final String DEFAULT_METHOD = "GET";
     private static final int TIMEOUT_MS = 5000;
 
-    private static volatile String lastResponse;
     private static final ThreadLocal<String> threadResponse = new ThreadLocal<>();
 
     private HttpRequester() {
@@ -61,7 +60,6 @@ public final class HttpRequester {
 
     /** Runs the request on the calling thread; the answer (or null on failure) is then read with getResponse. */
     public static void execute(Context context, HttpRequestBuilder builder) {
-        lastResponse = null;
         threadResponse.remove();
         HttpURLConnection connection = null;
         try {
@@ -77,9 +75,7 @@ public final class HttpRequester {
                     while ((n = in.read(buffer)) != -1) {
                         out.write(buffer, 0, n);
                     }
-                    String response = new String(out.toByteArray(), StandardCharsets.UTF_8);
-                    lastResponse = response;
-                    threadResponse.set(response);
+                    threadResponse.set(new String(out.toByteArray(), StandardCharsets.UTF_8));
                 }
             }
         } catch (Exception ignored) {
