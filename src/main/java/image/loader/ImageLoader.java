@@ -144,15 +144,6 @@ public class ImageLoader {
                                             }
                                         });
                                     }
-                                } finally {
-                                    // Removal is posted to the same handler thread as the listener
-                                    // swap, so the two never interleave.
-                                    getHandler(ImageLoader.this).post(new AdCallback() {
-                                        @Override
-                                        public void safelyRun() {
-                                            getCache().remove(url, asyncLoader1);
-                                        }
-                                    });
                                 }
                             }
                         } else {
