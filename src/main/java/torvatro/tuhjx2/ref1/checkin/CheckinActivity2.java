@@ -106,7 +106,7 @@ public class CheckinActivity2 extends AppCompatActivity {
      * 200 * 10L is 2000 ms, passed as the throttle interval for the open button.
      */
     private void claimWithVideo() {
-        QfqFunctionUtil.throttle("checkin_open_video", () -> showRewardVideo(),
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(),
                 200 * 10L);
     }
 

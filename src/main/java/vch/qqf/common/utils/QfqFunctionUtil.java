@@ -3,15 +3,16 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling of the shared library: within a key's window only the first call runs.
  */
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
-    private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    // Keys are held weakly, so a view used as a key does not keep its screen alive.
+    private static final Map<Object, Long> LAST_RUN = new WeakHashMap<>();
 
     /**
      * Sets a click listener on the view that runs the action, at most once per 500 ms per view.
@@ -20,17 +21,7 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        final long[] lastClick = {0L};
-        view.setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (lastClick[0] != 0L && now - lastClick[0] < CLICK_INTERVAL) {
-                return;
-            }
-            lastClick[0] = now;
-            if (listener != null) {
-                listener.click();
-            }
-        });
+        view.setOnClickListener(v -> throttle(v, listener == null ? null : listener::click, CLICK_INTERVAL));
     }
 
     /**

@@ -1,7 +1,6 @@
 package plib.core.audit.phone_optimize.widget;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.audit.phone_optimize.R;
 
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 全选标签.
@@ -22,7 +22,6 @@ public class TabCheckAllView extends LinearLayout {
     private OnTabCheckedListener listener;
     private ImageView checkIcon;
     private boolean checked;
-    private long lastCheckClick;
 
     public TabCheckAllView(@NonNull Context context) {
         this(context, null);
@@ -66,13 +65,10 @@ public class TabCheckAllView extends LinearLayout {
     }
 
     private void onCheckClick(View view) {
-        // Taps within 300 ms of the last handled one are ignored.
-        long now = SystemClock.elapsedRealtime();
-        if (lastCheckClick != 0L && now - lastCheckClick < 300) {
-            return;
-        }
-        lastCheckClick = now;
-        handleClick();
+        // Taps go through QfqFunctionUtil.throttle with the icon and 300.
+        QfqFunctionUtil.throttle(checkIcon, () -> {
+            handleClick();
+        }, 300);
     }
 
     private void handleClick() {
