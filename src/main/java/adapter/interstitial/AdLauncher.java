@@ -128,6 +128,7 @@ public class AdLauncher implements AdLaunchCallback {
     }
 
     private void showInterstitialAd(final Activity activity, String adCode, String extraJson) {
+        String actionId = "";
         String taskId = "";
         trace("");
         if (!DeviceInfoUtils.isNullOrEmpty(extraJson)) {
@@ -142,12 +143,10 @@ public class AdLauncher implements AdLaunchCallback {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            extraJson = parsedActionId;
+            actionId = parsedActionId;
             taskId = parsedTaskId;
-        } else {
-            extraJson = "";
         }
-        AdInstanceAlt createFullScreenVideo = AdManager2.getInstance().createFullScreenVideo(new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(extraJson).taskId(taskId).build(), activity);
+        AdInstanceAlt createFullScreenVideo = AdManager2.getInstance().createFullScreenVideo(new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build(), activity);
         trace("");
         if (createFullScreenVideo == null) {
             if (listener != null) {
@@ -197,6 +196,7 @@ public class AdLauncher implements AdLaunchCallback {
 
     private void showRewardVideoAd(final Activity activity, String adCode, String extraJson) {
         final AdSlotConfig build;
+        String actionId = "";
         String taskId = "";
         trace("");
         if (!DeviceInfoUtils.isNullOrEmpty(extraJson)) {
@@ -211,12 +211,10 @@ public class AdLauncher implements AdLaunchCallback {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            extraJson = parsedActionId;
+            actionId = parsedActionId;
             taskId = parsedTaskId;
-        } else {
-            extraJson = "";
         }
-        build = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(extraJson).taskId(taskId).build();
+        build = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         trace("");
         RewardVideoAd video = AdManager2.getInstance().createRewardVideoAd(build, activity);
         trace("");
