@@ -275,7 +275,8 @@ public class DalnoLinInitializer {
 
     public synchronized void initIfMainProcess() {
 
-        if (initState == -2 && enabled != null) {
+        if (enabled == null) {// 等待 setup 方法被调用，此时还没有 context
+            initState = -2;
             getPriority(true, 0.9076578984235742, false, 0.35076517F);
             LogUtil.logError("");
             return;

@@ -1,0 +1,49 @@
+package dalnolin;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.lang.reflect.Constructor;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import draw.DrawCallback;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class DalnoLinInitializerTest {
+
+    @Test
+    public void aCallbackAddedBeforeSetupHearsTheResult() throws Exception {
+        // A fresh initializer, as in a new process (the shared one outlives a test).
+        Constructor<DalnoLinInitializer> constructor = DalnoLinInitializer.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        DalnoLinInitializer initializer = constructor.newInstance();
+        boolean[] heard = {false};
+        initializer.addCallback(new DrawCallback() {
+            @Override
+            public void onSuccess() {
+                heard[0] = true;
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                heard[0] = true;
+            }
+        });
+
+        initializer.setup(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
+        for (int i = 0; i < 100 && !heard[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
+
+        assertTrue(heard[0]);
+    }
+}
