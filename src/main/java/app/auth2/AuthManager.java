@@ -183,7 +183,9 @@ public class AuthManager {
                                 if (TextUtils.equals(code, StringDecoder.decode(new byte[]{},new byte[]{}))) {
                                     shouldRetry = true;
                                     authFlow.setResult(sessionKey,false);
+                                    return;
                                 }
+                                reportError(authFlow, sessionKey, stageLog.toString(), cb);
                                 return;
                             }
                         }
