@@ -21,6 +21,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.security.device.api.SecurityToken;
+
 import org.json.JSONObject;
 
 import riskcontrol.RiskListener;
@@ -156,7 +158,7 @@ public class TokenManager {
         if (tokens.isEmpty()) {
             finish(callback, 0);
         } else {
-            ApiClient.getInstance().postSecurityToken(null,
+            ApiClient.getInstance().postSecurityToken(new SecurityToken(tokens.values().iterator().next()),
                     resp -> handleVerifyResponse(callback, resp),
                     error -> onTokenFailure(callback, error));
         }
