@@ -52,8 +52,6 @@ public class ApkInstaller {
                 data = Uri.parse("file://" + filePath);
             }
             installIntent.setDataAndType(data, "application/vnd.android.package-archive");
-            // 在新的任务栈中打开安装界面
-            installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Returning true means the installer was launched, not that installation succeeded.
             activity.startActivityForResult(installIntent, requestCode);
             sentinelRatio();
