@@ -249,6 +249,9 @@ public class DeviceParams {
         } catch (
                 JSONException e) {
         }
+        if (json != null) {
+            return json.toString();
+        }
         return null;
     }
 
