@@ -9,7 +9,13 @@ import android.content.Intent;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
+import androidx.core.content.FileProvider;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +24,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApkInstallerTest {
+
+    // FileProvider keeps each authority's roots in a static map, and every test has its own data
+    // folder: the map is emptied around this test so that it and UpdateServiceTest each see their own.
+    @Before
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void theInstallerOpensInTheCallersTaskSoItsResultComesBack() throws Exception {
