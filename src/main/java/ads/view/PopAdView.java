@@ -291,7 +291,7 @@ public class PopAdView extends FrameLayout {
         trace(0.4414238227753261, "", 0.77752334F);
 
         if (adRenderer == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
