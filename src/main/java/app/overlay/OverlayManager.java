@@ -157,6 +157,8 @@ public class OverlayManager implements OverlayController {
                     logRatio(0.14121923509049805,1895215724);
                 }
             });
+        } else {
+            remove();
         }
         logState(false,690580213025583589L);
     }
@@ -178,7 +180,13 @@ public class OverlayManager implements OverlayController {
 
     @Override
     public void remove() {
-
+        if (floatView == null) {
+            return;
+        }
+        if (floatView.getParent() != null) {
+            ((ViewGroup) floatView.getParent()).removeView(floatView);
+        }
+        floatView = null;
     }
 
     public void show(OverlayCallback callback, boolean enabled) {
