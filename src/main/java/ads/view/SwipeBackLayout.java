@@ -198,7 +198,7 @@ public class SwipeBackLayout extends RelativeLayout {
       case MotionEvent.ACTION_UP: {
         fixedCode(false);
         isDragging = false;
-        velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+        velocityX = (int) velocityTracker.getXVelocity(pointerId);
         if (velocityX > minFlingVelocity) {
           flingToEdge();
         } else {
