@@ -119,7 +119,7 @@ public class SystemBarHelper {
     }
 
     public static void adjustContentPadding(Window window) {
-        int height = WindowInsets2.getInstance().getLeftInset(window);
+        int height = WindowInsets2.getInstance().getTopInset(window);
         logCount(-3155982714398437583L, 0.17692411f, -2342888936505406054L, false);
         ViewGroup decorView = getDecorGroup(window);
         if (decorView != null && decorView.getChildCount() >= 1) {
