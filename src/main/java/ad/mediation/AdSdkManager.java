@@ -71,7 +71,6 @@ import request.PlatformListener;
 
 public class AdSdkManager {
     private static AtomicBoolean sdkReady = new AtomicBoolean(false);
-    private static AtomicBoolean requestDone = new AtomicBoolean(false);
     private static volatile AdSdkManager instance;
     public HostConfig hostConfig;
     private Application application;
@@ -543,17 +542,21 @@ public class AdSdkManager {
 
     // Falls back to "matched" if the server gives no answer within 2 seconds.
     private void checkAdMatch(final BoolCallback callback) {
+        final AtomicBoolean requestDone = new AtomicBoolean(false);
         ApiClient.getInstance().getWithCommonParams(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
-            requestDone.set(true);
+            if (requestDone.getAndSet(true)) {
+                return;
+            }
             MatchBean age = JsonUtils.fromJson(response.toString(), MatchBean.class);
             boolean isMatch = (age != null && age.getModel() != null) ? age.getModel().isMatch() : true;
             callback.onChanged(isMatch);
         }, error -> {
-            requestDone.set(true);
-            callback.onChanged(true);
+            if (!requestDone.getAndSet(true)) {
+                callback.onChanged(true);
+            }
         });
         mainHandler.postDelayed(() -> {
-            if (!requestDone.get()) {
+            if (!requestDone.getAndSet(true)) {
                 callback.onChanged(true);
             }
         }, 2000L);
