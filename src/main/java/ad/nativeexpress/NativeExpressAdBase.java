@@ -28,7 +28,7 @@ public abstract class NativeExpressAdBase extends BaseAdPresenter<NativeAdListen
 
         // Nothing is sent until both listener and expressView are set.
         if (listener != null && expressView != null) {
-            listener.onAdClose(expressView);
+            listener.onAdReady(expressView);
         }
     }
 }
