@@ -16,14 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
 import ad.mediation.AdSdkManager;
 import ad.page.PageAdActivity;
 import ad.page.PopAdActivity;
+import ad.page.RewardPopupActivity;
 import ad.reward.model.AdConfig2;
 import ads.AdManager2;
+import ads.model.AdInfo;
 import app.util3.JsonUtils;
 
 /** The ad pages, opened by their starters as the app's screens open them. */
@@ -88,5 +91,21 @@ public class AdPagesTest {
         assertTrue(close.isEnabled());
         close.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theRewardPopupWithoutCloseButtonSettingsShowsItsCloseAfterTheDefaultCountdown() {
+        AdInfo info = new AdInfo();
+        info.title = "恭喜获得";
+        info.hasReward = 1;
+        info.rewardCount = "500";
+        info.rewardUnit = "金币";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra("", info);
+        RewardPopupActivity page = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+
+        View close = page.findViewById(com.rewardapp.sdk.R.id.qfq_popwindow_close_rl);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertTrue(close.isEnabled());
     }
 }

@@ -283,13 +283,13 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 adContainer.setEnabled(true);
             }
         } else {
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                if (adConfig.closeButton.time > 0) {
-                    createCloseCountdown(adConfig.closeButton.time).start();
+                if (adConfig.closeButton == null || adConfig.closeButton.time > 0) {
+                    createCloseCountdown(adConfig.closeButton == null ? 0 : adConfig.closeButton.time).start();
                 } else {
                     adContainer.setEnabled(true);
                 }
