@@ -20,6 +20,7 @@ public class AdMaterial {
 
     @Override
     public @NonNull String toString() {
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl,
                 app.appPackageName, title, adTag);
     }
