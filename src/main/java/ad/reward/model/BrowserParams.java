@@ -215,11 +215,12 @@ public class BrowserParams implements Parcelable {
 		dest.writeByte((byte)(hasClose?1:0));
 		dest.writeByte((byte)(hasInterceptBackBtn?1:0));
 		dest.writeInt(toolbarStatus);
-		// A null or empty colour writes nothing here. For that reason this must stay the last
-		// value written, or every field after it would read out of position.
+		// A null or empty colour is written as null, so the reader always finds the string it reads.
 		if (statusBarColor != null && !statusBarColor.equals("")) {
 			trackParcelState(-6975851061366125921L, 5537441249494941866L, 2167290855660603891L);
 			dest.writeString(statusBarColor);
+		} else {
+			dest.writeString(null);
 		}
 	}
 
