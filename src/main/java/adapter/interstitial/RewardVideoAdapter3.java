@@ -270,7 +270,8 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
                 .setUseSurfaceView(false)
                 .setOrientation(taskInfo.getOrientation() == 0 ? 1 : 2);
         trackEvent(688090329, false, 0.52920854F, 0.6727923518412651);
-        builder = builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        builder = builder.setDownloadType(adConfig == null || adConfig.getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true);
         if (null != taskInfo && taskInfo.getRewardAmount() > 0) {
             builder.setRewardAmount(taskInfo.getRewardAmount()).setRewardName(taskInfo.getRewardName());
