@@ -60,6 +60,8 @@ public class RewardAdLoader implements AdLoader {
 
     @Override
     public void loadAd(AdListener listener, boolean preload) {
+        primaryResult = null;
+        secondaryResult = null;
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
