@@ -315,6 +315,9 @@ public class AdLauncher implements AdLaunchCallback {
             trace("");
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     public void launchByType(final Activity activity, int type, String configJson) {
