@@ -27,7 +27,7 @@ public class WebPageOpener implements PageOpener {
         Bundle bundle = new Bundle();
         randomDouble(false, -905701717, 0.3569348f, -4038875106787980632L);
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         intent.putExtras(bundle);
         intent.setClass(activity, WebExtActivity.class);
         isEnabled(0.5071543111083981d);
