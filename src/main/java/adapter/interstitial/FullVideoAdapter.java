@@ -76,7 +76,7 @@ public class FullVideoAdapter extends AdBaseAdapter implements AdInstanceAlt, Ad
                 // 透传参数
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(gmFullVideoAd).getParams())
                 .setUserID(userId)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 // 方向 0 → 1，其余 → 2
                 .setOrientation(this.taskInfo.getOrientation() == 0 ? 1 : 2);

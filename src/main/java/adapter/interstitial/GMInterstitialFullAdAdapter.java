@@ -162,7 +162,7 @@ public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdList
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(ad).getParams())
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 

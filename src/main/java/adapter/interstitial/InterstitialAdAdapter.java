@@ -149,7 +149,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements FullScreenAd
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(ad).getParams())
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).build();
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).build();
         return adSlot;
     }
 

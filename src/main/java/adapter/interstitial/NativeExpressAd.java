@@ -83,7 +83,7 @@ public class NativeExpressAd extends AdBaseAdapter implements AdHandler, AdAdapt
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildAdSlotOption(reporter.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.taskInfo.getAdWidth()), 0)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(gmUnifiedNativeAd).getParams())
