@@ -256,7 +256,8 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest, Ad
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView webView2, String url) {
                         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
-                                !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                || !isSameHost(webView2.getUrl(), url)) {
 
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
@@ -337,7 +338,8 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest, Ad
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
-                            !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || !isSameHost(webView.getUrl(), url)) {
 
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
@@ -563,6 +565,11 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest, Ad
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+    }
+
+    /** Whether a link stays on the host of the page shown (the app's page): only such pages get the JS bridges. */
+    private static boolean isSameHost(String pageUrl, String url) {
+        return pageUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost());
     }
 
     public void registerJsBridges() {

@@ -8,10 +8,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
@@ -165,6 +168,22 @@ public class WebPagesTest {
         bridge.switchTab("QFQ_WEB");
         ShadowLooper.idleMainLooper();
         assertEquals("QFQ_WEB", host.getCurrentPage().getConfig().getName());
+    }
+
+    /** The web tab's page opens its own site's links in place; another site's link is not loaded beside its bridges. */
+    @Test
+    @Config(application = Application.class)
+    public void webTabLoadsOnlyItsOwnSitesLinksInPlace() {
+        Host host = openWebTab();
+        QfqCommonWebFragment page = (QfqCommonWebFragment) host.pager.getModule(0).getFragment();
+        WebView webView = page.getWebView();
+        webView.loadUrl("https://h5.example/tab.html"); // the site's page (the tab's url key is hidden here)
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(webView, "https://h5.example/next.html");
+        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(webView, "https://news.example/article");
+        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
     }
 
     /** The Mine tab's privacy item opens the policy page. */
