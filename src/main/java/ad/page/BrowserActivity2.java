@@ -545,6 +545,13 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // A recreated page reads its address and config back from here, as the intent gave them.
+        outState.putAll(getIntent().getExtras());
+    }
+
+    @Override
     public void onDestroy() {
         //销毁Webview
         if (webView != null) {

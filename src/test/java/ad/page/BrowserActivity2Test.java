@@ -1,0 +1,32 @@
+package ad.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivity2Test {
+
+    // The page's extra keys are hidden and read as the one key "" here, which holds the address and the config.
+    private static Intent pageIntent() {
+        return new Intent(RuntimeEnvironment.getApplication(), BrowserActivity2.class).putExtra("", "{}");
+    }
+
+    /** Recreated by the system (a rotation), the page reads its address again instead of closing at once. */
+    @Test
+    public void aRecreatedPageLoadsItsAddressAgain() {
+        ActivityController<BrowserActivity2> page = Robolectric.buildActivity(BrowserActivity2.class, pageIntent()).setup();
+        page.recreate();
+        assertNotNull(page.get().getWebView());
+        assertEquals("{}", shadowOf(page.get().getWebView()).getLastLoadedUrl());
+    }
+}
