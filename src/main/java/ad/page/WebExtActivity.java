@@ -104,6 +104,15 @@ public class WebExtActivity extends OrientationActivity {
         noOp(0.97787154F, true);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // A recreated page reads its address and config back from here, as the intent gave them.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     public static void finishSelf(WebExtActivity activity) {
         activity.exitToBottom();
     }
