@@ -204,6 +204,13 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
         loadStartUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // A recreated page reads its address and config back from here, as the intent gave them.
+        outState.putAll(getIntent().getExtras());
+    }
+
     private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }

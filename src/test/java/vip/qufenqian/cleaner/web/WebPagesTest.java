@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -184,6 +186,17 @@ public class WebPagesTest {
         assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
         client.shouldOverrideUrlLoading(webView, "https://news.example/article");
         assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** Recreated by the system (a rotation), a browser page reads its address again instead of closing at once. */
+    @Test
+    public void recreatedBrowserPageLoadsItsAddressAgain() {
+        // The one key "" holds the address and the config here (README).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
+        ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
+        page.recreate();
+        assertNotNull(page.get().getWebView());
+        assertEquals("{}", shadowOf(page.get().getWebView()).getLastLoadedUrl());
     }
 
     /** The Mine tab's privacy item opens the policy page. */
