@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +30,19 @@ public class BrowserActivity2Test {
         page.recreate();
         assertNotNull(page.get().getWebView());
         assertEquals("{}", shadowOf(page.get().getWebView()).getLastLoadedUrl());
+    }
+
+    /** The page opens its own site's links in place; another site's link is not loaded beside its bridges. */
+    @Test
+    public void onlyThePagesOwnSiteLoadsInPlace() {
+        BrowserActivity2 page = Robolectric.buildActivity(BrowserActivity2.class, pageIntent()).setup().get();
+        WebView webView = page.getWebView();
+        webView.loadUrl("https://h5.example/page.html"); // the site's page (the one key holds "{}" here)
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(webView, "https://h5.example/next.html");
+        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(webView, "https://news.example/article");
+        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
     }
 }
