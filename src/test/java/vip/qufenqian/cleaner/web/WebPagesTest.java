@@ -199,6 +199,20 @@ public class WebPagesTest {
         assertEquals("{}", shadowOf(page.get().getWebView()).getLastLoadedUrl());
     }
 
+    /** A browser page opens its own site's links in place; another site's link is not loaded beside its bridges. */
+    @Test
+    public void browserPageLoadsOnlyItsOwnSitesLinksInPlace() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
+        WebView webView = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get().getWebView();
+        webView.loadUrl("https://h5.example/page.html"); // the site's page (the one key holds "{}" here)
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(webView, "https://h5.example/next.html");
+        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(webView, "https://news.example/article");
+        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
+    }
+
     /** The Mine tab's privacy item opens the policy page. */
     @Test
     public void privacyPolicyPageAndWithdrawal() {
