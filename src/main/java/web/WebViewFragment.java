@@ -469,6 +469,13 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest, Ad
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // A recreated page reads its address and config back from here, as its arguments gave them.
+        outState.putAll(getArguments());
+    }
+
+    @Override
     public void onDestroy() {
         removeCachedUrl();
         super.onDestroy();

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -34,7 +35,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import ad.page.BrowserActivity;
 import ad.reward.model.AdConfig;
 import app.core.home.HomeActivity;
+import app.ads.ecpm.CallbackRegistry;
 import app.tab.TabManager;
+import app.util3.DeviceParams;
 import app.util.PageNavigator;
 import app.web.JsBridge;
 import app.web.QfqCommonWebFragment;
@@ -46,6 +49,7 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import torvatro.tuhjx2.ref1.agreement.PolicyDeleteActivity;
 import torvatro.tuhjx2.ref1.agreement.WebViewActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import web.WebViewFragment;
 
 /**
  * The web pages from their starters. BrowserActivity reads its URL under a hidden key (README), so
@@ -211,6 +215,26 @@ public class WebPagesTest {
         assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
         client.shouldOverrideUrlLoading(webView, "https://news.example/article");
         assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** Recreated by the system (a rotation), a web page still takes the results handed to its address. */
+    @Test
+    @Config(application = Application.class)
+    public void recreatedWebPageStillTakesItsAddressesResults() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Bundle args = new Bundle();
+        args.putString("", "{}"); // the one key holds the address and the config here (README)
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(args);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "web").commitNow();
+        host.recreate();
+
+        WebViewFragment again = (WebViewFragment) host.get().getSupportFragmentManager().findFragmentByTag("web");
+        CallbackRegistry.getInstance().deliver(DeviceParams.hexDigest("{}"), "result");
+        // The page's two listeners share the one key; the later one loads its hidden script, "" here.
+        assertEquals("", shadowOf(again.getWebView()).getLastLoadedUrl());
+        MMKV.defaultMMKV().clearAll(); // the store's instance outlives a test
     }
 
     /** The Mine tab's privacy item opens the policy page. */
