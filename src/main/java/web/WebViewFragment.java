@@ -64,6 +64,7 @@ import common.StringDecoder;
 import drawable.LoadingDrawable;
 import host.HostPage;
 import request.AdRequest;
+import app.util3.PageRouter;
 import app.util3.AppConstants;
 import app.util3.DeviceInfoUtils;
 import app.util3.DeviceParams;
@@ -257,7 +258,7 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest, Ad
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView webView2, String url) {
                         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
                                 !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                || !isSameHost(webView2.getUrl(), url)) {
+                                || !PageRouter.isSameHost(webView2.getUrl(), url)) {
 
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
@@ -339,7 +340,7 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest, Ad
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
                             !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || !isSameHost(webView.getUrl(), url)) {
+                            || !PageRouter.isSameHost(webView.getUrl(), url)) {
 
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
@@ -572,11 +573,6 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest, Ad
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-    }
-
-    /** Whether a link stays on the host of the page shown (the app's page): only such pages get the JS bridges. */
-    private static boolean isSameHost(String pageUrl, String url) {
-        return pageUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost());
     }
 
     public void registerJsBridges() {

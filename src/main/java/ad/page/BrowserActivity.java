@@ -61,6 +61,7 @@ import host.HostPage;
 import ad.mediation.AdSdkManager;
 import request.AdRequest;
 import sdk.AdSdkHelper;
+import app.util3.PageRouter;
 import app.util3.DeviceInfoUtils;
 import app.util3.DeviceParams;
 import app.util3.JsonUtils;
@@ -294,7 +295,7 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        && isSameHost(view.getUrl(), url)) {
+                        && PageRouter.isSameHost(view.getUrl(), url)) {
                     Map<String, String> extra = new HashMap<>();
                     if (!TextUtils.isEmpty(customHeader)) {
                         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), customHeader);
@@ -569,11 +570,6 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
                 }
             });
         }
-    }
-
-    /** Whether a link stays on the host of the page shown (the app's page): only such pages get the JS bridges. */
-    private static boolean isSameHost(String pageUrl, String url) {
-        return pageUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost());
     }
 
     public void addJavascriptInterfaces() {

@@ -69,6 +69,7 @@ import request.AdRequest;
 
 import sdk.AdSdkHelper;
 
+import app.util3.PageRouter;
 import app.util3.DeviceInfoUtils;
 import app.util3.DeviceParams;
 import app.util3.JsonUtils;
@@ -315,7 +316,7 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        && isSameHost(webView.getUrl(), url)) {
+                        && PageRouter.isSameHost(webView.getUrl(), url)) {
 
 
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
@@ -666,11 +667,6 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
             reloadPending = true;
             runOnUiThread(() -> getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-    }
-
-    /** Whether a link stays on the host of the page shown (the app's page): only such pages get the JS bridges. */
-    private static boolean isSameHost(String pageUrl, String url) {
-        return pageUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost());
     }
 
     @SuppressWarnings("all")

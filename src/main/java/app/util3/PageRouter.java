@@ -1,6 +1,8 @@
 package app.util3;
 
 import android.app.Activity;
+import android.net.Uri;
+import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
@@ -71,5 +73,10 @@ public final class PageRouter {
     public static boolean shouldShowPopConfirm() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config != null && config.getAdPopConfirm() == 1;
+    }
+
+    /** Whether a link stays on the host of the page shown (the app's page): only such pages get the JS bridges. */
+    public static boolean isSameHost(String pageUrl, String url) {
+        return pageUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost());
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import vip.qufenqian.cleaner.web.WebPagesTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivity2Test {
@@ -38,11 +39,6 @@ public class BrowserActivity2Test {
         BrowserActivity2 page = Robolectric.buildActivity(BrowserActivity2.class, pageIntent()).setup().get();
         WebView webView = page.getWebView();
         webView.loadUrl("https://h5.example/page.html"); // the site's page (the one key holds "{}" here)
-        WebViewClient client = shadowOf(webView).getWebViewClient();
-
-        client.shouldOverrideUrlLoading(webView, "https://h5.example/next.html");
-        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
-        client.shouldOverrideUrlLoading(webView, "https://news.example/article");
-        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
+        WebPagesTest.assertOnlyTheSitesLinksLoadInPlace(webView, "https://h5.example");
     }
 }

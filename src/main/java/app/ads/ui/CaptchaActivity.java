@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -30,6 +29,7 @@ import app.network2.ApiClient;
 import ads.sdk.SensorsTracker;
 import common.StringDecoder;
 import app.util3.DisplayUtils;
+import app.util3.PageRouter;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -179,7 +179,7 @@ public class CaptchaActivity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // The bridge is for the captcha page: a link or redirect to another host is not loaded.
-                if (view.getUrl() != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(view.getUrl()).getHost())) {
+                if (PageRouter.isSameHost(view.getUrl(), url)) {
                     view.loadUrl(url);
                 }
                 return true;

@@ -1,10 +1,6 @@
 package app.ads.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.AdPagesTest;
+import vip.qufenqian.cleaner.web.WebPagesTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaActivityTest {
@@ -28,11 +25,6 @@ public class CaptchaActivityTest {
         AdPagesTest.receiveAdConfig("{\"status\":0,\"model\":{\"captchaUrl\":\"https://captcha.example/check\"}}");
         CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
         WebView webView = page.findViewById(com.app.sdk.R.id.web_view);
-        WebViewClient client = shadowOf(webView).getWebViewClient();
-
-        client.shouldOverrideUrlLoading(webView, "https://captcha.example/step2");
-        assertEquals("https://captcha.example/step2", shadowOf(webView).getLastLoadedUrl());
-        client.shouldOverrideUrlLoading(webView, "https://news.example/article");
-        assertEquals("https://captcha.example/step2", shadowOf(webView).getLastLoadedUrl());
+        WebPagesTest.assertOnlyTheSitesLinksLoadInPlace(webView, "https://captcha.example");
     }
 }

@@ -184,12 +184,16 @@ public class WebPagesTest {
         QfqCommonWebFragment page = (QfqCommonWebFragment) host.pager.getModule(0).getFragment();
         WebView webView = page.getWebView();
         webView.loadUrl("https://h5.example/tab.html"); // the site's page (the tab's url key is hidden here)
-        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertOnlyTheSitesLinksLoadInPlace(webView, "https://h5.example");
+    }
 
-        client.shouldOverrideUrlLoading(webView, "https://h5.example/next.html");
-        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
+    /** A link on the site of the page shown loads in place; another site's link is not loaded beside the page's bridges. */
+    public static void assertOnlyTheSitesLinksLoadInPlace(WebView webView, String site) {
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.shouldOverrideUrlLoading(webView, site + "/next.html");
+        assertEquals(site + "/next.html", shadowOf(webView).getLastLoadedUrl());
         client.shouldOverrideUrlLoading(webView, "https://news.example/article");
-        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(site + "/next.html", shadowOf(webView).getLastLoadedUrl());
     }
 
     /** Recreated by the system (a rotation), a browser page reads its address again instead of closing at once. */
@@ -209,12 +213,7 @@ public class WebPagesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
         WebView webView = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get().getWebView();
         webView.loadUrl("https://h5.example/page.html"); // the site's page (the one key holds "{}" here)
-        WebViewClient client = shadowOf(webView).getWebViewClient();
-
-        client.shouldOverrideUrlLoading(webView, "https://h5.example/next.html");
-        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
-        client.shouldOverrideUrlLoading(webView, "https://news.example/article");
-        assertEquals("https://h5.example/next.html", shadowOf(webView).getLastLoadedUrl());
+        assertOnlyTheSitesLinksLoadInPlace(webView, "https://h5.example");
     }
 
     /** Recreated by the system (a rotation), a web page still takes the results handed to its address. */
