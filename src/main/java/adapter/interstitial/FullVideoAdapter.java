@@ -29,6 +29,7 @@ import ad.mediation.AdSdkManager;
 
 import common.StringDecoder;
 
+import app.util3.PageRouter;
 import app.util3.AdSelector;
 import app.util3.DeviceInfoUtils;
 
@@ -76,7 +77,7 @@ public class FullVideoAdapter extends AdBaseAdapter implements AdInstanceAlt, Ad
                 // 透传参数
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(gmFullVideoAd).getParams())
                 .setUserID(userId)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(PageRouter.downloadType())
                 .setBidNotify(true)
                 // 方向 0 → 1，其余 → 2
                 .setOrientation(this.taskInfo.getOrientation() == 0 ? 1 : 2);

@@ -32,6 +32,7 @@ import ads.AdListener;
 
 import request.AdContainer;
 
+import app.util3.PageRouter;
 import app.util3.DeviceInfoUtils;
 
 public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdListener, AdAdapter, AdLoader.AdSource<GMInterstitialFullAd, AdListener.AdCallback> {
@@ -162,7 +163,7 @@ public class GMInterstitialFullAdAdapter extends AdBaseAdapter implements AdList
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(ad).getParams())
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(PageRouter.downloadType())
                 .build();
     }
 

@@ -24,6 +24,7 @@ import ads.AdAdapter;
 import ads.FullScreenAd;
 import app.ads.ecpm.EcpmTracker;
 import app.valderia.AdFrequencyStore;
+import app.util3.PageRouter;
 import app.util3.DeviceInfoUtils;
 import common.StringDecoder;
 import request.AdContainer;
@@ -149,7 +150,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements FullScreenAd
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(ad).getParams())
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).build();
+                .setDownloadType(PageRouter.downloadType()).build();
         return adSlot;
     }
 

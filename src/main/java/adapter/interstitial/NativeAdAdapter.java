@@ -24,6 +24,7 @@ import ads.AdRequestCallback;
 import app.valderia.AdFrequencyStore;
 import app.ads.ecpm.AdSlotHelper;
 import app.ads.ecpm.EcpmTracker;
+import app.util3.PageRouter;
 import app.util3.DeviceInfoUtils;
 import app.util3.DisplayUtils;
 import common.StringDecoder;
@@ -105,7 +106,7 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdRequestCallback,
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildAdSlotOption(reporter.getType()))//百度广告选项
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.taskInfo.getAdWidth()), this.taskInfo.getAdHeight())
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)//设置下载类型
+                .setDownloadType(PageRouter.downloadType())//设置下载类型
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -29,6 +29,7 @@ import ads.AdHandler;
 import app.valderia.AdFrequencyStore;
 import app.ads.ecpm.AdSlotHelper;
 import app.ads.ecpm.EcpmTracker;
+import app.util3.PageRouter;
 import app.util3.DeviceInfoUtils;
 import app.util3.DisplayUtils;
 import common.StringDecoder;
@@ -83,7 +84,7 @@ public class NativeExpressAd extends AdBaseAdapter implements AdHandler, AdAdapt
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildAdSlotOption(reporter.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.taskInfo.getAdWidth()), 0)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(PageRouter.downloadType())
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(gmUnifiedNativeAd).getParams())

@@ -37,6 +37,7 @@ import app.ads.ecpm.PluginLoader;
 import request.AdContainer;
 import app.valderia.AdFrequencyStore;
 import ad.mediation.AdSdkManager;
+import app.util3.PageRouter;
 import app.util3.AdSelector;
 import app.util3.DeviceInfoUtils;
 import app.util3.FloatingViewLifecycle;
@@ -270,8 +271,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardVideoAd,
                 .setUseSurfaceView(false)
                 .setOrientation(taskInfo.getOrientation() == 0 ? 1 : 2);
         trackEvent(688090329, false, 0.52920854F, 0.6727923518412651);
-        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        builder = builder.setDownloadType(adConfig == null || adConfig.getAdPopConfirm() == 0 ? 0 : 1)
+        builder = builder.setDownloadType(PageRouter.downloadType())
                 .setBidNotify(true);
         if (null != taskInfo && taskInfo.getRewardAmount() > 0) {
             builder.setRewardAmount(taskInfo.getRewardAmount()).setRewardName(taskInfo.getRewardName());

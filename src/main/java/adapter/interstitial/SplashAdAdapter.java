@@ -26,6 +26,7 @@ import ads.VideoAd;
 import app.valderia.AdFrequencyStore;
 import app.ads.ecpm.AdPlatformHelper;
 import app.ads.ecpm.EcpmTracker;
+import app.util3.PageRouter;
 import app.util3.DeviceInfoUtils;
 import app.util3.DisplayUtils;
 import app.util3.ExecutorHelper;
@@ -238,7 +239,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements VideoAd, AdAdapter
                 .setVolume(1f)//设置音量； 视频素材的广告有用
                 .setTimeOut(timeoutMs)//广告加载超时时间
                 .setSplashButtonType(1)//1可以点击跳过 ，2不可点击跳过
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)//下载类广告弹出二次确认操作
+                .setDownloadType(PageRouter.downloadType())//下载类广告弹出二次确认操作
                 .setBidNotify(true) // 向GroMore回调对应广告的竞价结果
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(splashAd).getParams()) // EcpmTracker 参数回传
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))

@@ -75,6 +75,12 @@ public final class PageRouter {
         return config != null && config.getAdPopConfirm() == 1;
     }
 
+    /** The ad slots' download type: 0 (no confirmation) until the ad config has come or when it asks for none, else 1. */
+    public static int downloadType() {
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null || config.getAdPopConfirm() == 0 ? 0 : 1;
+    }
+
     /** Whether a link stays on the host of the page shown (the app's page): only such pages get the JS bridges. */
     public static boolean isSameHost(String pageUrl, String url) {
         return pageUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost());
