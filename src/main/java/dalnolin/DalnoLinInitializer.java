@@ -293,13 +293,6 @@ public class DalnoLinInitializer {
             return;
         }
 
-        if (enabled == null) {// 等待 setup 方法被调用
-            initState = -2;
-            getLoadStamp(0.605066F);
-            LogUtil.logError("");
-            return;
-        }
-
         if (initState == 0) {
             getLoadStamp(0.5399775F);
             LogUtil.logError("");
