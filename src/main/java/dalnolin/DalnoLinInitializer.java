@@ -125,6 +125,7 @@ public class DalnoLinInitializer {
             } else if (retryCount < 10) {
                 getk();
                 retryCount++;
+                initState = -1;//本次初始化已结束，重试才能重新开始
                 if (retryCount > 3) {
                     new Handler().postDelayed(() -> retryInit(), retryCount * 200);
                 } else {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -39,6 +40,38 @@ public class DalnoLinInitializerTest {
         });
 
         initializer.setup(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
+        for (int i = 0; i < 100 && !heard[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
+
+        assertTrue(heard[0]);
+    }
+
+    @Test
+    public void aFailedInitIsRetriedAndTheCallbackHearsTheResult() throws Exception {
+        Constructor<DalnoLinInitializer> constructor = DalnoLinInitializer.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        DalnoLinInitializer initializer = constructor.newInstance();
+        initializer.setup(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
+        Field initState = DalnoLinInitializer.class.getDeclaredField("initState");
+        initState.setAccessible(true);
+        initState.setInt(initializer, 0); // an init is under way
+        boolean[] heard = {false};
+        initializer.addCallback(new DrawCallback() {
+            @Override
+            public void onSuccess() {
+                heard[0] = true;
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                heard[0] = true;
+            }
+        });
+
+        // The SDK reports that this init failed.
+        initializer.new InitCallback(RuntimeEnvironment.getApplication()).onInitComplete(false, "timeout");
         for (int i = 0; i < 100 && !heard[0]; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
             Thread.sleep(20);
