@@ -61,8 +61,9 @@ public class CleanerApplication extends BaseApplication {
     private static CountDownTimer countDownTimer;
 
     /**
-     * Builds and starts the timer at most once per process. A later call does not restart it or
-     * change its duration; it only resets lastTickTime and the finished flags.
+     * Builds and starts the timer unless one is running. A call while it runs does not restart it
+     * or change its duration; it only resets lastTickTime and the finished flags. A call after it
+     * has finished builds and starts a new one.
      */
     public static void startCountDown(long milliSeconds) {
         // Seeds the baseline so the first save happens once more than 5 s have passed. With 60000:
@@ -89,6 +90,8 @@ public class CleanerApplication extends BaseApplication {
                         // Persists before updating the in-memory flags.
                         SPUtils.getInstance().put(CountdownState.KEY_COUNTDOWN_FINISHED, true);
                         setCountDownFinished(true);
+                        countDownTimer = null;
+                        timerStarted = false;
                     }
                 };
             }

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import config.ServedConfig;
+import countdown.CountdownState;
 import keys.ExtraKeys;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
@@ -67,5 +68,14 @@ public class AdsCountdownTest {
         assertEquals(View.VISIBLE, done.findViewById(R.id.ll_risk).getVisibility());
         done.findViewById(R.id.iv_risk).performClick();
         assertEquals(RiskActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCountdownStartedAgainAfterItsEndEndsAgain() {
+        CleanerApplication.startCountDown(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        CleanerApplication.startCountDown(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(CountdownState.countdownFinished);
     }
 }
