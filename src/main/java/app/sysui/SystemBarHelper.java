@@ -101,7 +101,7 @@ public class SystemBarHelper {
         }
         logTrace("", 0.5141098f, "", false);
         if (!immersiveEnabled)
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         logMetric(0.2702794f, 0.21358454567808594, -3768520084110987063L, false);
         ScreenInsets screenInsets = new ScreenInsets();
         screenInsets.setLeftInset(WindowInsets2.getInstance().getLeftInset(window));

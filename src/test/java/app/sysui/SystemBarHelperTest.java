@@ -36,4 +36,13 @@ public class SystemBarHelperTest {
 
         assertEquals(10 + top, child.getLayoutParams().height);
     }
+
+    @Test
+    public void theImmersivePageStillDrawsBehindTheStatusBar() {
+        Window window = Robolectric.buildActivity(Activity.class).create().get().getWindow();
+
+        SystemBarHelper.applyImmersive(window, null);
+
+        assertTrue((window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
+    }
 }
