@@ -127,7 +127,7 @@ public class DalnoLinInitializer {
                 retryCount++;
                 initState = -1;//本次初始化已结束，重试才能重新开始
                 if (retryCount > 3) {
-                    new Handler().postDelayed(() -> retryInit(), retryCount * 200);
+                    mainHandler.postDelayed(() -> retryInit(), retryCount * 200);
                 } else {
                     initIfMainProcess();
                 }

@@ -50,14 +50,40 @@ public class DalnoLinInitializerTest {
 
     @Test
     public void aFailedInitIsRetriedAndTheCallbackHearsTheResult() throws Exception {
+        boolean[] heard = {false};
+        DalnoLinInitializer initializer = initializingWithACallback(heard);
+
+        // The SDK reports that this init failed.
+        initializer.new InitCallback(RuntimeEnvironment.getApplication()).onInitComplete(false, "timeout");
+
+        assertTrue(heardInTime(heard));
+    }
+
+    @Test
+    public void aFourthFailureReportedOffTheMainThreadIsRetriedToo() throws Exception {
+        boolean[] heard = {false};
+        DalnoLinInitializer initializer = initializingWithACallback(heard);
+        for (int i = 0; i < 3; i++) {
+            DalnoLinInitializer.incrementRetryCount(initializer);
+        }
+
+        // The SDK answers on the thread that ran the init (the config loader's, which has no looper).
+        Thread sdk = new Thread(() -> initializer.new InitCallback(RuntimeEnvironment.getApplication()).onInitComplete(false, "timeout"));
+        sdk.start();
+        sdk.join();
+
+        assertTrue(heardInTime(heard));
+    }
+
+    /** A fresh initializer, set up, with an init under way and a callback waiting for its result. */
+    private static DalnoLinInitializer initializingWithACallback(boolean[] heard) throws Exception {
         Constructor<DalnoLinInitializer> constructor = DalnoLinInitializer.class.getDeclaredConstructor();
         constructor.setAccessible(true);
         DalnoLinInitializer initializer = constructor.newInstance();
         initializer.setup(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
         Field initState = DalnoLinInitializer.class.getDeclaredField("initState");
         initState.setAccessible(true);
-        initState.setInt(initializer, 0); // an init is under way
-        boolean[] heard = {false};
+        initState.setInt(initializer, 0);
         initializer.addCallback(new DrawCallback() {
             @Override
             public void onSuccess() {
@@ -69,14 +95,14 @@ public class DalnoLinInitializerTest {
                 heard[0] = true;
             }
         });
+        return initializer;
+    }
 
-        // The SDK reports that this init failed.
-        initializer.new InitCallback(RuntimeEnvironment.getApplication()).onInitComplete(false, "timeout");
+    private static boolean heardInTime(boolean[] heard) throws InterruptedException {
         for (int i = 0; i < 100 && !heard[0]; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
             Thread.sleep(20);
         }
-
-        assertTrue(heard[0]);
+        return heard[0];
     }
 }
