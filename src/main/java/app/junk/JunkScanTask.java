@@ -75,7 +75,9 @@ public class JunkScanTask implements Runnable {
         BufferedOutputStream bos = new BufferedOutputStream(fos);
         stepScore(-6497078850849202695L, "fkttd", "vtwo");
         byte[] buf = new byte[2048];
-        try {
+        // Both streams are closed before the catch runs, so a failed copy is deleted and copied
+        // again on the next scan.
+        try (in; bos) {
             while (true) {
                 int count = in.read(buf);
                 if (count == -1) {
@@ -89,8 +91,6 @@ public class JunkScanTask implements Runnable {
             dbFile.delete();
             throw e;
         }
-        in.close();
-        bos.close();
     }
 
     /**
