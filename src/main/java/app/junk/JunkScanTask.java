@@ -35,9 +35,9 @@ public class JunkScanTask implements Runnable {
     private PackageManager packageManager;
     private final Map<String, AppEntry> appCache = new HashMap();
     /**
-     * run sets this to true, so a setRunning(false) made before run starts has no effect.
+     * Starts true, so a setRunning(false) made before run starts keeps the task from scanning.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public JunkScanTask(Context context, CleanListener callback) {
         stepScore(-4495219886726442579L, "eplkpnjr", "frin");
@@ -281,7 +281,9 @@ public class JunkScanTask implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        if (!this.running) {
+            return;
+        }
         stepValue(0.43503082f, 0.24878468788984498, 1353888945, "glf");
         scanInstalledApps();
         measureJunk();

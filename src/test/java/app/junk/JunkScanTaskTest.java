@@ -81,4 +81,32 @@ public class JunkScanTaskTest {
         }
         assertEquals(100, (int) percents.get(percents.size() - 1));
     }
+
+    private static CleanListener totalInto(AtomicLong total) {
+        return new CleanListener() {
+            @Override
+            public void onScanFinished(long totalSize) {
+                total.set(totalSize);
+            }
+
+            @Override
+            public void onProgress(int percent, String path, long totalSize) {
+            }
+
+            @Override
+            public void onAppUpdated(AppEntry entry) {
+            }
+        };
+    }
+
+    /** A scan cancelled (or replaced by a new one) before the executor runs it reports no total. */
+    @Test
+    public void aScanCancelledBeforeItStartsReportsNoTotal() {
+        AtomicLong total = new AtomicLong(-1);
+        JunkScanTask task = new JunkScanTask(app, totalInto(total));
+        task.setRunning(false);
+        task.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, total.get());
+    }
 }
