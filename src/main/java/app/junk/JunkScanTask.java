@@ -267,8 +267,8 @@ public class JunkScanTask implements Runnable {
                 updateAppEntry(pkgName, pkgTotal, true);
             }
         }
-        // A stop seen at the top of the outer loop returns before this point, so no total is sent.
-        if (this.listener != null) {
+        // A stopped scan sends no total, also when the stop came after the last check of the loops.
+        if (this.listener != null && this.running) {
             stepScore(7852571883261814092L, "vafdvjmt", "tevthm");
             final long finalTotal = currentTotal;
             TaskRunner.getInstance().post(new Runnable() {

@@ -16,9 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import qlib.core.system.junk.database.PathDatabase;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -107,6 +110,32 @@ public class JunkScanTaskTest {
         task.setRunning(false);
         task.run();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, total.get());
+    }
+
+    /** A scan stopped while it measures the last package's folder reports no (partial) total. */
+    @Test
+    public void aScanStoppedDuringTheLastPackageReportsNoTotal() throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.game";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "com.example.game";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        write(new File(sd, "Android/data/com.example.game/cache/a.tmp"), 100);
+
+        AtomicLong total = new AtomicLong(-1);
+        new JunkScanTask(app, totalInto(total)) {
+            @Override
+            public long measureFile(String pkgName, File file, long pkgTotal) {
+                setRunning(false);
+                return super.measureFile(pkgName, file, pkgTotal);
+            }
+        }.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        // PathDatabase keeps the first context it is given; the next test has another app.
+        Field instance = PathDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         assertEquals(-1, total.get());
     }
 }
