@@ -10,7 +10,7 @@ public class CompatAdapter implements CipherUtils {
 
     @Override
     public int getStatusBarHeight(Activity activity) {
-        return AdSdkHelper.getNavigationBarHeight(activity);
+        return AdSdkHelper.getStatusBarHeight(activity);
     }
 
     @Override
