@@ -72,6 +72,13 @@ public class JsReflectInvoker {
 
         try {
             Method found = findMethod(bridge.getClass(), method, methodArgs);
+            if (found == null){
+                // The bridge method may declare its boolean, int or double parameters as primitives.
+                for (int i=0;i<methodArgc;i++){
+                    methodArgs[i] = methodArgs[i] == Boolean.class ? boolean.class : methodArgs[i] == Integer.class ? int.class : methodArgs[i] == Double.class ? double.class : methodArgs[i];
+                }
+                found = findMethod(bridge.getClass(), method, methodArgs);
+            }
             JavascriptInterface annotation = found.getAnnotation(JavascriptInterface.class);
             if (annotation == null){
                 Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
