@@ -18,7 +18,7 @@ public abstract class BaseCleaner implements Runnable {
     public String packageName;
     private SharedPreferences prefs;
     private Listener listener;
-    public volatile boolean running;
+    public volatile boolean running = true;
 
     /**
      * Sets up the system services and the "vipcSystem" preferences that run() uses.
@@ -42,9 +42,9 @@ public abstract class BaseCleaner implements Runnable {
      */
     @Override
     public void run() {
-        // The flag is set on entry, so a setRunning(false) made before run() starts is
-        // overwritten.
-        running = true;
+        // The flag starts true, so a setRunning(false) made before run() starts keeps the task
+        // from running.
+        if (!running) return;
         dispatchProgress();
 
         scanProcesses();
