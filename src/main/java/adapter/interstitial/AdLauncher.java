@@ -364,6 +364,9 @@ public class AdLauncher implements AdLaunchCallback {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception unused) {
+                if (listener != null) {
+                    listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         } else if (type == 2) {
@@ -404,6 +407,9 @@ public class AdLauncher implements AdLaunchCallback {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception unused2) {
+                if (listener != null) {
+                    listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         }

@@ -12,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import ads.AdLaunchCallback;
 
@@ -35,5 +37,23 @@ public class AdLauncherTest {
         });
         launcher.cancel();
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    /** A reward dialog whose config is empty tells the caller it failed instead of leaving it waiting. */
+    @Test
+    public void anEmptyRewardDialogConfigReportsAFailure() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> failures = new ArrayList<>();
+        new AdLauncher().launch(activity, 1, "", new AdLaunchCallback.LaunchListener() {
+            @Override
+            public void onFail(String message) {
+                failures.add(message);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+        assertEquals(1, failures.size());
     }
 }
