@@ -41,6 +41,7 @@ public class SplashAdProvider extends AdBaseAdapter implements VideoAd, AdAdapte
     private ViewGroup container;
     private boolean shown;
     private AdLoader loader;
+    private static ATSplashExListener showListener;
 
     public SplashAdProvider(AdSlotConfig slotConfig, AdRecord record,
                             String unitName, Activity activity) {
@@ -185,6 +186,8 @@ public class SplashAdProvider extends AdBaseAdapter implements VideoAd, AdAdapte
             field.set(ad, createSplashListener(listener));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
+            // The listener the ad was loaded with (by this or an earlier provider) passes this display's events on
+            showListener = createSplashListener(listener);
         }
         Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,17 +267,23 @@ public class SplashAdProvider extends AdBaseAdapter implements VideoAd, AdAdapte
 
             @Override
             public void onAdClick(ATAdInfo aTAdInfo) {
-
+                if (showListener != null) {
+                    showListener.onAdClick(aTAdInfo);
+                }
             }
 
             @Override
             public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo extra) {
-
+                if (showListener != null) {
+                    showListener.onAdDismiss(aTAdInfo, extra);
+                }
             }
 
             @Override
             public void onAdShow(ATAdInfo aTAdInfo) {
-
+                if (showListener != null) {
+                    showListener.onAdShow(aTAdInfo);
+                }
             }
 
             @Override
