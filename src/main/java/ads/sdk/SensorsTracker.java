@@ -113,6 +113,8 @@ public class SensorsTracker {
                 String distinctId = distinctIdPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
                 String currentDistinctId = sensorsDataAPI.getDistinctId();
                 if (TextUtils.equals(distinctId, currentDistinctId)) {
+                    refreshSuperProperties();
+                    trackFragmentAppViewScreen2();
                     identify2(callback);
                     return;
                 }
