@@ -87,7 +87,10 @@ public class MemberCoinService implements MemberService {
                             if (reward != null) {
                                 if (reward.getModel() != null && reward.getModel().getCoin() > 0) {
                                     int coins = reward.getModel().getCoin();
-                                    AdSdkManager.getInstance().getSdkInfo().getExt().setCoin(reward.getExt().getCoin());
+                                    UserInfoResponse sdkInfo = AdSdkManager.getInstance().getSdkInfo();
+                                    if (reward.getExt() != null && sdkInfo != null && sdkInfo.getExt() != null) {
+                                        sdkInfo.getExt().setCoin(reward.getExt().getCoin());
+                                    }
                                     callback.onSuccess(coins + "");
                                 } else {
                                     callback.onError(reward.getMsg());
@@ -190,7 +193,10 @@ public class MemberCoinService implements MemberService {
                                     && exchangeResult.getExt() != null
                                     && exchangeResult.getModel() != null) {
                                 int newBalance = exchangeResult.getExt().getCoin();
-                                AdSdkManager.getInstance().getSdkInfo().getExt().setCoin(newBalance);
+                                UserInfoResponse sdkInfo = AdSdkManager.getInstance().getSdkInfo();
+                                if (sdkInfo != null && sdkInfo.getExt() != null) {
+                                    sdkInfo.getExt().setCoin(newBalance);
+                                }
                                 int reward = exchangeResult.getModel().getCoin();
                                 callback.onSuccess(reward + "");
                                 return;
