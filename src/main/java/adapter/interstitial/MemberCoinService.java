@@ -55,7 +55,9 @@ public class MemberCoinService implements MemberService {
             return null;
         }
         UserInfo user = new UserInfo();
-        user.setCoin(response.getExt().getCoin());
+        if (response.getExt() != null) {
+            user.setCoin(response.getExt().getCoin());
+        }
         user.setId(response.getModel().getId());
         user.setNewMember(response.getModel().isNewMember());
         DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
