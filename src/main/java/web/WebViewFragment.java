@@ -477,6 +477,13 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest, Ad
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         removeCachedUrl();
         super.onDestroy();

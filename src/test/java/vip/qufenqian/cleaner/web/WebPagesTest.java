@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -28,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -233,6 +236,26 @@ public class WebPagesTest {
         CallbackRegistry.getInstance().deliver(DeviceParams.hexDigest("{}"), "result");
         // The page's two listeners share the one key; the later one loads its hidden script, "" here.
         assertEquals("", shadowOf(again.getWebView()).getLastLoadedUrl());
+        MMKV.defaultMMKV().clearAll(); // the store's instance outlives a test
+    }
+
+    /** A web page taken off the screen no longer takes the download and share broadcasts meant for a page. */
+    @Test
+    @Config(application = Application.class)
+    public void aRemovedWebPageNoLongerTakesBroadcasts() throws Exception {
+        Field manager = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        manager.setAccessible(true);
+        manager.set(null, null); // the one manager outlives a test; this one starts without the other tests' pages
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Bundle args = new Bundle();
+        args.putString("", "{}"); // the one key holds the address and the config here (README)
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        // The broadcasts' actions are hidden and read as "" here.
+        assertFalse(LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent("")));
         MMKV.defaultMMKV().clearAll(); // the store's instance outlives a test
     }
 
