@@ -165,25 +165,23 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
 
     private View.OnClickListener createBackListener() {
         return v -> {
-            if (webConfig != null) {
-                if (webConfig.getButtonInfo() != null) {
-                    if (webView.canGoBack()) {
-                        webView.goBack();
-                    } else {
-                        if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else {
-                            exitPage();
-                            exitToBottom();
-                        }
-                    }
+            if (webConfig != null && webConfig.getButtonInfo() != null) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
                 } else {
-                    if (webView.canGoBack()) {
-                        webView.goBack();
+                    if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         exitPage();
                         exitToBottom();
                     }
+                }
+            } else {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    exitPage();
+                    exitToBottom();
                 }
             }
 

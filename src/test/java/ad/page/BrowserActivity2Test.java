@@ -2,6 +2,7 @@ package ad.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,6 +32,16 @@ public class BrowserActivity2Test {
         page.recreate();
         assertNotNull(page.get().getWebView());
         assertEquals("{}", shadowOf(page.get().getWebView()).getLastLoadedUrl());
+    }
+
+    /** Opened without a config, the page's toolbar back button still closes it. */
+    @Test
+    public void withoutAConfigTheBackButtonClosesThePage() {
+        // "null" reads as an address and as no config at all.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity2.class).putExtra("", "null");
+        BrowserActivity2 page = Robolectric.buildActivity(BrowserActivity2.class, intent).setup().get();
+        page.findViewById(com.sdk.core.R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
     }
 
     /** The page opens its own site's links in place; another site's link is not loaded beside its bridges. */
