@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -107,5 +108,16 @@ public class AdPagesTest {
         View close = page.findViewById(com.rewardapp.sdk.R.id.qfq_popwindow_close_rl);
         assertEquals(View.VISIBLE, close.getVisibility());
         assertTrue(close.isEnabled());
+    }
+
+    @Test
+    public void theRewardPopupMarkedWithARewardButNoCountStillOpensWithItsTitle() {
+        AdInfo info = new AdInfo();
+        info.title = "恭喜获得";
+        info.hasReward = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra("", info);
+        RewardPopupActivity page = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        TextView title = page.findViewById(com.rewardapp.sdk.R.id.qfq_popwindow_title_tv);
+        assertEquals("恭喜获得", title.getText().toString());
     }
 }

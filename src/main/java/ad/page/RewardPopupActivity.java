@@ -138,7 +138,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
         if (adConfig.hasReward == 1) {
             descTextView.setDuration(1000L);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
 
             if (!DeviceInfoUtils.isNullOrEmpty(adConfig.rewardCount)) {
 
