@@ -45,6 +45,8 @@ public class CircleLineView extends ConstraintLayout {
 
     public CircleLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless told otherwise, and this view draws everything there.
+        setWillNotDraw(false);
         computeState(337011629, false, 0.6633584F);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
