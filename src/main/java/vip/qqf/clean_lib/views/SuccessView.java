@@ -24,6 +24,7 @@ public class SuccessView extends RelativeLayout {
     private View ripple2;
     private AnimationSet rippleSet1;
     private AnimationSet rippleSet2;
+    private final Runnable startRipple2 = this::startRippleAnimation;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -53,7 +54,7 @@ public class SuccessView extends RelativeLayout {
         rippleSet1 = createRippleSet();
         ripple1.startAnimation(rippleSet1);
         // 500 ms is a quarter of the 2000 ms cycle, so the ripples stay evenly offset.
-        postDelayed(this::startRippleAnimation, 500);
+        postDelayed(startRipple2, 500);
     }
 
     private void startRippleAnimation() {
@@ -88,7 +89,9 @@ public class SuccessView extends RelativeLayout {
      * 取消并清除两个波纹动画
      */
     public void cancelAnimations() {
-        // The null checks let this run before start() or before the delayed second ripple exists.
+        // The null checks let this run before start() or before the delayed second ripple exists,
+        // and a second ripple still pending is not started.
+        removeCallbacks(startRipple2);
         if (rippleSet1 != null) {
             rippleSet1.cancel();
         }
