@@ -28,7 +28,7 @@ public class SlidingHorizontalScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
 
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
