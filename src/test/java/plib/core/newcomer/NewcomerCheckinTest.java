@@ -85,6 +85,11 @@ public class NewcomerCheckinTest {
         ShadowChoreographer.setPaused(true);
         NewcomerCheckinDialogV1 dialog = Robolectric.buildActivity(NewcomerCheckinDialogV1.class, started).setup().get();
         TextView day2 = dialog.findViewById(R.id.ll_day2).findViewById(R.id.tv_day_coin);
+        // the dialog asks the server for the check-in setting again; its answer comes on another thread
+        for (int i = 0; i < 100 && day2.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("20", day2.getText().toString());
         TextView today = dialog.findViewById(R.id.ll_day2).findViewById(R.id.tv_day_title);
         assertEquals("可领1次", today.getText().toString());
