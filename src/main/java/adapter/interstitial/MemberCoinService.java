@@ -89,9 +89,8 @@ public class MemberCoinService implements MemberService {
                             if (reward != null) {
                                 if (reward.getModel() != null && reward.getModel().getCoin() > 0) {
                                     int coins = reward.getModel().getCoin();
-                                    UserInfoResponse sdkInfo = AdSdkManager.getInstance().getSdkInfo();
-                                    if (reward.getExt() != null && sdkInfo != null && sdkInfo.getExt() != null) {
-                                        sdkInfo.getExt().setCoin(reward.getExt().getCoin());
+                                    if (reward.getExt() != null) {
+                                        AdManager2.getInstance().setCoin(reward.getExt().getCoin());
                                     }
                                     callback.onSuccess(coins + "");
                                 } else {
@@ -195,10 +194,7 @@ public class MemberCoinService implements MemberService {
                                     && exchangeResult.getExt() != null
                                     && exchangeResult.getModel() != null) {
                                 int newBalance = exchangeResult.getExt().getCoin();
-                                UserInfoResponse sdkInfo = AdSdkManager.getInstance().getSdkInfo();
-                                if (sdkInfo != null && sdkInfo.getExt() != null) {
-                                    sdkInfo.getExt().setCoin(newBalance);
-                                }
+                                AdManager2.getInstance().setCoin(newBalance);
                                 int reward = exchangeResult.getModel().getCoin();
                                 callback.onSuccess(reward + "");
                                 return;
