@@ -101,8 +101,7 @@ public class AdPagesTest {
         info.hasReward = 1;
         info.rewardCount = "500";
         info.rewardUnit = "金币";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra("", info);
-        RewardPopupActivity page = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        RewardPopupActivity page = openRewardPopup(info);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
 
         View close = page.findViewById(com.rewardapp.sdk.R.id.qfq_popwindow_close_rl);
@@ -115,9 +114,13 @@ public class AdPagesTest {
         AdInfo info = new AdInfo();
         info.title = "恭喜获得";
         info.hasReward = 1;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra("", info);
-        RewardPopupActivity page = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        RewardPopupActivity page = openRewardPopup(info);
         TextView title = page.findViewById(com.rewardapp.sdk.R.id.qfq_popwindow_title_tv);
         assertEquals("恭喜获得", title.getText().toString());
+    }
+
+    private static RewardPopupActivity openRewardPopup(AdInfo info) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra("", info);
+        return Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
     }
 }

@@ -22,30 +22,13 @@ public class DalnoLinInitializerTest {
 
     @Test
     public void aCallbackAddedBeforeSetupHearsTheResult() throws Exception {
-        // A fresh initializer, as in a new process (the shared one outlives a test).
-        Constructor<DalnoLinInitializer> constructor = DalnoLinInitializer.class.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        DalnoLinInitializer initializer = constructor.newInstance();
         boolean[] heard = {false};
-        initializer.addCallback(new DrawCallback() {
-            @Override
-            public void onSuccess() {
-                heard[0] = true;
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                heard[0] = true;
-            }
-        });
+        DalnoLinInitializer initializer = freshInitializer();
+        initializer.addCallback(heardInto(heard));
 
         initializer.setup(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
-        for (int i = 0; i < 100 && !heard[0]; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-            Thread.sleep(20);
-        }
 
-        assertTrue(heard[0]);
+        assertTrue(heardInTime(heard));
     }
 
     @Test
@@ -75,16 +58,26 @@ public class DalnoLinInitializerTest {
         assertTrue(heardInTime(heard));
     }
 
-    /** A fresh initializer, set up, with an init under way and a callback waiting for its result. */
-    private static DalnoLinInitializer initializingWithACallback(boolean[] heard) throws Exception {
+    /** A fresh initializer, as in a new process (the shared one outlives a test). */
+    private static DalnoLinInitializer freshInitializer() throws Exception {
         Constructor<DalnoLinInitializer> constructor = DalnoLinInitializer.class.getDeclaredConstructor();
         constructor.setAccessible(true);
-        DalnoLinInitializer initializer = constructor.newInstance();
+        return constructor.newInstance();
+    }
+
+    /** A fresh initializer, set up, with an init under way and a callback waiting for its result. */
+    private static DalnoLinInitializer initializingWithACallback(boolean[] heard) throws Exception {
+        DalnoLinInitializer initializer = freshInitializer();
         initializer.setup(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
         Field initState = DalnoLinInitializer.class.getDeclaredField("initState");
         initState.setAccessible(true);
         initState.setInt(initializer, 0);
-        initializer.addCallback(new DrawCallback() {
+        initializer.addCallback(heardInto(heard));
+        return initializer;
+    }
+
+    private static DrawCallback heardInto(boolean[] heard) {
+        return new DrawCallback() {
             @Override
             public void onSuccess() {
                 heard[0] = true;
@@ -94,8 +87,7 @@ public class DalnoLinInitializerTest {
             public void onFail(int code, String msg) {
                 heard[0] = true;
             }
-        });
-        return initializer;
+        };
     }
 
     private static boolean heardInTime(boolean[] heard) throws InterruptedException {

@@ -38,14 +38,18 @@ public class JunkScanTaskTest {
         }
     }
 
-    /** Known paths from filepath.db and the app's cache folder are measured; progress stays within 100 %. */
-    @Test
-    public void measuresDatabaseAndCachePathsWithProgressUpTo100() throws Exception {
+    private void installGame() {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.game";
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = "com.example.game";
         shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /** Known paths from filepath.db and the app's cache folder are measured; progress stays within 100 %. */
+    @Test
+    public void measuresDatabaseAndCachePathsWithProgressUpTo100() throws Exception {
+        installGame();
 
         write(new File(sd, "Android/data/com.example.game/cache/a.tmp"), 100);
         write(new File(sd, "gamelogs/x.log"), 40);
@@ -116,11 +120,7 @@ public class JunkScanTaskTest {
     /** A scan stopped while it measures the last package's folder reports no (partial) total. */
     @Test
     public void aScanStoppedDuringTheLastPackageReportsNoTotal() throws Exception {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.game";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = "com.example.game";
-        shadowOf(app.getPackageManager()).installPackage(info);
+        installGame();
         write(new File(sd, "Android/data/com.example.game/cache/a.tmp"), 100);
 
         AtomicLong total = new AtomicLong(-1);
