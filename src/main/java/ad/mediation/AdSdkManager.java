@@ -484,6 +484,8 @@ public class AdSdkManager {
                     dispatchResultTo(AdSdkManager.this, false, message);
                 }
             });
+        } else {
+            postResult(true, null);
         }
     }
 

@@ -25,7 +25,10 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import ad.reward.model.AdConfig2;
 import ads.HostConfig;
+import ads.InitCallback;
+import app.util3.JsonUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
@@ -40,6 +43,33 @@ public class AdSdkManagerTest {
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), null);
         AdSdkManager.getInstance().hostConfig = null;
+        field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), null);
+    }
+
+    @Test
+    public void aConfigWithOnlyOtherNetworksTellsTheWaitingCallbackTheStartSucceeded() throws Exception {
+        Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), JsonUtils.fromJson(
+                "{\"status\":0,\"model\":{\"platform\":[{\"channel\":\"ks\",\"id\":\"90010\"}]}}", AdConfig2.class).getModel());
+
+        List<String> results = new ArrayList<>();
+        AdSdkManager.getInstance().requestInit(new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                results.add("success");
+            }
+
+            @Override
+            public void onInitFailed(String message) {
+                results.add("failed");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList("success"), results);
     }
 
     @Test
