@@ -137,25 +137,23 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (webConfig != null) {
-                    if (webConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                closeBrowser();
-                                exitToBottom();
-                            }
-                        }
+                if (webConfig != null && webConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeBrowser();
                             exitToBottom();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        closeBrowser();
+                        exitToBottom();
                     }
                 }
             }

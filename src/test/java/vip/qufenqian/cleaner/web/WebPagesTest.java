@@ -219,6 +219,16 @@ public class WebPagesTest {
         assertOnlyTheSitesLinksLoadInPlace(webView, "https://h5.example");
     }
 
+    /** Opened without a config, a browser page's toolbar back button still closes it. */
+    @Test
+    public void browserPageWithoutAConfigClosesOnItsBackButton() {
+        // "null" reads as an address and as no config at all.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "null");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        page.findViewById(app.sdk.core.R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
     /** Recreated by the system (a rotation), a web page still takes the results handed to its address. */
     @Test
     @Config(application = Application.class)
