@@ -330,7 +330,6 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
                 openImagePicker();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 uploadMessage = uploadMsg;
                 openImagePicker();
