@@ -381,7 +381,6 @@ public class WebViewFragment extends Fragment implements HostPage, AdRequest, Ad
                 openImagePicker();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadCallback = valueCallback;
                 openImagePicker();

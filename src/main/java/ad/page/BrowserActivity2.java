@@ -356,7 +356,6 @@ public class BrowserActivity2 extends OrientationActivity implements HostPage, A
                 return true;
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 BrowserActivity2.this.uploadMessage = valueCallback;
                 openImagePicker();
