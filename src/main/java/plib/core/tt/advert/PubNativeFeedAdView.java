@@ -15,6 +15,9 @@ import app.ads.banner.AdBanner;
  */
 public class PubNativeFeedAdView extends FrameLayout {
     private AbstractAdPresenter.AdInteractionCallback listener;
+    private String adCode;
+    private int width;
+    private int height;
 
     public PubNativeFeedAdView(Context context) {
         super(context);
@@ -35,7 +38,7 @@ public class PubNativeFeedAdView extends FrameLayout {
             return;
         }
         setVisibility(View.VISIBLE);
-        ads.AdManager2.getAdLoaderService().loadNativeFeed(new AdBanner((Activity) getContext(), this),
+        ads.AdManager2.getAdLoaderService().loadNativeFeed(new AdBanner((Activity) getContext(), this).setSourceUrl(adCode).setSize(width, height),
                 new AbstractAdPresenter.AdInteractionCallback() {
                     @Override
                     public <T> void onAdShow(T object) {
@@ -80,10 +83,13 @@ public class PubNativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd(String code) {
+        this.adCode = code;
         load();
     }
 
     public void loadAd(int width, int height) {
+        this.width = width;
+        this.height = height;
         load();
     }
 

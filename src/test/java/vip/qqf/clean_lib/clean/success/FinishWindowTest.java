@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
@@ -22,10 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import ad.reward.model.AdConfig2;
+import app.util3.JsonUtils;
 import config.AppConfig;
 import config.ServedConfig;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import vip.qufenqian.cleaner.CleanerApplication;
+import vip.qufenqian.cleaner.core.CleanerNotificationTest;
 
 /**
  * The finish window: a result page opens the advert dialog over itself when the function config has
@@ -61,6 +67,41 @@ public class FinishWindowTest {
         advert.findViewById(R.id.iv_close).performClick();
         assertTrue(advert.isFinishing());
         assertEquals(2002, shadowOf(advert).getResultCode());
+    }
+
+    /**
+     * With ads on and the served config's suportNativeAd on, the result page's native feed asks the
+     * ad layer for the served position of its own code (getFinishAdCode), not for the page's default.
+     */
+    @Test
+    public void resultPagesNativeFeedAsksForThePositionOfItsCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowChoreographer.setPaused(true);
+        config.function("{\"suportNativeAd\":{\"onoff\":true}}");
+        AppConfig.getInstance().loadConfig();
+        List<String> asked = new ArrayList<>();
+        // No platform answers here, so the request is seen where the ad layer reads the type of the
+        // served position whose code it asks for.
+        AdConfig2 served = JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":0,\"position\":[]}}", AdConfig2.class);
+        AdConfig2.PositionBean position = served.new PositionBean() {
+            @Override
+            public int getType() {
+                asked.add(getCode());
+                return super.getType();
+            }
+        };
+        position.setCode("cleaner_rom_finishpage_nativefeed");
+        served.getModel().getPosition().add(position);
+        CleanerNotificationTest.setAdConfig(served.getModel());
+        CleanerApplication.setCountDownFinished(true);
+        try {
+            Robolectric.buildActivity(CleanRomSuccessActivity.class, new Intent(app, CleanRomSuccessActivity.class)).setup();
+            idleUntil(() -> !asked.isEmpty());
+            assertEquals("[cleaner_rom_finishpage_nativefeed]", asked.toString());
+        } finally {
+            CleanerApplication.setCountDownFinished(false);
+            CleanerNotificationTest.setAdConfig(null);
+        }
     }
 
     /** Runs the main looper for up to 5 s, until the condition holds. */
